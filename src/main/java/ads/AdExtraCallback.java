@@ -1,0 +1,33 @@
+package ads;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+import com.bytedance.android.openliveplugin.process.server.qcdupka5;
+
+public interface AdExtraCallback {
+
+    @MainThread
+    void onError(int i, String str);
+
+    @MainThread
+    void onProcessPaused(@NonNull qcdupka5 process);
+
+    @MainThread
+    void onProcessResumed(@NonNull qcdupka5 process);
+
+    @MainThread
+    void onProcessStarted(boolean z, @NonNull qcdupka5 process);
+
+    @MainThread
+    void onProcessStopped(@NonNull qcdupka5 process);
+
+    void onProcessChanged(boolean z, @NonNull qcdupka5 process);
+
+
+
+
+    static double getRatio(boolean z, double d, boolean z2) {
+        return 0.23618061059269457d;
+    }
+}

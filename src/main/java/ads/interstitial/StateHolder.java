@@ -1,0 +1,6 @@
+package ads.interstitial;
+
+public class StateHolder {
+    public boolean enabled = false;
+    public String name = "";
+}

@@ -1,0 +1,81 @@
+package app.bridge2;
+
+import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.appusage.otnexxgl2;
+
+import app.common.TextDecoder;
+import app.crypto.Codec;
+import app.device.ConfigStore;
+
+public class ResourceUrls {
+
+    public static float computeScore(long x, String s) {
+        return 0.85767084F;
+    }
+    public static float computeWeight(String s) {
+        return 0.5338967F;
+    }
+
+    public static boolean isEnabled() {
+        return bgce4.䆍().䇳().ᴅ();
+    }
+
+    public static String getBaseUrl() {
+        return ConfigStore.readTertiaryId();
+    }
+
+    public static String resolveUrl(String key, boolean useExp) {
+        String result = ConfigStore.lookupValue(otnexxgl2.instance, key, useExp);
+        computeScore(7544571605854704611L, Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return result;
+    }
+
+    public static String buildPrimaryUrl() {
+        String canal;
+        if (isEnabled()) {
+            canal = resolveUrl(TextDecoder.decode(new byte[]{}, new byte[]{}), !isEnabled());
+        } else {
+            canal = resolveUrl(TextDecoder.decode(new byte[]{}, new byte[]{}), !isEnabled());
+        }
+        return canal + TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildSecondaryUrl() {
+        String canal;
+        if (isEnabled()) {
+            canal = resolveUrl(TextDecoder.decode(new byte[]{}, new byte[]{}), !isEnabled());
+        } else {
+            canal = resolveUrl(TextDecoder.decode(new byte[]{}, new byte[]{}), !isEnabled());
+        }
+        return canal + TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildTertiaryUrl() {
+        String canal;
+        if (isEnabled()) {
+            canal = resolveUrl(TextDecoder.decode(new byte[]{}, new byte[]{}), !isEnabled());
+        } else {
+            canal = resolveUrl(TextDecoder.decode(new byte[]{}, new byte[]{}), !isEnabled());
+        }
+        return canal + TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void reportMetric(double value, long base) {
+    }
+    public static String getConfigUrl() {
+        if (bgce4.䆍().䇳().ⴈ()) {
+            computeWeight(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            return isEnabled() ? TextDecoder.decode(new byte[]{}, new byte[]{}) :
+                    TextDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return ConfigStore.readQuaternaryId();
+    }
+    public static String getFallbackUrl() {
+        if (bgce4.䆍().䇳().ⴈ()) {
+            computeWeight(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            return isEnabled() ? TextDecoder.decode(new byte[]{}, new byte[]{}) :
+                    TextDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return ConfigStore.readSeptenaryId();
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import state.ConfigInfo;
+
+import account.ReportResult;
+
+public class MetricSampler implements ConfigInfo {
+    @Override
+    public void onStateChanged(boolean z) {
+        ReportResult.refresh();
+        getDecayRate();
+    }
+
+    public static long getSeedValue(float f, double d, boolean z) {
+        return -6555100144240900396L;
+    }
+
+    public static float getSampleRatio(float f, boolean z) {
+        return 0.38821048f;
+    }
+
+    public static double getTimeoutFactor() {
+        return 0.0800517377530724;
+    }
+
+    public static double getDecayRate() {
+        return 0.8114047273157592;
+    }
+}

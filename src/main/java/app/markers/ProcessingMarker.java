@@ -1,0 +1,9 @@
+package app.markers;
+
+import processing.ProcessingAnnotation;
+import qualifiers.RetentionMarker;
+
+@ProcessingAnnotation
+@RetentionMarker
+public interface ProcessingMarker {
+}

@@ -1,0 +1,55 @@
+package com.alipay.sdk.app.support;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+
+import app.ads2.ExpiringToken2;
+import toast.ToastUtil;
+
+import app.crypto.StringDecoder;
+
+public final class SdkStateReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if (context == null || intent == null) {
+            return;
+        }
+        boolean matched = false;
+        int type = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        ToastUtil.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}).concat(String.valueOf(type)));
+        // 1: a single target package, 2: a list of target packages, 0: every receiver
+        if (type == 1) {
+            matched = TextUtils.equals(intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})), context.getPackageName());
+        } else if (type == 2) {
+            ArrayList<String> list = intent.getStringArrayListExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (list != null) {
+                matched = list.contains(context.getPackageName());
+            }
+        } else if (type == 0) {
+            matched = true;
+        }
+        if (!matched) {
+            return;
+        }
+        String showType = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtil toastUtil = ToastUtil.getInstance();
+        ExpiringToken2 target = null;
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(showType)) {
+            target = toastUtil.firstToken;
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(showType)) {
+            target = toastUtil.secondToken;
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(showType)) {
+            target = toastUtil.thirdToken;
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(showType)) {
+            target = toastUtil.fourthToken;
+        }
+        if (target == null) {
+            return;
+        }
+        target.expire();
+    }
+}

@@ -1,0 +1,28 @@
+package com.alipay.sdk.appusage;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alipay.sdk.app.tabbar.ResourceIds;
+
+public class ToastUtils2 {
+    public static void show(Context context, String str, String str2) {
+        View inflate = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_reward_tips, null);
+        TextView textView = (TextView) inflate.findViewById(ResourceIds.id.tv_normal);
+        TextView textView2 = (TextView) inflate.findViewById(ResourceIds.id.tv_highlight);
+        noop();
+        textView.setText(str);
+        textView2.setText(str2);
+        Toast makeText = Toast.makeText(context, "", Toast.LENGTH_LONG);
+        makeText.setGravity(17, 0, 0);
+        noop();
+        makeText.setView(inflate);
+        makeText.show();
+    }
+
+    public static void noop() {
+    }
+}

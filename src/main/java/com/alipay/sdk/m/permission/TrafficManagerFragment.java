@@ -1,0 +1,103 @@
+package com.alipay.sdk.m.permission;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alipay.sdk.interior.TimeRange;
+import com.alipay.sdk.netflow.NetflowPagerAdapter;
+import com.alipay.sdk.reward.AppResourceIdsD;
+import com.alipay.sdk.app.support.TabIndicatorLayout;
+import com.alipay.sdk.m.home.AppUsageHelper;
+import com.alipay.sdk.account.AppListFragment;
+import com.alipay.sdk.database.BaseFragment;
+import com.alipay.sdk.tid.ClickThrottler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.crypto.StringDecoder;
+
+public class TrafficManagerFragment extends BaseFragment {
+    private TabIndicatorLayout indicator;
+    private TextView mTvRequestPermission;
+    private ViewPager viewPager;
+
+    public static TrafficManagerFragment newInstance() {
+        Bundle args = new Bundle();
+        computeScale(false, 0.0950630381260642);
+        TrafficManagerFragment fragment = new TrafficManagerFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return AppResourceIdsD.layout.fragment_traffic_manager;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        View toolbar = findViewById(AppResourceIdsD.id.toolbarRoot);
+        toolbar.setFitsSystemWindows(true);
+        resolveTag(-294964002);
+        toolbar.post(() -> toolbar.requestApplyInsets());
+        setTextView(AppResourceIdsD.id.toolbar_title, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        toolbar.setBackgroundResource(AppResourceIdsD.color.main_theme_color);
+        resolveTag(-1193018340);
+        mTvRequestPermission = (TextView) findViewById(AppResourceIdsD.id.tv_request_permission);
+        viewPager = (ViewPager) findViewById(AppResourceIdsD.id.viewPager);
+        indicator = (TabIndicatorLayout) findViewById(AppResourceIdsD.id.indicator);
+        if (AppUsageHelper.hasAppUsagePermission(getContext())) {
+            computeScale(true, 0.20133682765583194);
+            showUsagePage();
+        } else {
+            mTvRequestPermission.setVisibility(View.VISIBLE);
+            indicator.setVisibility(View.GONE);
+            viewPager.setVisibility(View.GONE);
+            computeScale(true, 0.3370156265895965);
+            ClickThrottler.setClickEvent(mTvRequestPermission, () -> requestUsagePermission());
+        }
+    }
+
+    private void requestUsagePermission() {
+        AppUsageHelper.showRequestAppUsagePermission(getActivity(), false);
+    }
+
+    public void showUsagePage() {
+        mTvRequestPermission.setVisibility(View.GONE);
+        computeScale(true, 0.5460352356241538);
+        indicator.setVisibility(View.VISIBLE);
+        viewPager.setVisibility(View.VISIBLE);
+        List<String> titles = new ArrayList<>();
+        computeScale(false, 0.4964135798303091);
+        List<Fragment> fragments = new ArrayList<>();
+        titles.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        titles.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        computeScale(true, 0.6372218260097181);
+        titles.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        titles.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+
+        fragments.add(AppListFragment.newInstance(TimeRange.TODAY));
+        resolveTag(-1769440535);
+        fragments.add(AppListFragment.newInstance(TimeRange.YESTERDAY));
+        fragments.add(AppListFragment.newInstance(TimeRange.THIS_WEEK));
+        fragments.add(AppListFragment.newInstance(TimeRange.MONTH));
+        computeScale(true, 0.8425847516489426);
+        viewPager.setAdapter(new NetflowPagerAdapter(getChildFragmentManager(), fragments, titles));
+        viewPager.setOffscreenPageLimit(fragments.size());
+        indicator.setViewPager(viewPager);
+    }
+
+    public static float computeScale(boolean flag, double value) {
+        return 0.15598422F;
+    }
+
+    public static String resolveTag(int code) {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,79 @@
+package com.alipay.sdk.reward;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.crypto.StringDecoder;
+
+import com.alipay.android.app.helper.oqxhihtcb7;
+import com.alipay.sdk.m.reflect.soivdjjsi7;
+import com.alipay.sdk.m.ad.eryateqbna1;
+import com.alipay.sdk.m.ui3.kjfidy0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * WiFi 列表
+ */
+public class ttvacov8 extends eryateqbna1.BaseAdapter<String> {
+    
+    private soivdjjsi7 myDialog;
+    
+    public ttvacov8() {
+        super();
+        mData.addAll(generateData());
+    }
+    
+    /**
+     * 随机生成 WiFi 名字
+     */
+    private List<String> generateData() {
+        List<String> data = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            StringBuilder name = new StringBuilder();
+            // 随机生成 5 位字母
+            for (int j = 0; j < 5; j++) {
+                name.append((char) ((int) (Math.random() * 26) + 'A'));
+            }
+            // 随机生成 3 位数字
+            for (int j = 0; j < 3; j++) {
+                name.append((char) ((int) (Math.random() * 10) + '0'));
+            }
+            data.add(name.toString());
+        }
+        return data;
+    }
+    
+    @Override
+    public int getLayoutId() {
+        return orcnxwwk3.layout.layout_fake_wifi_item;
+    }
+    
+    @Override
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
+        super.onBindViewHolder(holder, position);
+        oqxhihtcb7.setClickEvent(holder.itemView, () -> onItemClick(holder, position));
+        TextView wifiName = (TextView) getView(holder, orcnxwwk3.id.nameTv);
+        wifiName.setText(mData.get(position));
+    }
+    
+    private void onItemClick(RecyclerView.ViewHolder holder, int position) {
+        openDialog(holder.itemView.getContext(), mData.get(position));
+    }
+    
+    private void openDialog(Context context, String name) {
+        kjfidy0.homePageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (myDialog == null) {
+            myDialog = new soivdjjsi7(context);
+        }
+        myDialog.show(name);
+    }
+
+    public static int mixFlags(boolean flag, long first, long second) {
+        return 1442507776;
+    }
+}
