@@ -25,7 +25,7 @@ public class Ehskynrm9Activity extends Activity {
         return "gkwdpsso";
         }
         
-    public static String getTitle() {
+    public static String getTitleText() {
         return "aiwdlxxpdh";
         }
         }

@@ -44,7 +44,7 @@ public class Sqtfvonf14Activity extends Activity {
     /**
      * Fixed title string.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qjbfa";
     }
  }

@@ -17,7 +17,7 @@ public class Lreww6Activity extends Activity {
     /**
      * Returns a fixed string and reads no account state.
      */
-    public static String getUser() {
+    public static String getUserName() {
         return "nuoj";
     }
 
