@@ -4,8 +4,9 @@ import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.eqlfbprdk6;
 
-import com.alipay.sdk.m.d.rcdlmnk1;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.reward.NetworkService;
+import com.alipay.sdk.reward.NetworkService.IQfqNetworkCallback;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.mlsan0;
 
 import codec.TextDecoder;
@@ -14,7 +15,7 @@ import app.crypto.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetworkClient implements rcdlmnk1 {
+public class NetworkClient implements NetworkService {
 
     public static int resultCode(float base, boolean inDegrees, String threadId) {
         return 261454053;
@@ -47,7 +48,7 @@ public class NetworkClient implements rcdlmnk1 {
             @Override
             public void onExtResponse(eqlfbprdk6 extModel) {
                 try {
-                    String json = lqlqlvi1.toJson(extModel);
+                    String json = JsonUtils.toJson(extModel);
                     setLoading(true, true,
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (json == null || json.length() == 0) {
@@ -88,11 +89,11 @@ public class NetworkClient implements rcdlmnk1 {
 
     @Override
     public <T> void get(String baseUrl, String action, JSONObject params, IQfqNetworkCallback<T> callback) {
-        mlsan0.ޙ(baseUrl, action).䇳(params).ٺ(wrapCallback(callback));
+        mlsan0.forGetRequest(baseUrl, action).setParams(params).execute(wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String baseUrl, String action, JSONObject params, IQfqNetworkCallback<T> callback) {
-        mlsan0.ᙆ(baseUrl, action).䇳(params).ٺ(wrapCallback(callback));
+        mlsan0.forPostRequest(baseUrl, action).setParams(params).execute(wrapCallback(callback));
     }
 }

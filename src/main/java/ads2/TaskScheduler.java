@@ -6,7 +6,6 @@ import nativelib.LibraryNameDecoder;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.concurrent.PB;
 import java.util.concurrent.TimeUnit;
 
 public class TaskScheduler {

@@ -20,23 +20,23 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import crypto.Codec;
 
-import engine.TransitionFactory;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imaging.TransitionOptions;
+import com.bumptech.glide.TransitionOptions;
 
 import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import loading.Key;
-import loading.Option;
-import loading.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Request builder whose chaining methods return this subtype, so calls can be chained without
  * explicit casts.
  */
-public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuilder<TranscodeType>
+public class TypedRequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType>
     implements Cloneable {
 
   /**
@@ -44,7 +44,7 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
    * class, as toFileRequest does with File.
    */
   public TypedRequestBuilder(@NonNull Class<TranscodeType> transcodeClass,
-      @NonNull imaging.BaseRequestBuilder<?> other) {
+      @NonNull com.bumptech.glide.RequestBuilder<?> other) {
     super(transcodeClass, other);
     // The result of getMaxCount is discarded, and getMaxCount ignores its argument and always
     // returns the same value, so this call has no effect on the builder.
@@ -56,8 +56,8 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
    * results of the given transcode class.
    */
   public TypedRequestBuilder(
-      @NonNull imaging.ImageLoader imageLoader,
-      @NonNull imaging.LifecycleHelper lifecycle,
+      @NonNull com.bumptech.glide.Glide imageLoader,
+      @NonNull com.bumptech.glide.RequestManager lifecycle,
       @NonNull Class<TranscodeType> transcodeClass,
       @NonNull Context context) {
     super(imageLoader, lifecycle, transcodeClass, context);
@@ -75,17 +75,17 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> loadBitmap(
+  public TypedRequestBuilder<TranscodeType> load(
       @Nullable Bitmap o) {
-    return (TypedRequestBuilder<TranscodeType>) super.loadBitmap(o);
+    return (TypedRequestBuilder<TranscodeType>) super.load(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setDecodeFormat(
+  public TypedRequestBuilder<TranscodeType> format(
       @NonNull DecodeFormat o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setDecodeFormat(o);
+    return (TypedRequestBuilder<TranscodeType>) super.format(o);
   }
 
   @Override
@@ -102,25 +102,25 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setTimeout(
+  public TypedRequestBuilder<TranscodeType> timeout(
       @IntRange(from = 0) int o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setTimeout(o);
+    return (TypedRequestBuilder<TranscodeType>) super.timeout(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> loadString(
+  public TypedRequestBuilder<TranscodeType> load(
       @Nullable String o) {
-    return (TypedRequestBuilder<TranscodeType>) super.loadString(o);
+    return (TypedRequestBuilder<TranscodeType>) super.load(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setTransition(
+  public TypedRequestBuilder<TranscodeType> transition(
       @NonNull TransitionOptions<?, ? super TranscodeType> o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setTransition(o);
+    return (TypedRequestBuilder<TranscodeType>) super.transition(o);
   }
 
   @Override
@@ -137,17 +137,17 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setSizeMultiplier(
+  public TypedRequestBuilder<TranscodeType> sizeMultiplier(
       @FloatRange(from = 0, to = 1) float o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setSizeMultiplier(o);
+    return (TypedRequestBuilder<TranscodeType>) super.sizeMultiplier(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setTheme(
+  public TypedRequestBuilder<TranscodeType> theme(
       @Nullable Resources.Theme o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setTheme(o);
+    return (TypedRequestBuilder<TranscodeType>) super.theme(o);
   }
 
   @Override
@@ -175,17 +175,17 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public <Y> TypedRequestBuilder<TranscodeType> transformFor(
+  public <Y> TypedRequestBuilder<TranscodeType> transform(
       @NonNull Class<Y> o1, @NonNull Transformation<Y> o2) {
-    return (TypedRequestBuilder<TranscodeType>) super.transformFor(o1,o2);
+    return (TypedRequestBuilder<TranscodeType>) super.transform(o1,o2);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> loadUri(
+  public TypedRequestBuilder<TranscodeType> load(
       @Nullable Uri o) {
-    return (TypedRequestBuilder<TranscodeType>) super.loadUri(o);
+    return (TypedRequestBuilder<TranscodeType>) super.load(o);
   }
 
   /**
@@ -195,25 +195,25 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setQuality(
+  public TypedRequestBuilder<TranscodeType> encodeQuality(
       @IntRange(from = 0, to = 100) int o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setQuality(o);
+    return (TypedRequestBuilder<TranscodeType>) super.encodeQuality(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setCompressFormat(
+  public TypedRequestBuilder<TranscodeType> encodeFormat(
       @NonNull Bitmap.CompressFormat o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setCompressFormat(o);
+    return (TypedRequestBuilder<TranscodeType>) super.encodeFormat(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setPlaceholder(
+  public TypedRequestBuilder<TranscodeType> placeholder(
       @Nullable Drawable o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setPlaceholder(o);
+    return (TypedRequestBuilder<TranscodeType>) super.placeholder(o);
   }
 
   @Override
@@ -226,9 +226,9 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setTransitionFactory(
-      @NonNull TransitionFactory o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setTransitionFactory(o);
+  public TypedRequestBuilder<TranscodeType> diskCacheStrategy(
+      @NonNull DiskCacheStrategy o) {
+    return (TypedRequestBuilder<TranscodeType>) super.diskCacheStrategy(o);
   }
 
   /**
@@ -237,16 +237,16 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> transformAll(
+  public TypedRequestBuilder<TranscodeType> transform(
       @NonNull Transformation<Bitmap>... o) {
-    return (TypedRequestBuilder<TranscodeType>) super.transformAll(o);
+    return (TypedRequestBuilder<TranscodeType>) super.transform(o);
   }
 
   @Override
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setErrorRequest(
-      @Nullable imaging.BaseRequestBuilder<TranscodeType> o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setErrorRequest(o);
+  public TypedRequestBuilder<TranscodeType> error(
+      @Nullable com.bumptech.glide.RequestBuilder<TranscodeType> o) {
+    return (TypedRequestBuilder<TranscodeType>) super.error(o);
   }
 
   /**
@@ -255,9 +255,9 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setFrame(
+  public TypedRequestBuilder<TranscodeType> frame(
       @IntRange(from = 0) long o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setFrame(o);
+    return (TypedRequestBuilder<TranscodeType>) super.frame(o);
   }
 
   /**
@@ -267,57 +267,57 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Deprecated
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setThumbnailMultiplier(
+  public TypedRequestBuilder<TranscodeType> thumbnail(
       float o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setThumbnailMultiplier(o);
+    return (TypedRequestBuilder<TranscodeType>) super.thumbnail(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setThumbnailList(
-      @Nullable List<imaging.BaseRequestBuilder<TranscodeType>> o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setThumbnailList(o);
+  public TypedRequestBuilder<TranscodeType> thumbnail(
+      @Nullable List<com.bumptech.glide.RequestBuilder<TranscodeType>> o) {
+    return (TypedRequestBuilder<TranscodeType>) super.thumbnail(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> loadBytes(
+  public TypedRequestBuilder<TranscodeType> load(
       @Nullable byte[] o) {
-    return (TypedRequestBuilder<TranscodeType>) super.loadBytes(o);
+    return (TypedRequestBuilder<TranscodeType>) super.load(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setSkipMemoryCache(
+  public TypedRequestBuilder<TranscodeType> skipMemoryCache(
       boolean o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setSkipMemoryCache(o);
+    return (TypedRequestBuilder<TranscodeType>) super.skipMemoryCache(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setSignature(
+  public TypedRequestBuilder<TranscodeType> signature(
       @NonNull Key o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setSignature(o);
+    return (TypedRequestBuilder<TranscodeType>) super.signature(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setOnlyRetrieveFromCache(
+  public TypedRequestBuilder<TranscodeType> onlyRetrieveFromCache(
       boolean o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setOnlyRetrieveFromCache(o);
+    return (TypedRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setErrorDrawable(
+  public TypedRequestBuilder<TranscodeType> error(
       @Nullable Drawable o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setErrorDrawable(o);
+    return (TypedRequestBuilder<TranscodeType>) super.error(o);
   }
 
   @Override
@@ -329,23 +329,23 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
 
   /**
    * Builds a new builder with File as the transcode class instead of casting, because the result
-   * type differs from TranscodeType. It copies this builder's state and then applies FILE_OPTIONS
-   * on top, so those options override any conflicting setting copied from this builder.
+   * type differs from TranscodeType. It copies this builder's state and then applies the download-only options
+   * on top (DOWNLOAD_ONLY_OPTIONS), so those options override any conflicting setting copied from this builder.
    */
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<File> toFileRequest() {
+  public TypedRequestBuilder<File> getDownloadOnlyRequest() {
     return new TypedRequestBuilder<>(File.class, this)
-        .apply(imaging.BaseRequestBuilder.FILE_OPTIONS);
+        .apply(com.bumptech.glide.RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setPlaceholderRes(
+  public TypedRequestBuilder<TranscodeType> placeholder(
       @DrawableRes int o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setPlaceholderRes(o);
+    return (TypedRequestBuilder<TranscodeType>) super.placeholder(o);
   }
 
   @Override
@@ -358,9 +358,9 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setUseAnimationPool(
+  public TypedRequestBuilder<TranscodeType> useAnimationPool(
       boolean o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setUseAnimationPool(o);
+    return (TypedRequestBuilder<TranscodeType>) super.useAnimationPool(o);
   }
 
   /**
@@ -388,41 +388,41 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> loadResource(
+  public TypedRequestBuilder<TranscodeType> load(
       @DrawableRes @Nullable @RawRes Integer o) {
-    return (TypedRequestBuilder<TranscodeType>) super.loadResource(o);
+    return (TypedRequestBuilder<TranscodeType>) super.load(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setUseUnlimitedPool(
+  public TypedRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(
       boolean o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setUseUnlimitedPool(o);
+    return (TypedRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(o);
   }
 
   @Override
   @Deprecated
   @CheckResult
-  public TypedRequestBuilder<TranscodeType> loadUrl(
+  public TypedRequestBuilder<TranscodeType> load(
       @Nullable URL o) {
-    return (TypedRequestBuilder<TranscodeType>) super.loadUrl(o);
+    return (TypedRequestBuilder<TranscodeType>) super.load(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> loadFile(
+  public TypedRequestBuilder<TranscodeType> load(
       @Nullable File o) {
-    return (TypedRequestBuilder<TranscodeType>) super.loadFile(o);
+    return (TypedRequestBuilder<TranscodeType>) super.load(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setErrorRes(
+  public TypedRequestBuilder<TranscodeType> error(
       @DrawableRes int o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setErrorRes(o);
+    return (TypedRequestBuilder<TranscodeType>) super.error(o);
   }
 
   @Override
@@ -436,7 +436,7 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @CheckResult
   @NonNull
   public TypedRequestBuilder<TranscodeType> apply(
-      @NonNull request.Target2<?> o) {
+      @NonNull com.bumptech.glide.request.BaseRequestOptions<?> o) {
     return (TypedRequestBuilder<TranscodeType>) super.apply(o);
   }
 
@@ -444,25 +444,25 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @CheckResult
   @Deprecated
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setTransforms(
+  public TypedRequestBuilder<TranscodeType> transforms(
       @NonNull Transformation<Bitmap>... o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setTransforms(o);
+    return (TypedRequestBuilder<TranscodeType>) super.transforms(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setListener(
-      @Nullable request.RequestListener<TranscodeType> o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setListener(o);
+  public TypedRequestBuilder<TranscodeType> listener(
+      @Nullable com.bumptech.glide.request.RequestListener<TranscodeType> o) {
+    return (TypedRequestBuilder<TranscodeType>) super.listener(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> TypedRequestBuilder<TranscodeType> setOption(
+  public <Y> TypedRequestBuilder<TranscodeType> set(
       @NonNull Option<Y> o1, @NonNull Y o2) {
-    return (TypedRequestBuilder<TranscodeType>) super.setOption(o1,o2);
+    return (TypedRequestBuilder<TranscodeType>) super.set(o1,o2);
   }
 
   @Override
@@ -479,16 +479,16 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setSize(int o1,
+  public TypedRequestBuilder<TranscodeType> override(int o1,
       int o2) {
-    return (TypedRequestBuilder<TranscodeType>) super.setSize(o1,o2);
+    return (TypedRequestBuilder<TranscodeType>) super.override(o1,o2);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setSquareSize(int o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setSquareSize(o);
+  public TypedRequestBuilder<TranscodeType> override(int o) {
+    return (TypedRequestBuilder<TranscodeType>) super.override(o);
   }
 
   @Override
@@ -501,9 +501,9 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> loadModel(
+  public TypedRequestBuilder<TranscodeType> load(
       @Nullable Object o) {
-    return (TypedRequestBuilder<TranscodeType>) super.loadModel(o);
+    return (TypedRequestBuilder<TranscodeType>) super.load(o);
   }
 
   @Override
@@ -517,49 +517,49 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @SafeVarargs
   @CheckResult
   @NonNull
-  public final TypedRequestBuilder<TranscodeType> setThumbnails(
-      @Nullable imaging.BaseRequestBuilder<TranscodeType>... o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setThumbnails(o);
+  public final TypedRequestBuilder<TranscodeType> thumbnail(
+      @Nullable com.bumptech.glide.RequestBuilder<TranscodeType>... o) {
+    return (TypedRequestBuilder<TranscodeType>) super.thumbnail(o);
   }
 
   @Override
   @CheckResult
   @NonNull
   public TypedRequestBuilder<TranscodeType> addListener(
-      @Nullable request.RequestListener<TranscodeType> o) {
+      @Nullable com.bumptech.glide.request.RequestListener<TranscodeType> o) {
     return (TypedRequestBuilder<TranscodeType>) super.addListener(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setFallback(
+  public TypedRequestBuilder<TranscodeType> fallback(
       @Nullable Drawable o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setFallback(o);
+    return (TypedRequestBuilder<TranscodeType>) super.fallback(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> TypedRequestBuilder<TranscodeType> optionalTransformFor(
+  public <Y> TypedRequestBuilder<TranscodeType> optionalTransform(
       @NonNull Class<Y> o1, @NonNull Transformation<Y> o2) {
-    return (TypedRequestBuilder<TranscodeType>) super.optionalTransformFor(o1,o2);
+    return (TypedRequestBuilder<TranscodeType>) super.optionalTransform(o1,o2);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setDownsampleStrategy(
+  public TypedRequestBuilder<TranscodeType> downsample(
       @NonNull DownsampleStrategy o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setDownsampleStrategy(o);
+    return (TypedRequestBuilder<TranscodeType>) super.downsample(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setResourceClass(
+  public TypedRequestBuilder<TranscodeType> decode(
       @NonNull Class<?> o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setResourceClass(o);
+    return (TypedRequestBuilder<TranscodeType>) super.decode(o);
   }
 
   @Override
@@ -572,24 +572,24 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setFallbackRes(
+  public TypedRequestBuilder<TranscodeType> fallback(
       @DrawableRes int o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setFallbackRes(o);
+    return (TypedRequestBuilder<TranscodeType>) super.fallback(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setPriority(
+  public TypedRequestBuilder<TranscodeType> priority(
       @NonNull Priority o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setPriority(o);
+    return (TypedRequestBuilder<TranscodeType>) super.priority(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setModel(Object o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setModel(o);
+  public TypedRequestBuilder<TranscodeType> error(Object o) {
+    return (TypedRequestBuilder<TranscodeType>) super.error(o);
   }
 
   @Override
@@ -601,17 +601,17 @@ public class TypedRequestBuilder<TranscodeType> extends imaging.BaseRequestBuild
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> setThumbnail(
-      @Nullable imaging.BaseRequestBuilder<TranscodeType> o) {
-    return (TypedRequestBuilder<TranscodeType>) super.setThumbnail(o);
+  public TypedRequestBuilder<TranscodeType> thumbnail(
+      @Nullable com.bumptech.glide.RequestBuilder<TranscodeType> o) {
+    return (TypedRequestBuilder<TranscodeType>) super.thumbnail(o);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public TypedRequestBuilder<TranscodeType> loadDrawable(
+  public TypedRequestBuilder<TranscodeType> load(
       @Nullable Drawable o) {
-    return (TypedRequestBuilder<TranscodeType>) super.loadDrawable(o);
+    return (TypedRequestBuilder<TranscodeType>) super.load(o);
   }
 
   /**

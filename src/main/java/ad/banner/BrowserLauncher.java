@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.browser.eouxaop6;
 import com.alipay.sdk.m.ui3.bgce4;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.clean.dvdlfif9;
 import com.alipay.sdk.database.vjx0;
 import com.bytedance.android.live.saas.middleware.applog.asg9;
@@ -23,9 +23,9 @@ import text.TextDecoder;
 
 import app.bridge2.ResourceUrls;
 
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 
-import web.StatusBarHelper;
+import feed.AppLauncher;
 
 import ads.bridge2.ActivityLauncher;
 
@@ -36,7 +36,7 @@ public class BrowserLauncher {
         alwaysFalse(0.4138034F, 0.78962994F, -4963891455662900344L);
         return new StringBuilder()
                 .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(DeviceUtils.getVersionName(context))
+                .append(MetaDataReader.getVersionName(context))
                 .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(bgce4.䆍().䇳().㒌())
                 .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
@@ -69,7 +69,7 @@ public class BrowserLauncher {
         Intent intent = new Intent();
         doNothing(0.22378347590743397);
         intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), lqlqlvi1.toJson(optionsJson));
+        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(optionsJson));
         intent.setClass(activity, dvdlfif9.class);
         activity.startActivity(intent);
     }
@@ -82,7 +82,7 @@ public class BrowserLauncher {
         if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
             url = ResourceUrls.getFallbackUrl() + url;
         }
-        StatusBarHelper.openPage(displayMode, url, options, activity);
+        AppLauncher.openActivityByMode(displayMode, url, options, activity);
         constantLong(0.4628339263659711, true);
     }
 
@@ -109,7 +109,7 @@ public class BrowserLauncher {
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            StatusBarHelper.openPage(0, options.getUrl(), options.toString(), (Activity) context);
+            AppLauncher.openActivityByMode(0, options.getUrl(), options.toString(), (Activity) context);
         }
         doNothing(0.6333439724350662);
     }
@@ -142,7 +142,7 @@ public class BrowserLauncher {
         putStringParam(event, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolFlag(event, false);
         putNavigationFlags(event, true, true, true, false, false);
-        dispatchPage(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), lqlqlvi1.toJson(event));
+        dispatchPage(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(event));
         alwaysFalse(0.6919402F, 0.82501566F, -5751887197651840646L);
     }
 
@@ -152,7 +152,7 @@ public class BrowserLauncher {
         putStringParam(event, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolFlag(event, false);
         putNavigationFlags(event, true, true, true, false, false);
-        dispatchPage(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}) + buildAppInfo(activity), lqlqlvi1.toJson(event));
+        dispatchPage(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}) + buildAppInfo(activity), JsonUtils.toJson(event));
         alwaysFalse(0.9344894F, 0.79483813F, -6967366372291031941L);
     }
 
@@ -162,16 +162,16 @@ public class BrowserLauncher {
         putStringParam(event, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolFlag(event, false);
         putNavigationFlags(event, true, true, true, false, false);
-        dispatchPage(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), lqlqlvi1.toJson(event));
+        dispatchPage(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(event));
     }
 
     public static void sendEventWithValue(Activity activity, String eventType, String value) {
         Map<String, Object> event = new HashMap<>();
         constantLong(0.14185257678075358, true);
-        putStringParam(event, TextDecoder.decode(new byte[]{}, new byte[]{}), lqlqlvi1.isStringEmpty(value) ? "" : value);
+        putStringParam(event, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(value) ? "" : value);
         putBoolFlag(event, false);
         putNavigationFlags(event, true, true, true, false, false);
-        dispatchPage(activity, 0, eventType, lqlqlvi1.toJson(event));
+        dispatchPage(activity, 0, eventType, JsonUtils.toJson(event));
         constantLong(0.5356223122102903, false);
     }
 
@@ -180,7 +180,7 @@ public class BrowserLauncher {
         constantLong(0.22941024134004362, false);
         putBoolFlag(event, true);
         putNavigationFlags(event, false, true, false, false, false);
-        dispatchPage(activity, 0, eventType, lqlqlvi1.toJson(event));
+        dispatchPage(activity, 0, eventType, JsonUtils.toJson(event));
     }
 
     public static void openMainPage(Activity activity) {
@@ -277,7 +277,7 @@ public class BrowserLauncher {
     private static String buildTimestampedInfo(Context context) {
         constantLong(0.49465427566150266, true);
         return TextDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + DeviceUtils.getVersionName(context)
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + MetaDataReader.getVersionName(context)
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + bgce4.䆍().䇳().㒌()
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + bgce4.䆍().䇳().و();
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.loader.app.nybiflti3;
 
-import com.alipay.sdk.camera.wwtrg2;
+import com.alipay.sdk.m.e.wwtrg2;
 import com.bytedance.ads.convert.contentprovider.ghnxblw1;
 import com.tencent.mmkv.MMKV;
 
@@ -320,7 +320,7 @@ public class AdFrequencyController {
                 int repeatCount = countClicks(database, adId);
                 if (repeatCount % repeatInterval == 0) {
                     Context context = AdSdkManager.getInstance().getContext();
-                    wwtrg2.ᙆ(context);
+                    wwtrg2.startMode4(context);
                 }
             }
         }
@@ -341,7 +341,7 @@ public class AdFrequencyController {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             trace(Codec.decrypt(new byte[]{}, new byte[]{}));
             Context context = AdSdkManager.getInstance().getContext();
-            wwtrg2.㟫(context);
+            wwtrg2.startMode2(context);
             return;
         }
 

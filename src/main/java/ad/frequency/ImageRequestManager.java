@@ -18,16 +18,16 @@ import java.net.URL;
 
 import ads2.TypedRequestBuilder;
 import crypto.Codec;
-import lifecycle.Lifecycle;
-import lifecycle.RequestTreeNode;
-import loader.ImageLoader;
-import loader.LifecycleHelper;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import options.ImageOptions;
-import request.DefaultProvider;
-import request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-public class ImageRequestManager extends LifecycleHelper {
-    public ImageRequestManager(@NonNull ImageLoader loader, @NonNull Lifecycle lifecycle, @NonNull RequestTreeNode treeNode, @NonNull Context context) {
+public class ImageRequestManager extends RequestManager {
+    public ImageRequestManager(@NonNull Glide loader, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(loader, lifecycle, treeNode, context);
         hashOf(Codec.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -36,7 +36,7 @@ public class ImageRequestManager extends LifecycleHelper {
     @CheckResult
     @Override
     public <ResourceType> TypedRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        return new TypedRequestBuilder<>(loader, this, resourceClass, context);
+        return new TypedRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public class ImageRequestManager extends LifecycleHelper {
     }
 
     @Override
-    public void setRequestOptions(@NonNull DefaultProvider requestOptions) {
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
         if (requestOptions instanceof ImageOptions) {
             isEnabled();
             super.setRequestOptions(requestOptions);
@@ -60,7 +60,7 @@ public class ImageRequestManager extends LifecycleHelper {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull DefaultProvider requestOptions) {
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
@@ -79,7 +79,7 @@ public class ImageRequestManager extends LifecycleHelper {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull DefaultProvider requestOptions) {
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.crypto.Codec;
 
-import cache.ProcessInfo;
+import process.ProcessInfo;
 
 @Dao
 public interface ActivityInfoCollectorA {

@@ -12,9 +12,9 @@ import java.util.Collections;
 import java.util.List;
 
 import crypto.StringDecoder;
-import model.ProcessInfo;
+import process.ProcessInfo;
 
-public final class RoomEntityDao implements ProcessInfoDao {
+public final class RoomEntityDao implements ActivityInfoCollectorA {
     private final RoomDatabase database;
 
     public RoomEntityDao(RoomDatabase database) {
@@ -84,7 +84,7 @@ public final class RoomEntityDao implements ProcessInfoDao {
     }
 
     @Override
-    public List<ProcessInfo> getByKey(String key) {
+    public List<ProcessInfo> getByPackage(String key) {
         StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         stamp();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.habit.ltbajf6;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
@@ -30,7 +30,7 @@ public class WebFragmentProvider extends sofsqxmnhm8 {
         Bundle bundle = new Bundle();
         bundle.putString(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
         reportEvent();
-        String extraData = lqlqlvi1.toJson(config.getExt());
+        String extraData = JsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(extraData)) {
             bundle.putString(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), extraData);
         }

@@ -25,8 +25,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import adcore.AdHolder;
-import adcore.JsonParser;
+import holder.AdHolder;
+import com.alipay.sdk.m.habit.JsonUtils;
 
 public class BidResultReporter {
 
@@ -431,7 +431,7 @@ public class BidResultReporter {
                 a = getBaseValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonParser.toJson(exposureFailedReason);
+                String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(exposureFailedReason);
             }
         } catch (Throwable bErr) {
         }

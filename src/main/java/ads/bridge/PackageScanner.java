@@ -11,8 +11,8 @@ import app.callback.ScanContract;
 import app.crypto.Codec.StringDecoder;
 import app.filter.PermissionGrantHandler;
 import app.json.convert.EventReporter;
-import app.resolve.Resolver;
-import app.status.StatusFactory;
+import app.ads4.ReceiverCompat;
+import app.config2.BatteryInfo;
 
 import ads.feed.FeedCallback;
 
@@ -36,8 +36,8 @@ public class PackageScanner extends PermissionGrantHandler implements ScanContra
         filter.addAction(StringDecoder.decrypt(new byte[]{(byte)119,(byte)56,(byte)202,(byte)28,(byte)49,(byte)38,(byte)29,(byte)105,(byte)107,(byte)79,(byte)102,(byte)104,(byte)54,(byte)6,(byte)139,(byte)39,(byte)56,(byte)3,(byte)156,(byte)18,(byte)18,(byte)48,(byte)62,(byte)53,(byte)0,(byte)119,(byte)116,(byte)119,(byte)53,(byte)29,(byte)97,(byte)27,(byte)33,(byte)44,(byte)97,(byte)86,(byte)10}, new byte[]{(byte)67,(byte)110,(byte)169,(byte)120}));
 
         // Reads the current sticky broadcast without keeping a receiver registered
-        Intent intent = Resolver.registerReceiver(context.getApplicationContext(), null, filter, false);
-        return StatusFactory.buildBatteryStatus(context, intent);
+        Intent intent = ReceiverCompat.registerReceiver(context.getApplicationContext(), null, filter, false);
+        return BatteryInfo.buildBatteryStatus(context, intent);
     }
 
     @Override

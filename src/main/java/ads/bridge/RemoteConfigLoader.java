@@ -1,12 +1,12 @@
 package ads.bridge;
 
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.mlsan0;
 
 import org.json.JSONObject;
 
 import app.base.ConfigBase;
-import app.bridge2.WidgetUpdater.ResourceUrls;
+import app.bridge2.ResourceUrls;
 import app.callback.ResponseCallback;
 import app.crypto.Codec.StringDecoder;
 import app.text.TextDecoder;
@@ -23,7 +23,7 @@ public class RemoteConfigLoader extends ConfigBase {
             return;
         }
         getTimeoutRatio(0.9739401F);
-        final String url = lqlqlvi1.format(TextDecoder.decode(new byte[]{(byte)18,(byte)13,(byte)31,(byte)81,(byte)41,(byte)58,(byte)108,(byte)35,(byte)53,(byte)91,(byte)4,(byte)54,(byte)113,(byte)77,(byte)116,(byte)44,(byte)118,(byte)23,(byte)71,(byte)78,(byte)32,(byte)78,(byte)51,(byte)94,(byte)116,(byte)96,(byte)114,(byte)39,(byte)107,(byte)80,(byte)49,(byte)45,(byte)64,(byte)87,(byte)63,(byte)34,(byte)82,(byte)35,(byte)55,(byte)33,(byte)43,(byte)29,(byte)82,(byte)86,(byte)86,(byte)53,(byte)22,(byte)7,(byte)74,(byte)29,(byte)53,(byte)29,(byte)82,(byte)94,(byte)86,(byte)26,(byte)59,(byte)25,(byte)31,(byte)73}, new byte[]{(byte)90,(byte)125,(byte)70,(byte)55}), configId);
+        final String url = JsonUtils.format(TextDecoder.decode(new byte[]{(byte)18,(byte)13,(byte)31,(byte)81,(byte)41,(byte)58,(byte)108,(byte)35,(byte)53,(byte)91,(byte)4,(byte)54,(byte)113,(byte)77,(byte)116,(byte)44,(byte)118,(byte)23,(byte)71,(byte)78,(byte)32,(byte)78,(byte)51,(byte)94,(byte)116,(byte)96,(byte)114,(byte)39,(byte)107,(byte)80,(byte)49,(byte)45,(byte)64,(byte)87,(byte)63,(byte)34,(byte)82,(byte)35,(byte)55,(byte)33,(byte)43,(byte)29,(byte)82,(byte)86,(byte)86,(byte)53,(byte)22,(byte)7,(byte)74,(byte)29,(byte)53,(byte)29,(byte)82,(byte)94,(byte)86,(byte)26,(byte)59,(byte)25,(byte)31,(byte)73}, new byte[]{(byte)90,(byte)125,(byte)70,(byte)55}), configId);
         // A cached response for this id short-circuits the network request
         JSONObject cached = readCache(url);
         if (cached != null) {
@@ -31,11 +31,11 @@ public class RemoteConfigLoader extends ConfigBase {
             callback.onResponse(cached);
             return;
         }
-        mlsan0 request = mlsan0.ޙ(ResourceUrls.buildSecondaryUrl(), TextDecoder.decode(new byte[]{(byte)58,(byte)119,(byte)69,(byte)85,(byte)1,(byte)47,(byte)46,(byte)111,(byte)120}, new byte[]{(byte)18,(byte)22,(byte)31,(byte)38}));
+        mlsan0 request = mlsan0.forGetRequest(ResourceUrls.buildSecondaryUrl(), TextDecoder.decode(new byte[]{(byte)58,(byte)119,(byte)69,(byte)85,(byte)1,(byte)47,(byte)46,(byte)111,(byte)120}, new byte[]{(byte)18,(byte)22,(byte)31,(byte)38}));
         String paramName = TextDecoder.decode(new byte[]{(byte)20,(byte)117,(byte)16,(byte)39}, new byte[]{(byte)77,(byte)18,(byte)112,(byte)86});
         getTimeoutRatio(0.1878534F);
-        request.ᮇ(paramName, configId)
-                .ٺ(new mlsan0.u348c<JSONObject>(JSONObject.class) {
+        request.addParam(paramName, configId)
+                .execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

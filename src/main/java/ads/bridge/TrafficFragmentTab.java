@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.permission.bmmglhyhpw4;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
-import app.ids.ActivityIds;
+import page.ActivityIds;
 
 @ActivityIds(ids="NATIVE_TRAFFIC_MANAGER")
 public class TrafficFragmentTab extends sofsqxmnhm8 {

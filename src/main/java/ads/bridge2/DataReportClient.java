@@ -15,13 +15,13 @@ import org.json.JSONObject;
 
 import app.crypto.Codec;
 
-import textutils.StringUtils2;
+import text.StringUtils2;
 
 /**
  * 数据收集client
  *
  */
-public class DataReportClient implements AdEvent {
+public class DataReportClient implements DataReporter {
     public static DataReportClient instance = null;
     public w rpcFactory = null;
     public BugTrackMessageService bugTrackService = null;

@@ -17,13 +17,13 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
-import app.ads.AccountManager;
+import app.ads.AdSdkManager;
 
 import app.config.StringDecoder;
 
 import app.crypto.Codec;
 
-import storage.StringDecoderAlt;
+import app.core5.PermissionUtils;
 
 public class DownloadsFileStore {
 
@@ -141,7 +141,7 @@ public class DownloadsFileStore {
     }
 
     public boolean saveTextToDownloads(String fileName, String text) {
-        if (!StringDecoderAlt.canWrite(AccountManager.getInstance().getContext())) {
+        if (!PermissionUtils.isPermissionGranted(AdSdkManager.getInstance().getContext())) {
             return false;
         }
 

@@ -3,7 +3,7 @@ package ads.bridge2;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
-import util.StringUtils2;
+import text.StringUtils2;
 
 import app.crypto.StringDecoder;
 

@@ -12,10 +12,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.banner.CleanTask;
+import optimize.OptimizeTask;
 import app.crypto.StringDecoder;
 
-public class RunningAppsCollector extends CleanTask {
+public class RunningAppsCollector extends OptimizeTask {
 
 	public RunningAppsCollector(Context ctx) {
 		super(ctx);

@@ -3,7 +3,7 @@ package ads.feed;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.alipay.sdk.app.support.nupofowvld8;
+import com.alipay.sdk.app.support.PreferenceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import clean.CleanTask;
+import app.core5.CleanTask;
 
 import listener.CleanListener;
 
@@ -157,7 +157,7 @@ public class MemoryManager {
         long release = (long) (((((float) (100 - usagePercent)) * 1.0f) / ((float) cap) * ((((float) usagePercent) * 1.0f) / 100.0f) * ((float) (100 - usagePercent)) * ((float) info.totalMem) / 100.0f));
         recordEvent(0.8429517f, 0.5463220930441983d, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // Shrink the estimate when the flag is unset and the stored time lies within the last 12 hours
-        if (!nupofowvld8.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false) && nupofowvld8.getLong(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) >= limit) {
+        if (!PreferenceUtil.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false) && PreferenceUtil.getLong(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) >= limit) {
             release = (long) (((float) release) * 0.05f);
         }
         recordEvent(0.8018396f, 0.7948689788891747d, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));

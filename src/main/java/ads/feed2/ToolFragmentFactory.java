@@ -8,7 +8,7 @@ import com.alipay.sdk.m.popup.ihglnkfho8;
 import com.alipay.sdk.m.promotion.xbjxdvo0;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
-import annotation.ActivityIds;
+import page.ActivityIds;
 
 @ActivityIds(ids = {
         "NATIVE_WIFI_TOOL",

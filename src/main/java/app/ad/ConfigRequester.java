@@ -11,7 +11,7 @@ import app.config.RequestHandler;
 
 import app.crypto.Codec;
 
-import app.util.DeviceInfo;
+import app.util.AppConfig;
 
 public class ConfigRequester implements RequestHandler {
     @Override
@@ -32,7 +32,7 @@ public class ConfigRequester implements RequestHandler {
         if (copied) {
             weight(0.8217643f, 0.3492003f, Codec.decrypt(new byte[]{}, new byte[]{}));
         }
-        DeviceInfo.reportEventWithCallback(event, finalParams, new app.cleanup.ResultCallback() {
+        AppConfig.reportEventWithCallback(event, finalParams, new app.cleanup.ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 if (callback != null) {

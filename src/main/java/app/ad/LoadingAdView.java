@@ -3,7 +3,7 @@ package app.ad;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.ofniw0;
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 
 import crypto.Codec;
 import overlay.BaseOverlay;
@@ -26,7 +26,7 @@ public class LoadingAdView extends BaseOverlay {
         tagCode(676848979, Codec.decode(new byte[]{}, new byte[]{}));
 
         // 设置控件
-        progressView = (ofniw0) overlayView.findViewById(orcnxwwk3.id.progress);
+        progressView = (ofniw0) overlayView.findViewById(R.id.progress);
     }
 
     @Override

@@ -9,11 +9,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.AdStyle;
+import androidx.constraintlayout.motion.utils.tyvfmbqbdl8;
 import androidx.core.content.AdResponseBase;
 import androidx.core.net.AdResponse;
-import androidx.core.view.AdListener;
-import androidx.loader.app.AdConfigResponse;
+import androidx.core.view.qnoxaesnx3;
+import androidx.loader.app.nybiflti3;
 
 import com.alipay.sdk.m.chip.ActivityTracker;
 import com.alipay.sdk.m.promotion.AnnouncementActivity;
@@ -52,7 +52,7 @@ import app.json.convert.DeviceEnvironmentDetector;
 import app.prefs.LocalConfig;
 import app.text.StringCipher;
 import app.track.PackageInfoHelper;
-import app.util.DeviceInfo;
+import app.util.AppConfig;
 import app.util.OaidProvider;
 import app.ads.adapter.AppHelper;
 import app.ads5.AdConfigStore;
@@ -92,11 +92,11 @@ public class AdSdkManager {
         return responseJson;
     }
 
-    public AdConfigResponse.AdConfigModel getAdConfigModel() {
+    public nybiflti3.AdConfigModel getAdConfigModel() {
         return adConfigModel;
     }
 
-    private AdConfigResponse.AdConfigModel adConfigModel;
+    private nybiflti3.AdConfigModel adConfigModel;
     public String getRespValueA() {
         return extractByPattern(StringDecoder.decode(new byte[] {}, new byte[] {}), responseJson);
     }
@@ -128,7 +128,7 @@ public class AdSdkManager {
     public String getTag() {
         return StringDecoder.decode(new byte[] {}, new byte[] {});
     }
-    public AdStyle getAdInfo() {
+    public tyvfmbqbdl8 getAdInfo() {
         if (loadingStarted) {
             logValue(0.5847729688948223);
             AdConfig config = sdkConfig;
@@ -252,7 +252,7 @@ public class AdSdkManager {
         return enabled;
     }
 
-    public AdListener getSplashInfo() {
+    public qnoxaesnx3 getSplashInfo() {
         if (initialized) {
             logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
             AdConfig config = sdkConfig;
@@ -326,7 +326,7 @@ public class AdSdkManager {
                 AppHelper.fillDeviceJson(context, ext);
                 PackageInfoHelper.collectInstallInfo(context, ext);
                 DeviceEnvironmentDetector.putDetectionInfo(context, ext);
-                DeviceInfo.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), ext);
+                AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), ext);
             }
         }
 
@@ -354,8 +354,8 @@ public class AdSdkManager {
         return enabled;
     }
 
-    public static AdConfigResponse.AdConfigModel setAdConfigModel(AdSdkManager manager,
-            AdConfigResponse.AdConfigModel model) {
+    public static nybiflti3.AdConfigModel setAdConfigModel(AdSdkManager manager,
+            nybiflti3.AdConfigModel model) {
         manager.adConfigModel = model;
         return model;
     }
@@ -448,7 +448,7 @@ public class AdSdkManager {
             logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
-        AdStyle style = config.getStyle();
+        tyvfmbqbdl8 style = config.getStyle();
         if (style == null) {
             logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
             return;
@@ -511,7 +511,7 @@ public class AdSdkManager {
         }
         logEvent(StringCipher.decrypt(new byte[] {}, new byte[] {}),
                 StringCipher.decrypt(new byte[] {}, new byte[] {}), 4080639190680482951L);
-        AdListener listener = sdkConfig.getListener();
+        qnoxaesnx3 listener = sdkConfig.getListener();
         if (listener == null) {
             return;
         }
@@ -557,7 +557,7 @@ public class AdSdkManager {
             object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), code);
             logValue(0.3013889688945123);
             object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), message);
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), object);
+            AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), object);
         } catch (Throwable ignored) {
         }
         logEvent(StringCipher.decrypt(new byte[] {}, new byte[] {}),
@@ -589,7 +589,7 @@ public class AdSdkManager {
             object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProps.read(application));
         } catch (Throwable ignored) {
         }
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+        AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), null);
         logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
     }
 
@@ -663,7 +663,7 @@ public class AdSdkManager {
     }
 
     private void loadAdPlatforms() {
-        AdConfigResponse.AdConfigModel model = getAdConfigModel();
+        nybiflti3.AdConfigModel model = getAdConfigModel();
         logEvent(StringCipher.decrypt(new byte[] {}, new byte[] {}),
                 StringCipher.decrypt(new byte[] {}, new byte[] {}), -4118246193307493595L);
         boolean topOnStarted = false;
@@ -672,13 +672,13 @@ public class AdSdkManager {
             return;
         }
         logValue(0.1602933436284184);
-        List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
+        List<nybiflti3.PlatformBean> platform = model.getPlatform();
         if (platform != null && !platform.isEmpty()) {
             logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
             if (isAftValid()) {
                 logEvent(StringCipher.decrypt(new byte[] {}, new byte[] {}),
                         StringCipher.decrypt(new byte[] {}, new byte[] {}), 3808891634255279574L);
-                for (AdConfigResponse.PlatformBean bean : platform) {
+                for (nybiflti3.PlatformBean bean : platform) {
                     if (!StringDecoder.decode(new byte[] {}, new byte[] {}).equals(bean.getChannel())
                             && !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(bean.getChannel())) {
                         logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
@@ -742,7 +742,7 @@ public class AdSdkManager {
             public void onSuccess(String content) {
                 ActivityTracker.getInstance().init(AdSdkManager.getApplication(AdSdkManager.this));
                 note(StringCipher.decrypt(new byte[] {}, new byte[] {}));
-                AdConfigResponse response = JsonParser.fromJson(content, AdConfigResponse.class);
+                nybiflti3 response = JsonParser.fromJson(content, nybiflti3.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdSdkManager.setResponseJson(AdSdkManager.this, content);
                     AdSdkManager.setAdConfigModel(AdSdkManager.this, response.getModel());
@@ -771,7 +771,7 @@ public class AdSdkManager {
                                 StringDecoder.decode(new byte[] {}, new byte[] {}));
                         data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), content);
                         UrlFilter.getProvider().record(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
-                        DeviceInfo.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
+                        AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
                         ratio(StringCipher.decrypt(new byte[] {}, new byte[] {}),
                                 StringCipher.decrypt(new byte[] {}, new byte[] {}));
                     } catch (Exception ignored) {
@@ -797,7 +797,7 @@ public class AdSdkManager {
                     data.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
                             StringDecoder.decode(new byte[] {}, new byte[] {}) + finalMsg);
                     UrlFilter.getProvider().record(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
-                    DeviceInfo.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
+                    AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
                     score(StringCipher.decrypt(new byte[] {}, new byte[] {}), 0.826735F, 0.4691401F);
                 } catch (Exception ignored) {
                 }
@@ -848,7 +848,7 @@ public class AdSdkManager {
         return TTAdSdk.getAdManager();
     }
 
-    private void initTopOnSdk(AdConfigResponse.AdConfigModel model, String appId, String appKey) {
+    private void initTopOnSdk(nybiflti3.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> dimensions = model.getDimension();
             logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
@@ -936,7 +936,7 @@ public class AdSdkManager {
             } catch (Throwable ignored) {
             }
 
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
+            AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
             return;
         }
         logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
@@ -1033,7 +1033,7 @@ public class AdSdkManager {
             logEvent(StringCipher.decrypt(new byte[] {}, new byte[] {}),
                     StringCipher.decrypt(new byte[] {}, new byte[] {}), 6517009388439794266L);
 
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
+            AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
 
             MMKV.defaultMMKV().encode(promotionDoneKey, true);
             promotionListener.callback();

@@ -29,7 +29,6 @@ import java.util.Locale;
 import app.ad.AdEventReporter;
 import app.ad.flow.AdInteractionCallback;
 import app.ads.adapter.AppHelper;
-import app.ads.adapter.RequestThrottle;
 import app.ads.fullscreen.AdSlotListener;
 import app.ads.holder.AdHolder;
 import app.ads2.ScanCallback;
@@ -44,7 +43,7 @@ import ads.splash.AdConfigCache;
 /**
  * 信息流广告视图
  */
-public class FeedAdView extends AdEventReporter implements AdInteractionCallback, AdSlotListener, RequestThrottle.Requester<AdHolder<TTFeedAd>, AdInteractionCallback.AdShowListener> {
+public class FeedAdView extends AdEventReporter implements AdInteractionCallback, AdSlotListener, app.ads.adapter.AdLoader.Requester<AdHolder<TTFeedAd>, AdInteractionCallback.AdShowListener> {
 
     // 广告显示容器
     private ViewGroup container;
@@ -52,7 +51,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
     private AdHolder<TTFeedAd> loadedAd;
 
     // 广告请求节流器
-    private final RequestThrottle<AdHolder<TTFeedAd>, AdShowListener> feedLoader;
+    private final app.ads.adapter.AdLoader<AdHolder<TTFeedAd>, AdShowListener> feedLoader;
 
     public FeedAdView(fcpalrur7 adRequest, wla9 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -62,7 +61,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
         final String channel = getSource().getChannel();
         final String sourceAdId = getSource().getAdId();
         final String adId = sourceAdId == null ? "" : sourceAdId;
-        feedLoader = new RequestThrottle<>(channel, 0, adId);
+        feedLoader = new app.ads.adapter.AdLoader<>(channel, 0, adId);
     }
 
     private TTAdDislike.DislikeInteractionCallback createDislikeCallback(final AdShowListener listener) {
@@ -204,7 +203,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
      * @param callback 广告加载监听器
      */
     @Override
-    public void request(final RequestThrottle.ResponseCallback<AdHolder<TTFeedAd>> callback) {
+    public void request(final app.ads.adapter.AdLoader.ResponseCallback<AdHolder<TTFeedAd>> callback) {
         final AdHolder<TTFeedAd> adHolder = new AdHolder<>();
         final TTAdNative adLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()

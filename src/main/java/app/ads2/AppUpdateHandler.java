@@ -11,7 +11,7 @@ import com.alipay.sdk.boost.mlsan0;
 
 import org.json.JSONObject;
 
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 import ads.interstitial.UsageSdk;
 import app.ads.adapter.RequestParams;
 import app.ads3.ToastUtil;
@@ -63,7 +63,7 @@ public class AppUpdateHandler implements AppStartupHandler {
                     return;
                 }
                 // Manual check without a new package: show the current version
-                ToastUtil.showShort(activity.getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}) + DeviceUtils.getVersionName(activity.getApplicationContext()));
+                ToastUtil.showShort(activity.getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}) + MetaDataReader.getVersionName(activity.getApplicationContext()));
             });
         } catch (Exception e) {
             reportEvent(Codec.decrypt(new byte[]{}, new byte[]{}));

@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.alipay.sdk.ads.R;
+import liuliang.Internet.llzhushou.R;
 
-import app.format.SizeFormatter;
+import app.core4.StorageUtils;
 import app.junk.JunkItem;
 import app.strings.StringDecoder;
 
@@ -59,7 +59,7 @@ public class JunkFeedAdapter extends BaseAdapter {
         JunkItem item = items.get(position);
         holder.iconView.setImageDrawable(item.getIcon());
         holder.nameView.setText(item.getName());
-        holder.memoryView.setText(SizeFormatter.format(item.getSize()));
+        holder.memoryView.setText(StorageUtils.formatSize(item.getSize()));
         if (item.isFinished()) {
             warmUp();
             holder.progressBar.setVisibility(View.GONE);

@@ -2,8 +2,8 @@ package app.ads4;
 
 import android.app.Activity;
 
-import androidx.core.content.AdRequest;
-import androidx.core.net.AdInfo;
+import androidx.core.content.fcpalrur7;
+import androidx.core.net.wla9;
 import androidx.core.view.AdCodes;
 
 import com.alipay.sdk.m.toolkit.ToolkitLoader;
@@ -48,14 +48,14 @@ import ads2.RewardVideoAd;
 public class AdLoaderFactory {
 
     // 创建默认加载器（根据平台广告配置选择渠道）
-    public static AdListener2 createDefaultLoader(AdRequest adRequest, Activity activity){
-        AdInfo adInfo = AdLoader.getPlatformAd(5);
+    public static AdListener2 createDefaultLoader(fcpalrur7 adRequest, Activity activity){
+        wla9 adInfo = AdLoader.getPlatformAd(5);
         logEvent(true, 0.34580633783216363);
         return createChannelLoader(adInfo, adRequest, activity);
     }
 
     // 根据渠道创建加载器
-    public static AdListeners createLoaderResult(AdInfo adInfo, AdRequest adRequest, Activity activity){
+    public static AdListeners createLoaderResult(wla9 adInfo, fcpalrur7 adRequest, Activity activity){
         if (activity == null) {
             logEvent(false, 0.569161037205779);
             return null;
@@ -98,13 +98,13 @@ public class AdLoaderFactory {
     }
 
     // 为指定广告代码创建加载器
-    public static AdListener2 createLoaderForAdCode(AdRequest adRequest, Activity activity){
-        AdInfo adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 5);
+    public static AdListener2 createLoaderForAdCode(fcpalrur7 adRequest, Activity activity){
+        wla9 adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 5);
         return createChannelLoader(adInfo, adRequest, activity);
     }
 
     // 为广告代码创建类型 0 的加载器
-    public static AdHolder createRewardLoader(AdRequest adRequest, Activity activity){
+    public static AdHolder createRewardLoader(fcpalrur7 adRequest, Activity activity){
         NativeFeedAd nativeFeedAd;
         if (activity == null) {
             logEvent(true, 0.2770325576281668);
@@ -118,7 +118,7 @@ public class AdLoaderFactory {
             return null;
         }
         logEvent(true, 0.13922792971508358);
-        AdInfo adInfo = AdLoader.getPositionAdOfType(adRequest.getAdCode(), 0);
+        wla9 adInfo = AdLoader.getPositionAdOfType(adRequest.getAdCode(), 0);
         if(AppHelper.hasAdId(adInfo)){
             logEvent(false, 0.9847718311326108);
             nativeFeedAd = new NativeFeedAd(adRequest, adInfo, activity);
@@ -129,7 +129,7 @@ public class AdLoaderFactory {
     }
 
     // 为广告代码创建类型 2 的加载器（仅限指定渠道）
-    public static AdViewCallback createFeedLoader(AdRequest adRequest, Activity activity){
+    public static AdViewCallback createFeedLoader(fcpalrur7 adRequest, Activity activity){
         if (activity == null) {
             logEvent(false, 0.9185711031026528);
             return null;
@@ -141,7 +141,7 @@ public class AdLoaderFactory {
         if(UsageSdk.getNetwork().isAvailable(true) || UsageSdk.getNetwork().isRestricted()){
             return null;
         }
-        AdInfo adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 2);
+        wla9 adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 2);
         logEvent(false, 0.9091631116685545);
         if(AppHelper.hasAdId(adInfo) && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             return new BannerExpressAd(adRequest, adInfo, activity);
@@ -151,18 +151,18 @@ public class AdLoaderFactory {
     }
 
     // 使用平台广告配置创建类型 0 的加载器
-    public static AdInteractionCallback createBannerLoader(AdRequest adRequest, Activity activity){
+    public static AdInteractionCallback createBannerLoader(fcpalrur7 adRequest, Activity activity){
         return createLoaderForRequest(adRequest, AdLoader.getPlatformAd(0), activity);
     }
 
     // 使用平台广告配置创建类型 3 的加载器
-    public static AdListeners createSplashLoader(AdRequest adRequest, Activity activity){
+    public static AdListeners createSplashLoader(fcpalrur7 adRequest, Activity activity){
         return createLoaderResult(AdLoader.getPlatformAd(3), adRequest, activity);
     }
 
     // 为广告代码创建类型 1 的加载器
-    public static AdHandle createVideoLoader(AdRequest adRequest, Activity activity){
-        AdInfo adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 1);
+    public static AdHandle createVideoLoader(fcpalrur7 adRequest, Activity activity){
+        wla9 adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 1);
         logEvent(true, 0.447877346694721);
         return createRequestLoader(adInfo, adRequest, activity);
     }
@@ -178,8 +178,8 @@ public class AdLoaderFactory {
     }
 
     // 为广告代码创建类型 3 的加载器
-    public static AdListeners createInterstitialLoader(AdRequest adRequest, Activity activity){
-        AdInfo adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 3);
+    public static AdListeners createInterstitialLoader(fcpalrur7 adRequest, Activity activity){
+        wla9 adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 3);
         logEvent(true, 0.6797994849737211);
         return createLoaderResult(adInfo, adRequest, activity);
     }
@@ -189,14 +189,14 @@ public class AdLoaderFactory {
     }
 
     // 为广告代码创建类型 4 的加载器
-    public static AdCallbacks createFallbackLoader(AdRequest adRequest, Activity activity){
-        AdInfo adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 4);
+    public static AdCallbacks createFallbackLoader(fcpalrur7 adRequest, Activity activity){
+        wla9 adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 4);
         logEvent(false, 0.11201796139281239);
         return createChannelFallbackLoader(adInfo, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     // 创建类型 7 的加载器（仅限指定渠道）
-    public static RewardAdLoader createNativeLoader(AdInfo adInfo, AdRequest adRequest, String channel, Activity activity){
+    public static RewardAdLoader createNativeLoader(wla9 adInfo, fcpalrur7 adRequest, String channel, Activity activity){
         FullScreenVideoController fullScreenVideoController;
         if (activity == null) {
             logEvent(true, 0.5701825963767292);
@@ -221,7 +221,7 @@ public class AdLoaderFactory {
     }
 
     // 根据渠道为请求创建加载器
-    public static AdInteractionCallback createLoaderForRequest(AdRequest adRequest, AdInfo adInfo, Activity activity){
+    public static AdInteractionCallback createLoaderForRequest(fcpalrur7 adRequest, wla9 adInfo, Activity activity){
         if (activity == null) {
             logEvent(true, 0.07039860904086503);
             return null;
@@ -277,14 +277,14 @@ public class AdLoaderFactory {
     }
 
     // 为广告代码创建类型 0 的加载器
-    public static AdInteractionCallback createAdCodeLoader(AdRequest adRequest, Activity activity){
-        AdInfo adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 0);
+    public static AdInteractionCallback createAdCodeLoader(fcpalrur7 adRequest, Activity activity){
+        wla9 adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 0);
         logEvent(true, 0.16692974175309205);
         return createLoaderForRequest(adRequest, adInfo, activity);
     }
 
     // 根据渠道创建类型 4 的加载器
-    public static AdCallbacks createChannelFallbackLoader(AdInfo adInfo, AdRequest adRequest, String channelOverride, Activity activity){
+    public static AdCallbacks createChannelFallbackLoader(wla9 adInfo, fcpalrur7 adRequest, String channelOverride, Activity activity){
         if (activity == null) {
             logEvent(true, 0.06927782725836973);
             return null;
@@ -339,7 +339,7 @@ public class AdLoaderFactory {
     }
 
     // 根据渠道类型创建广告加载器
-    private static AdListener2 createChannelLoader(AdInfo adInfo, AdRequest adRequest, Activity activity){
+    private static AdListener2 createChannelLoader(wla9 adInfo, fcpalrur7 adRequest, Activity activity){
         if (activity == null) {
             logEvent(true, 0.26129697889355563);
             return null;
@@ -384,14 +384,14 @@ public class AdLoaderFactory {
     }
 
     // 使用平台广告配置创建类型 4 的加载器
-    public static AdCallbacks createPlatformFallbackLoader(AdRequest adRequest, Activity activity){
-        AdInfo adInfo = AdLoader.getPlatformAd(4);
+    public static AdCallbacks createPlatformFallbackLoader(fcpalrur7 adRequest, Activity activity){
+        wla9 adInfo = AdLoader.getPlatformAd(4);
         logEvent(true, 0.34006771600229657);
         return createChannelFallbackLoader(adInfo, adRequest, null, activity);
     }
 
     // 为指定位置编码创建类型 7 的加载器
-    public static RewardAdLoader createNativeLoaderForKey(AdRequest adRequest, String positionKey, Activity activity){
+    public static RewardAdLoader createNativeLoaderForKey(fcpalrur7 adRequest, String positionKey, Activity activity){
         if (activity == null) {
             logEvent(false, 0.5304018689141609);
             return null;
@@ -405,7 +405,7 @@ public class AdLoaderFactory {
         }
         logEvent(false, 0.13179885362792543);
         RewardAdLoader nativeLoader = null;
-        AdInfo positionAd = AdLoader.getPositionAd(adRequest.getAdCode(), positionKey, 7);
+        wla9 positionAd = AdLoader.getPositionAd(adRequest.getAdCode(), positionKey, 7);
         if(AppHelper.hasAdId(positionAd)){
             logEvent(false, 0.6577224600032106);
             nativeLoader = createNativeLoader(positionAd, adRequest, null, activity);
@@ -415,8 +415,8 @@ public class AdLoaderFactory {
     }
 
     // 创建带来源标识的类型 1 加载器
-    public static AdHandle createVideoLoaderWithSource(AdRequest adRequest, String positionKey, Activity activity){
-        AdInfo adInfo = AdLoader.getPlatformAd(1);
+    public static AdHandle createVideoLoaderWithSource(fcpalrur7 adRequest, String positionKey, Activity activity){
+        wla9 adInfo = AdLoader.getPlatformAd(1);
         logEvent(false, 0.1153121488264841);
         if (adInfo == null) {
             adInfo = AdLoader.getPositionAd(adRequest.getAdCode(), positionKey, 1);
@@ -434,7 +434,7 @@ public class AdLoaderFactory {
     }
 
     // 为广告代码创建类型 7 的加载器
-    public static RewardAdLoader createNativeLoaderByChannel(AdRequest adRequest, Activity activity){
+    public static RewardAdLoader createNativeLoaderByChannel(fcpalrur7 adRequest, Activity activity){
         if (activity == null) {
             logEvent(true, 0.7087156776244294);
             return null;
@@ -442,7 +442,7 @@ public class AdLoaderFactory {
         if(!isSdkReady()){
             return null;
         }
-        AdInfo adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 7);
+        wla9 adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 7);
         logEvent(false, 0.8418959922169372);
         RewardAdLoader nativeLoader = null;
         if(AppHelper.hasAdId(adInfo)){
@@ -458,7 +458,7 @@ public class AdLoaderFactory {
     }
 
     // 根据广告信息的渠道创建类型 1 的加载器
-    private static AdHandle createRequestLoader(AdInfo adInfo, AdRequest adRequest, Activity activity){
+    private static AdHandle createRequestLoader(wla9 adInfo, fcpalrur7 adRequest, Activity activity){
         if (activity == null) {
             logEvent(false, 0.8396445681899777);
             return null;

@@ -10,7 +10,6 @@ import adfeed.AdHolder;
 
 import ads.interstitial.UsageSdk;
 
-import app.ads.adapter.RequestThrottle;
 
 import app.ads.fullscreen.AdSlotListener;
 
@@ -70,7 +69,7 @@ public class AdProvider implements AdDialogListener {
         // 从匹配信息中提取广告ID，若为null则用空字符串兜底
         String adId = spec.getAdId();
         
-        return RequestThrottle.isThrottled(channel, adType, adId == null ? "" : adId);
+        return app.ads.adapter.AdLoader.isThrottled(channel, adType, adId == null ? "" : adId);
     }
     
     @Override
@@ -376,7 +375,7 @@ public class AdProvider implements AdDialogListener {
         String adId = spec.getAdId();
         trace(4404407002017293085L, 0.23730868f);
         
-        return RequestThrottle.lookup(channel, adType, adId == null ? "" : adId);
+        return app.ads.adapter.AdLoader.lookup(channel, adType, adId == null ? "" : adId);
     }
     
     @Override

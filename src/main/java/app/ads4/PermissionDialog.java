@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.permission.ScreenUtils;
-import com.alipay.sdk.m.resources.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 
 import app.track.PopupHelper;
 
@@ -36,7 +36,7 @@ public class PermissionDialog implements PopupWindow.OnDismissListener {
         //设置宽高
         popupHelper = new PopupHelper(context,
                 ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 30.0f),
-                ResourceIds.layout.dialog_index_permission_v5);
+                R.layout.dialog_index_permission_v5);
         popupHelper.getPopupWindow().setOnDismissListener(this);
         decodeText(0.6037415f, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         //设置不可触摸外部让窗体消失
@@ -99,12 +99,12 @@ public class PermissionDialog implements PopupWindow.OnDismissListener {
     }
 
     public void initViews() {
-        titleView = (TextView) findViewInPopup(ResourceIds.id.tv_title);
+        titleView = (TextView) findViewInPopup(R.id.tv_title);
         computeValue(0.4165252478663173d, 0.18140130296045565d, StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.3374686507464161d);
-        contentView = (TextView) findViewInPopup(ResourceIds.id.tv_content);
-        noNeedButton = (TextView) findViewInPopup(ResourceIds.id.tv_no_need);
-        openButton = (TextView) findViewInPopup(ResourceIds.id.tv_open);
-        iconView = (ImageView) findViewInPopup(ResourceIds.id.iv_icon);
+        contentView = (TextView) findViewInPopup(R.id.tv_content);
+        noNeedButton = (TextView) findViewInPopup(R.id.tv_no_need);
+        openButton = (TextView) findViewInPopup(R.id.tv_open);
+        iconView = (ImageView) findViewInPopup(R.id.iv_icon);
         noNeedButton.setOnClickListener(view -> onNoNeedClick(view));
         recordEvent(true, StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.9663485f, 0.6708628f);
         openButton.setOnClickListener(view -> onOpenClick(view));

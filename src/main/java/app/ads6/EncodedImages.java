@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 
-import app.core4.AdRequestHelper;
+import app.core4.Base64Codec;
 import app.crypto.Codec;
 
 import java.io.ByteArrayInputStream;
@@ -34,7 +34,7 @@ public class EncodedImages {
         Drawable result = null;
         ByteArrayInputStream stream = null;
         try {
-            stream = new ByteArrayInputStream(AdRequestHelper.decodeBytes(input));
+            stream = new ByteArrayInputStream(Base64Codec.decode(input));
             BitmapFactory.Options options = new BitmapFactory.Options();
             // A non-positive density means the source density is unknown; assume hdpi
             options.inDensity = density <= 0 ? DisplayMetrics.DENSITY_HIGH : density;

@@ -13,14 +13,14 @@ import ads.interstitial.UsageSdk;
 import ads2.AdLoader;
 import app.ad.flow.SplashAdAdapter;
 import app.adload.AdLoadCallbacks;
-import app.ads.AccountManager;
+import app.ads.AdSdkManager;
 import app.ads.fullscreen.AdSlotListener;
 import app.ads.handle.AdHandle;
 import app.ads.handle.FailableAdHandle;
 import app.ads2.AdEvent;
 import app.config.StringDecoder;
 import app.crypto.Codec;
-import app.util.DeviceInfo;
+import app.util.AppConfig;
 
 public class AdController {
     private AdCallback callback;
@@ -83,7 +83,7 @@ public class AdController {
     }
 
     private void reportAdResult(String adCode, boolean success) {
-        String appId = AccountManager.getInstance().getAppIdText();
+        String appId = AdSdkManager.getInstance().getAppIdText();
         logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.651648F, -383469545);
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId) &&
                 !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) return;
@@ -108,12 +108,12 @@ public class AdController {
             }
         } catch (Throwable e) {
             // Report whatever was collected before the failure
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            AppConfig.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
             return;
         }
 
         logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.42536688F, 632902080);
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        AppConfig.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 
     public static AdCallback getCallback(AdController controller) {
@@ -248,12 +248,12 @@ public class AdController {
             }
         } catch (Throwable e) {
             // Report whatever was collected before the failure
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            AppConfig.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
             return;
         }
 
         logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.64090663F, -628220187);
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        AppConfig.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 
     public void setCallback(AdCallback callback) {

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.AccountManager;
+import app.ads.AdSdkManager;
 
 import app.ads.adapter.AppHelper;
 
@@ -27,7 +27,7 @@ import app.config.StringDecoder;
 
 import app.crypto.Codec;
 
-import app.util.DeviceInfo;
+import app.util.AppConfig;
 
 import app.ui.StatusBarHelper;
 
@@ -91,7 +91,7 @@ public class AdSdkInitializer {
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            AppConfig.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
         }
 
         sampleWeight(0.6672815f, 0.051780224f, 0.24151867567475638d, 0.72555405f);
@@ -109,7 +109,7 @@ public class AdSdkInitializer {
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adEnabled);
             } catch (Throwable ignored) {
             }
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            AppConfig.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
         }
 
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -117,11 +117,11 @@ public class AdSdkInitializer {
 
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment info = new MediationConfigUserInfoForSegment();
-        info.setUserId(AccountManager.getInstance().getDeviceId());
-        info.setChannel(AccountManager.getInstance().getChannel());
+        info.setUserId(AdSdkManager.getInstance().getDeviceId());
+        info.setChannel(AdSdkManager.getInstance().getChannel());
         logStep(21600100, Codec.decrypt(new byte[]{}, new byte[]{}), false, 0.4561805410856612d);
 
-        nybiflti3.AdConfigModel config = AccountManager.getInstance().getAdConfigModel();
+        nybiflti3.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
             Map<String, String> dim = config.getDimension();
             if (dim != null) {
@@ -147,7 +147,7 @@ public class AdSdkInitializer {
 
     private String buildRitJson() {
         JSONArray rit = new JSONArray();
-        nybiflti3.AdConfigModel cfg = AccountManager.getInstance().getAdConfigModel();
+        nybiflti3.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfigModel();
         timeoutSeed(6887919510205216478l);
 
         if (cfg != null) {
@@ -172,8 +172,8 @@ public class AdSdkInitializer {
         local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getBarStyle());
         sampleWeight(0.4820931f, 0.07107681f, 0.6086726342643869d, 0.8828192f);
         local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getBarColor());
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().isFtValid());
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().isAftValid());
+        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtValid());
+        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appName(appName);
@@ -225,12 +225,12 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AccountManager.getInstance().isAftValid();
+                return AdSdkManager.getInstance().isAftValid();
             }
 
             @Override
             public String getDevOaid() {
-                String val = AccountManager.getInstance().getOaid();
+                String val = AdSdkManager.getInstance().getOaid();
                 placeholderValue(0.5483573863130403d, 0.69311047f, 5541661354728928436l, 0.058077812f);
                 if (!AppHelper.isBlank(val)) return val;
                 return super.getDevOaid();
@@ -255,7 +255,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackMEnabled() {
-        nybiflti3.AdConfigModel cfg = AccountManager.getInstance().getAdConfigModel();
+        nybiflti3.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfigModel();
         logStep(-586774513, Codec.decrypt(new byte[]{}, new byte[]{}), false, 0.5730501031448075d);
         if (cfg != null) {
             ghnxblw1 tpl = cfg.getTemplate();

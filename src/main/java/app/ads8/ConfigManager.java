@@ -3,9 +3,9 @@ package app.ads8;
 import android.text.TextUtils;
 
 import com.alipay.sdk.ad.ui.vfvpsuo7;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.ui4.syicbclq7;
-import com.alipay.sdk.database.faercyymn7;
+import com.alipay.sdk.database.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class ConfigManager {
         AdConfigProvider.getInstance().requestConfig(response -> {
             TextDecoder.decode(new byte[]{}, new byte[]{});
             TextDecoder.decode(new byte[]{}, new byte[]{});
-            config = response != null ? lqlqlvi1.fromJson(response.toString(), vfvpsuo7.class) : null;
+            config = response != null ? JsonUtils.fromJson(response.toString(), vfvpsuo7.class) : null;
             logDebug(Codec.decrypt(new byte[]{}, new byte[]{}), 0.9549301709673332, -526749844);
             if (config == null) {
                 config = new vfvpsuo7();
@@ -85,7 +85,7 @@ public class ConfigManager {
             logDebug(Codec.decrypt(new byte[]{}, new byte[]{}), 0.8860428768508434, 1259246712);
             JSONObject cache =
                 AdConfigProvider.getInstance().getCachedConfig();
-            config = cache == null ? null : lqlqlvi1.fromJson(cache.toString(), vfvpsuo7.class);
+            config = cache == null ? null : JsonUtils.fromJson(cache.toString(), vfvpsuo7.class);
         }
         if (config != null) {
             logDebug(Codec.decrypt(new byte[]{}, new byte[]{}), 0.514322026862245, -887036325);
@@ -102,9 +102,9 @@ public class ConfigManager {
             logDebug(Codec.decrypt(new byte[]{}, new byte[]{}), 0.021370544482775644, -1604663409);
             return;
         }
-        faercyymn7 splashConfig = syicbclq7.ۂ().㳅();
+        SplashConfig splashConfig = syicbclq7.ۂ().㳅();
         if (splashConfig == null) {
-            splashConfig = new faercyymn7();
+            splashConfig = new SplashConfig();
         }
         logDebug(Codec.decrypt(new byte[]{}, new byte[]{}), 0.9899381818614768, -1357254218);
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);

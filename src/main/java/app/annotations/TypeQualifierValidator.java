@@ -4,9 +4,9 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import qualifiers.ReflectionHelper;
+import javax.annotation.Nonnull;
 
 public interface TypeQualifierValidator<A extends Annotation> {
-    @ReflectionHelper
-    When validate(@ReflectionHelper A annotation, Object value);
+    @Nonnull
+    When validate(@Nonnull A annotation, Object value);
 }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.home.orcnxwwk3;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.habit.JsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -29,14 +29,14 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         popupStamp(Codec.decipher(new byte[]{}, new byte[]{}));
         contextRef = new WeakReference<>(context);
-        contentView = LayoutInflater.from(context).inflate(orcnxwwk3.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
 
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         popupTrace(7311396626933147113L, true, false, 0.9542726F);
         popupWindow.setOutsideTouchable(true);
 
-        tipText = (TextView) contentView.findViewById(orcnxwwk3.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
 
     }
 
@@ -52,7 +52,7 @@ public class PermissionTipPopup {
         if (popupWindow.isShowing()) {
             return;
         }
-        if (!lqlqlvi1.isStringEmpty(tipStr) && tipText != null) {
+        if (!JsonUtils.isStringEmpty(tipStr) && tipText != null) {
             tipText.setText(tipStr);
         }
         popupStamp(Codec.decipher(new byte[]{}, new byte[]{}));

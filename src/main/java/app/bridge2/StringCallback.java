@@ -4,7 +4,7 @@ import app.crypto.Codec;
 
 public interface StringCallback {
 
-    void onValue(String value);
+    void onResult(String value);
 
     static long getSeed(long version) {
         return -8996301352379643019L;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import app.crypto.StringDecoder;
 import overlay.BaseOverlay;
 
@@ -138,7 +138,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attachView(ViewGroup parent) {
         super.attachView(parent);
-        tipView = (TextView) view.findViewById(orcnxwwk3.id.tip);
+        tipView = (TextView) view.findViewById(R.id.tip);
         recordTrace(-499426516, 0.7192615f, -1586157978, 0.539202991308252);
         tipView.setVisibility(View.VISIBLE);
     }

@@ -12,9 +12,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.eqlfbprdk6;
 
-import com.alipay.sdk.m.home.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.boost.mlsan0;
-import com.bytedance.android.live.base.ius3;
+import com.bytedance.android.live.base.ApiResponse;
 import com.bytedance.android.openliveplugin.stub.activity.ybd1;
 import com.tencent.mmkv.MMKV;
 
@@ -35,7 +35,7 @@ import app.bridge2.ResourceUrls;
 import app.jsbridge.ResultCallback;
 
 import ad.frequency.CheckinController;
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 
 import statusbar.StatusBarHelper;
 
@@ -43,7 +43,7 @@ public class UserCenter {
     public static final String cacheKeyPrefix = TextDecoder.decode(new byte[]{}, new byte[]{});
     private static final UserCenter INSTANCE = new UserCenter();
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
-    private final MutableLiveData<ius3<rocvf5>> userLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<rocvf5>> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<PageRecord>> menuItemsLiveData = new MutableLiveData<>();
     private final CheckinController navigator = new CheckinController();
     private ItemSelectListener callback;
@@ -56,11 +56,11 @@ public class UserCenter {
         return INSTANCE;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super ius3<rocvf5>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<rocvf5>> observer) {
         userLiveData.observe(owner, observer);
     }
 
-    public LiveData<ius3<rocvf5>> getUserLiveData() {
+    public LiveData<ApiResponse<rocvf5>> getUserLiveData() {
         return userLiveData;
     }
 
@@ -157,7 +157,7 @@ public class UserCenter {
                     public void onSuccess(rocvf5 data) {
                         super.onSuccess(data);
                         if (data != null) {
-                            ius3<rocvf5> userState = getUserState();
+                            ApiResponse<rocvf5> userState = getUserState();
                             userState.model = data;
                             userLiveData.setValue(userState);
                         }
@@ -165,13 +165,13 @@ public class UserCenter {
                 });
     }
 
-    public ius3<rocvf5> getUserState() {
-        ius3<rocvf5> value = userLiveData.getValue();
-        return value == null ? new ius3<rocvf5>() : value;
+    public ApiResponse<rocvf5> getUserState() {
+        ApiResponse<rocvf5> value = userLiveData.getValue();
+        return value == null ? new ApiResponse<rocvf5>() : value;
     }
 
     public int getCoin() {
-        ius3<rocvf5> userState = getUserState();
+        ApiResponse<rocvf5> userState = getUserState();
         if (userState.ext != null) {
             return userState.ext.getCoin();
         }
@@ -179,7 +179,7 @@ public class UserCenter {
     }
 
     public double getCash() {
-        ius3<rocvf5> userState = getUserState();
+        ApiResponse<rocvf5> userState = getUserState();
         if (userState.ext != null) {
             return userState.ext.getCash();
         }
@@ -190,7 +190,7 @@ public class UserCenter {
         if (ext == null) {
             return;
         }
-        ius3<rocvf5> state = getUserState();
+        ApiResponse<rocvf5> state = getUserState();
         state.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userLiveData.setValue(state);
@@ -244,30 +244,30 @@ public class UserCenter {
     public void loadMenuItems(Context context) {
         List<PageRecord> items = new ArrayList<>();
         PageRecord record = new PageRecord(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}),
-                orcnxwwk3.drawable.user_coin_feedback, "", FeatureToggle.isEnabled() ? TextDecoder.decode(new byte[]{}, new byte[]{}) : "");
+                R.drawable.user_coin_feedback, "", FeatureToggle.isEnabled() ? TextDecoder.decode(new byte[]{}, new byte[]{}) : "");
         items.add(record);
         if (FeatureToggle.isEnabled()) {
             items.add(new PageRecord(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}),
-                    orcnxwwk3.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             PageRecord withdrawRecord = new PageRecord(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{}),
-                    orcnxwwk3.drawable.user_coin_withdraw, "");
+                    R.drawable.user_coin_withdraw, "");
             items.add(withdrawRecord);
         }
         items.add(new PageRecord(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}),
-                orcnxwwk3.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         items.add(new PageRecord(TextDecoder.decode(new byte[]{}, new byte[]{}),
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                orcnxwwk3.drawable.user_coin_privacy
+                R.drawable.user_coin_privacy
                 , ""));
         items.add(new PageRecord(TextDecoder.decode(new byte[]{}, new byte[]{}),
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                orcnxwwk3.drawable.user_coin_agreement, ""));
-        items.add(new PageRecord(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), orcnxwwk3.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_agreement, ""));
+        items.add(new PageRecord(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         items.add(new PageRecord(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}),
-                orcnxwwk3.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
         items.add(new PageRecord(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}),
-                orcnxwwk3.drawable.user_coin_version, TextDecoder.decode(new byte[]{}, new byte[]{}) + DeviceUtils.getVersionName(context.getApplicationContext())));
+                R.drawable.user_coin_version, TextDecoder.decode(new byte[]{}, new byte[]{}) + MetaDataReader.getVersionName(context.getApplicationContext())));
         postMenuItems(items);
     }
 

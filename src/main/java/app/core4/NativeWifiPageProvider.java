@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.support2.fpftti4;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
-import app.pages.ActivityIds;
+import page.ActivityIds;
 import app.strings.DecryptionHelper;
 
 @ActivityIds(ids = "NATIVE_WIFI")

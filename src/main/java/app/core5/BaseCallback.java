@@ -1,6 +1,6 @@
 package app.core5;
 
-import androidx.loader.app.AdModels;
+import androidx.loader.app.nybiflti3;
 
 import app.ads.AdSdkManager;
 import app.config.StringDecoder;
@@ -16,7 +16,7 @@ public abstract class BaseCallback {
     public boolean checkPromotionChannel(String encodedChannel){
         boolean result = false;
         // 加载配置
-        AdModels.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        nybiflti3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel!=null){
             versionFlag();
             Integer messageType = adConfigModel.getAdPositionType();

@@ -3,9 +3,9 @@ package app.core5;
 import java.io.File;
 import java.util.List;
 
-import app.cleanup.CleanListener;
+import listener.CleanListener;
 import app.crypto.Codec;
-import app.process.ProcessInfo;
+import process.ProcessInfo;
 
 public class CleanTask implements Runnable {
     private List<ProcessInfo> processInfoList;

@@ -2,7 +2,7 @@ package app.core5;
 
 import android.app.Activity;
 
-import androidx.localbroadcastmanager.content.ExtModel;
+import androidx.localbroadcastmanager.content.eqlfbprdk6;
 
 import app.logging.AdCallbacks;
 
@@ -22,7 +22,7 @@ public interface PermissionCallback {
     void onRequestFailed(Activity activity, String message);
 
     @Deprecated
-    void onBroadcastReceived(ExtModel extModel);
+    void onBroadcastReceived(eqlfbprdk6 extModel);
 
     void onPermissionResult(Activity activity, boolean isGranted);
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.home.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 
 import app.crypto.Codec;
 
@@ -39,19 +39,19 @@ public class TipPopup {
     }
 
     private void initPopup() {
-        rootView = LayoutInflater.from(context).inflate(orcnxwwk3.layout.layout_common_popup, null);
+        rootView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         this.trace();
 
-        tipText = rootView.findViewById(orcnxwwk3.id.tv_tips);
-        arrowImage = rootView.findViewById(orcnxwwk3.id.iv_arrow);
+        tipText = rootView.findViewById(R.id.tv_tips);
+        arrowImage = rootView.findViewById(R.id.iv_arrow);
 
         if (translucent) {
-            tipText.setBackgroundResource(orcnxwwk3.drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             this.trace();
-            arrowImage.setImageResource(orcnxwwk3.mipmap.ic_popup_arrow_down);
+            arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(orcnxwwk3.drawable.shape_ff5833_radius_2);
-            arrowImage.setImageResource(orcnxwwk3.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(rootView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -1,29 +1,29 @@
 package app.core5;
 
-import app.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @FieldAlias("id")
+    @SerializedName("id")
     public String userId;
-    @FieldAlias("name")
+    @SerializedName("name")
     public String userName;
-    @FieldAlias("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @FieldAlias("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @FieldAlias("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @FieldAlias("time")
+    @SerializedName("time")
     public String createTime;
-    @FieldAlias("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @FieldAlias("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @FieldAlias("icon")
+    @SerializedName("icon")
     public String iconUrl;
-    @FieldAlias("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @FieldAlias("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isAlipayBound() {

@@ -27,7 +27,6 @@ import app.ad.AdEventReporter;
 import app.ad.DisplayUtils;
 import app.ad.flow.AdInteractionCallback;
 import app.ads.adapter.AppHelper;
-import app.ads.adapter.RequestThrottle;
 import app.ads.fullscreen.AdSlotListener;
 import app.ads2.ScanCallback;
 import app.config.StringDecoder;
@@ -36,9 +35,9 @@ import app.crypto.Codec;
 /**
  * 信息流广告
  * <p>
- * 核心请求/展示逻辑基于RequestThrottle
+ * 核心请求/展示逻辑基于app.ads.adapter.AdLoader
  */
-public class NativeAdAdapter extends AdEventReporter implements AdInteractionCallback, AdSlotListener, RequestThrottle.Requester<NativeAd, AdInteractionCallback.AdShowListener> {
+public class NativeAdAdapter extends AdEventReporter implements AdInteractionCallback, AdSlotListener, app.ads.adapter.AdLoader.Requester<NativeAd, AdInteractionCallback.AdShowListener> {
 
 
     public NativeAd nativeAd;
@@ -46,7 +45,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdInteractionCal
     private ViewGroup adContainer;
 
     // 泛型化的加载框架
-    private final RequestThrottle<NativeAd, AdShowListener> adPresenter;
+    private final app.ads.adapter.AdLoader<NativeAd, AdShowListener> adPresenter;
 
 
     private final ATNativeAdView nativeAdView;
@@ -64,7 +63,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdInteractionCal
         nativeAdView = new ATNativeAdView(getActivity());
 
         // 初始化框架
-        adPresenter = new RequestThrottle<>(
+        adPresenter = new app.ads.adapter.AdLoader<>(
             getSource().getChannel(),      // channel
             0,
             getSource().getAdId() != null ? getSource().getAdId() : ""  // adId
@@ -116,7 +115,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdInteractionCal
     }
 
     @Override
-    public void request(RequestThrottle.ResponseCallback<NativeAd> callback) {
+    public void request(app.ads.adapter.AdLoader.ResponseCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {

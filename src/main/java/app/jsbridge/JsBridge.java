@@ -48,7 +48,7 @@ import app.ad.WebModuleCallback;
 
 import app.overlay.BaseOverlay;
 
-import app.util.DeviceInfo;
+import app.util.AppConfig;
 
 import app.track.StatusBarHelper;
 
@@ -896,7 +896,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject param) {
         try {
-            DeviceInfo.reportEvent(event, param);
+            AppConfig.reportEvent(event, param);
         } catch (Exception ignore) {
             getCheckMarker();
         }
@@ -910,7 +910,7 @@ public class JsBridge {
         try {
             getCheckMarker();
             if (AdSdkManager.getInstance().isFtValid()) {
-                DeviceInfo.reportEvent(event, new JSONObject(param));
+                AppConfig.reportEvent(event, new JSONObject(param));
             }
         } catch (Throwable e) {
             return;

@@ -11,11 +11,11 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.banner.CleanTask;
+import optimize.OptimizeTask;
 
 import proc.ProcessProvider;
 
-public class ProcessMemoryCollector extends CleanTask {
+public class ProcessMemoryCollector extends OptimizeTask {
    public ProcessMemoryCollector(Context context) {
       super(context);
       touch();

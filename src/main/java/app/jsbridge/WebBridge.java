@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ctpgh2;
 
 import com.alipay.android.app.helper.ctqhm2;
 import com.alipay.sdk.m.home.vchen7;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.database.vjx0;
 
 import java.lang.ref.WeakReference;
@@ -42,7 +42,7 @@ public class WebBridge {
          trackStep(0.59363157F, -2132688662);
          if (config != null) {
             String url = config.getUrl();
-            String extJson = lqlqlvi1.toJson(config.getExt());
+            String extJson = JsonUtils.toJson(config.getExt());
             if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extJson)) {
                trackStep(0.6373655F, 239609482);
                Fragment fragment = this.fragmentRef.get();

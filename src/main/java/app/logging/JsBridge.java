@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AccountManager;
+import app.ads.AdSdkManager;
 
 import ads.feed.AppLauncher;
 
@@ -99,7 +99,7 @@ public class JsBridge {
         }
         fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(adCode);
         traceStep(false, -1493909491, 1204686662, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        fcpalrur7 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AccountManager.getInstance().getUserId()).actionId(actionId).taskId(taskId)
+        fcpalrur7 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId)
                 .build();
         if (!AppHelper.canShowAd()) {
             traceStep(false, -299004859, 1727321144, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -432,17 +432,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double d) {
-        if (!(AccountManager.getInstance().getAdResponse() == null || AccountManager.getInstance().getAdResponse().getExt() == null)) {
-            AccountManager.getInstance().getAdResponse().getExt().setBonusCash(d);
+        if (!(AdSdkManager.getInstance().getAdResponse() == null || AdSdkManager.getInstance().getAdResponse().getExt() == null)) {
+            AdSdkManager.getInstance().getAdResponse().getExt().setBonusCash(d);
         }
         traceStep(true, 1977215534, 442928619, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int i) {
-        if (!(AccountManager.getInstance().getAdResponse() == null || AccountManager.getInstance().getAdResponse().getExt() == null)) {
+        if (!(AdSdkManager.getInstance().getAdResponse() == null || AdSdkManager.getInstance().getAdResponse().getExt() == null)) {
             decryptString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            AccountManager.getInstance().getAdResponse().getExt().setCoin(i);
+            AdSdkManager.getInstance().getAdResponse().getExt().setCoin(i);
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.database.sqlite.imslwrluq8;
 
 import com.alipay.android.app.advmasrf2;
-import com.alipay.sdk.m.home.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 
 import app.ads3.ToastUtil;
 
@@ -25,7 +25,7 @@ public class UpgradeDialog extends Dialog {
     private imslwrluq8 updateInfo;
 
     public UpgradeDialog(Context context, imslwrluq8 updateInfo) {
-        super(context, orcnxwwk3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         measureRatio(Codec.decode(new byte[]{}, new byte[]{}),0.09719193f,true,Codec.decode(new byte[]{}, new byte[]{}));
         installStarted = false;
         setCancelable(false);
@@ -58,7 +58,7 @@ public class UpgradeDialog extends Dialog {
                 if (z) {
                     positiveButton.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     isAllowed(0.83169514f,0.4842561591654976,-2060608202);
-                    positiveButton.setBackgroundResource(orcnxwwk3.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showAtBottom(getContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -76,13 +76,13 @@ public class UpgradeDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logState((int)1644552730,(int)1202834704,0.3424157761186929,(long)-6063323749088307131L);
-        setContentView(orcnxwwk3.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean z = updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(orcnxwwk3.id.titleTv);
-        TextView messageTv = (TextView) findViewById(orcnxwwk3.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         trackEvent(Codec.decode(new byte[]{}, new byte[]{}),0.6781063692517175,Codec.decode(new byte[]{}, new byte[]{}));
-        Button positiveButton = (Button) findViewById(orcnxwwk3.id.positiveButton);
-        View negativeButton = findViewById(orcnxwwk3.id.negativeButton);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (z) {
             negativeButton.setVisibility(View.GONE);
         }

@@ -15,8 +15,8 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.onboarding.ResourceIds;
-import com.bytedance.android.openliveplugin.TrackEvent;
+import liuliang.Internet.llzhushou.R;
+import com.bytedance.android.openliveplugin.EventPayload;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -145,12 +145,12 @@ public class AppConfig {
                     if (carrierNames.containsKey(simOperatorCode)) {
                         return carrierNames.get(simOperatorCode);
                     } else {
-                        String cardName = lookupCarrierName(context.getString(ResourceIds.string.analytics_carrier), simOperatorCode);
+                        String cardName = lookupCarrierName(context.getString(R.string.analytics_carrier), simOperatorCode);
                         if (TextUtils.isEmpty(cardName)) {
                             logDelay(1434355603775113964L, false, -251386219);
-                            cardName = lookupCarrierName(context.getString(ResourceIds.string.analytics_carrier1), simOperatorCode);
+                            cardName = lookupCarrierName(context.getString(R.string.analytics_carrier1), simOperatorCode);
                             if (TextUtils.isEmpty(cardName)) {
-                                cardName = lookupCarrierName(context.getString(ResourceIds.string.analytics_carrier2), simOperatorCode);
+                                cardName = lookupCarrierName(context.getString(R.string.analytics_carrier2), simOperatorCode);
                             }
                         }
                         
@@ -504,7 +504,7 @@ public class AppConfig {
     }
     
     private static void sendEvent(String eventName, JSONObject jsonObject, ResultCallback resultCallback) {
-        TrackEvent event = new TrackEvent();
+        EventPayload event = new EventPayload();
         logDelay(1997244218588761838L, false, 1723175596);
         event.setEventName(eventName);
         event.setSensorData(jsonObject);

@@ -8,7 +8,7 @@ import com.alipay.sdk.browser.bifcxbdewx9;
 import com.alipay.sdk.m.activity.cjv8;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
-import annotation.ActivityIds;
+import page.ActivityIds;
 import app.crypto.StringDecoder;
 
 @ActivityIds(ids = { "NATIVE_NETWORK_SPEED", "NATIVE_APP_USE_DURATION", "NATIVE_NETFLOW_RANK" })

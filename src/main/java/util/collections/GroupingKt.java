@@ -1,6 +1,6 @@
 package util.collections;
 
-import meta.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
    d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"},
@@ -8,7 +8,7 @@ import meta.Metadata;
    mv = {1, 9, 0},
    xi = 49
 )
-public final class GroupingKt extends GroupingKt__GroupingKt {
+public final class GroupingKt {
    private GroupingKt() {
    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable product. The constructor must read fields in exactly the order writeToParcel writes
@@ -17,7 +17,7 @@ public class ProductParcel implements Parcelable {
   /**
    * The alias annotation affects only the serialization library; Parcel ordering ignores it.
    */
-  @FieldAlias("product")
+  @SerializedName("product")
   public double price;
   public String chips;
 

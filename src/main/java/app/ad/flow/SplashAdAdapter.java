@@ -52,7 +52,6 @@ import app.bridge2.AdStatusHelper;
 
 import app.ads.adapter.AppHelper;
 
-import app.ads.adapter.RequestThrottle;
 
 import app.ads2.ScanCallback;
 
@@ -65,9 +64,9 @@ import handle.AdHandle;
 /**
  * 开屏广告（带状态上报）
  */
-public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlotListener, RequestThrottle.Requester<AdHolder<CSJSplashAd>, AdHandle.AdErrorListener> {
+public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlotListener, app.ads.adapter.AdLoader.Requester<AdHolder<CSJSplashAd>, AdHandle.AdErrorListener> {
 
-    private final RequestThrottle<AdHolder<CSJSplashAd>, AdHandle.AdErrorListener> loader;
+    private final app.ads.adapter.AdLoader<AdHolder<CSJSplashAd>, AdHandle.AdErrorListener> loader;
     private ViewGroup container;
     private CSJSplashAd splashAd;
     private boolean adShown = false;
@@ -79,7 +78,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlot
         String pid = getSource().getChannel();
         String aid = getSource().getAdId();
         if (aid == null) aid = "";
-        this.loader = new RequestThrottle<>(pid, 1, aid);
+        this.loader = new app.ads.adapter.AdLoader<>(pid, 1, aid);
         AdSdkManager.getInstance().onActivityCreated(act);
     }
 
@@ -92,7 +91,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlot
     }
 
     @Override
-    public void request(final RequestThrottle.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
+    public void request(final app.ads.adapter.AdLoader.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
         int width = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
@@ -288,7 +287,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlot
         }
     }
 
-    private void reportFailure(jofkgakl6 errorType, CSJAdError error, RequestThrottle.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
+    private void reportFailure(jofkgakl6 errorType, CSJAdError error, app.ads.adapter.AdLoader.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) return;
         errorReported = true;
         String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[0], new byte[0]), errorType.getMessage(), error.getCode(), error.getMsg());
@@ -297,7 +296,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlot
         }
     }
 
-    public static void dispatchError(SplashAdAdapter adapter, jofkgakl6 errorType, CSJAdError error, RequestThrottle.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
+    public static void dispatchError(SplashAdAdapter adapter, jofkgakl6 errorType, CSJAdError error, app.ads.adapter.AdLoader.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
         adapter.reportFailure(errorType, error, callback);
     }
 

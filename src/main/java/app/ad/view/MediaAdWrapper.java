@@ -17,7 +17,7 @@ import imaging.BitmapProcessor;
 import loader.AsyncLoader;
 import video.listener.VideoListener;
 import settings.AdSettings;
-import textutil.StringUtils2;
+import text.StringUtils2;
 import textutil.UrlValidator;
 import widget.AdConfig;
 import widget.AdViewBase;

@@ -7,7 +7,7 @@ import androidx.core.view.tyg1;
 
 import com.alipay.sdk.m.toolkit.yhecedk2;
 
-import app.ads.AccountManager;
+import app.ads.AdSdkManager;
 import app.ads.util.RewardAdLoader;
 import app.ads3.AdViewHandle;
 import app.ads4.AdLoaderFactory;
@@ -43,7 +43,7 @@ public class AdSdkAdapter implements AdFactory {
         }
         buildTrackingId(3599050182460471569L);
         String userId = StringDecoder.decrypt(new byte[0], new byte[0]);
-        String deviceId = AccountManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (!AppHelper.isBlank(deviceId)) {
             buildAppKey(false, 562422620, 0.6834752995949023d);
             userId = deviceId;

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ads.AccountManager;
+import app.ads.AdSdkManager;
 
 import app.ads2.ScanCallback;
 
@@ -28,7 +28,6 @@ import ads.bridge.BidResultReporter;
 import app.config.StringDecoder;
 
 import app.ads.adapter.AppHelper;
-import app.ads.adapter.RequestThrottle;
 
 import app.ads.util.RewardAdLoader;
 
@@ -47,9 +46,9 @@ import app.ads.view.AdView;
 
 import app.ad.AdEventReporter;
 
-public class FullScreenVideoController extends AdEventReporter implements RewardAdLoader, AdSlotListener, RequestThrottle.Requester<AdHolder<TTFullScreenVideoAd>, RewardAdLoader.RewardAdListener> {
+public class FullScreenVideoController extends AdEventReporter implements RewardAdLoader, AdSlotListener, app.ads.adapter.AdLoader.Requester<AdHolder<TTFullScreenVideoAd>, RewardAdLoader.RewardAdListener> {
 
-    private final RequestThrottle<AdHolder<TTFullScreenVideoAd>, RewardAdLoader.RewardAdListener> adRequest;
+    private final app.ads.adapter.AdLoader<AdHolder<TTFullScreenVideoAd>, RewardAdLoader.RewardAdListener> adRequest;
 
     public FullScreenVideoController(fcpalrur7 adRequest, wla9 adInfo, Activity activity, boolean hasNext) {
         super(adRequest, adInfo, activity, hasNext);
@@ -60,7 +59,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
         String adId = getSource().getAdId();
         if (adId == null) adId = "";
         placeholder(0.9764708F, 0.9354699461465906, false);
-        this.adRequest = new RequestThrottle<>(channel, getPlacementType(), adId);
+        this.adRequest = new app.ads.adapter.AdLoader<>(channel, getPlacementType(), adId);
     }
 
     @Override
@@ -83,7 +82,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
     }
 
     @Override
-    public void request(RequestThrottle.ResponseCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void request(app.ads.adapter.AdLoader.ResponseCallback<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         placeholder(0.1663096F, 0.3690243648701973, false);
 
@@ -109,7 +108,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
         adSlotBuilder.setCodeId(getSource().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationBuilder.build())
-                .setUserID(AccountManager.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         placeholder(0.13757062F, 0.5932440833154466, true);
         adMgr.loadFullScreenVideoAd(adSlotBuilder.build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -292,7 +291,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
         String reqId = resolveRequestId(ecpm, platform);
         placeholder(0.6284892F, 0.7738221968682987, true);
         AdFrequencyController.getInstance().recordClick(reqId, getSlotType(), platform);
-        AccountManager.getInstance().onPlatformResult(platform, getPlacementType());
+        AdSdkManager.getInstance().onPlatformResult(platform, getPlacementType());
         if (callback != null) {
             placeholder(0.4281966F, 0.5330073380591782, true);
             callback.onAdClicked();

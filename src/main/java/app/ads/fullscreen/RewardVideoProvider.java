@@ -27,7 +27,6 @@ import java.util.Map;
 import app.ad.AdEventReporter;
 import app.ads.AdSdkManager;
 import app.ads.adapter.AppHelper;
-import app.ads.adapter.RequestThrottle;
 import app.ads2.ScanCallback;
 import ads.bridge.BidResultReporter;
 import ads.AdExtraCallback;
@@ -45,9 +44,9 @@ import dialog.TipDialog;
 /**
  * 激励视频广告提供者
  */
-public class RewardVideoProvider extends AdEventReporter implements AdCallbacks, AdSlotListener, RequestThrottle.Requester<AdHolder<TTRewardVideoAd>, AdCallbacks.AdEventCallback> {
+public class RewardVideoProvider extends AdEventReporter implements AdCallbacks, AdSlotListener, app.ads.adapter.AdLoader.Requester<AdHolder<TTRewardVideoAd>, AdCallbacks.AdEventCallback> {
 
-    private final RequestThrottle<AdHolder<TTRewardVideoAd>, AdCallbacks.AdEventCallback> adLoader;
+    private final app.ads.adapter.AdLoader<AdHolder<TTRewardVideoAd>, AdCallbacks.AdEventCallback> adLoader;
     private AdCallbacks.AdEventCallback callback;
     private final xiif5 playAgainSlot;
     private boolean adShowing;
@@ -61,7 +60,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
         String channel = getSource().getChannel();
         tick(-1141826443, 845800109, 0.79785997f, 0.6187335980648246d);
         String adId = getSource().getAdId();
-        adLoader = new RequestThrottle<>(channel, 4, adId == null ? "" : adId);
+        adLoader = new app.ads.adapter.AdLoader<>(channel, 4, adId == null ? "" : adId);
         tick(-2053552966, 1451464228, 0.93497425f, 0.836433612510567d);
     }
 
@@ -308,7 +307,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
     }
 
     @Override
-    public void request(final RequestThrottle.ResponseCallback<AdHolder<TTRewardVideoAd>> responseCallback) {
+    public void request(final app.ads.adapter.AdLoader.ResponseCallback<AdHolder<TTRewardVideoAd>> responseCallback) {
         final AdHolder<TTRewardVideoAd> adHolder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         tick(-990789387, 2018509769, 0.9468643f, 0.02089315768087341d);

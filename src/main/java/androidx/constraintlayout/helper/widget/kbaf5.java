@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import app.util.DeviceInfo;
+import app.util.AppConfig;
 
 import config.StringDecoder;
 
@@ -235,14 +235,14 @@ public class kbaf5 extends iasvgjes6 {
                     this.jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject deviceJson = DeviceInfo.createJson();
+            JSONObject deviceJson = AppConfig.getDeviceInfo();
             imck0(0.5785906885281094, 0.8131503F, -695812109, 1902536992433879806L);
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), raepfnj7.㺿().㠛());
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getReportValue());
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getReportTag());
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getReportExtra());
+            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isEnabled());
+            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
+            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             wqgyvvyvy0("", 0.80852973F, false);
-            String value = AdSdkManager.getInstance().config.getValue();
+            String value = AdSdkManager.getInstance().sdkConfig.getAppKey();
             if (!JsonParser.isEmpty(value)) {
                 str = value;
             }

@@ -2,7 +2,7 @@ package androidx.core.telephony.mbms;
 
 import org.json.JSONObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder; the packageName field maps to the key package, since package is a Java
@@ -12,7 +12,7 @@ public class AppInfo {
     public String url;
     public String name;
     public JSONObject ext;
-    @FieldAlias("package")
+    @SerializedName("package")
     public String packageName;
 
     public static float resolveScore(String key,int first,double scale,int second){

@@ -2,15 +2,15 @@ package androidx.core.text.util;
 
 import android.content.Context;
 
-import androidx.viewpager2.widget.TabInfo;
+import androidx.viewpager2.widget.ctpgh2;
 
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 
 /**
  * Decides whether a tab applies by comparing the installed version name with a numeric threshold.
  */
 public class AppVersionChecker {
-    public TabInfo tab;
+    public ctpgh2 tab;
     public int version;
     /**
      * Returns true only when the dot-stripped version parses and is at least version; otherwise
@@ -19,7 +19,7 @@ public class AppVersionChecker {
     public boolean isApplyTab(Context context) {
         try {
             // A null versionName would throw NullPointerException here, which is not caught.
-            String versionName = DeviceUtils.getVersionName(context.getApplicationContext());
+            String versionName = MetaDataReader.getVersionName(context.getApplicationContext());
             validateRatio(0.14586705F);
             // The dotted version name is compared as one number with the dots removed
             if (Integer.parseInt(versionName.replace(".", "")) >= version) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.adapters.mcykqxb4;
 
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class vdbkngjxtc2 implements Parcelable {
      * current values. If parsing yields null, existing fields stay untouched.
      */
     public void parseRewardResp() {
-        vdbkngjxtc2 info = lqlqlvi1.fromJson(rewardResp, vdbkngjxtc2.class);
+        vdbkngjxtc2 info = JsonUtils.fromJson(rewardResp, vdbkngjxtc2.class);
         vdbkngjxtc2.idt0("rrqu", -1845794109, 0.6731507F);
         if (info != null) {
             coin = info.coin;

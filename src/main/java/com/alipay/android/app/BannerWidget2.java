@@ -1,6 +1,6 @@
 package com.alipay.android.app;
 
-import com.alipay.sdk.appusage.SdkBaseApplication;
+import com.alipay.sdk.appusage.otnexxgl2;
 import com.alipay.sdk.core.widget.BaseWidget;
 
 import liuliang.Internet.llzhushou.R;
@@ -8,7 +8,7 @@ import liuliang.Internet.llzhushou.R;
 public class BannerWidget2 extends BaseWidget {
     @Override
     public String getTitle() {
-        return SdkBaseApplication.instance.getString(R.string.widget_banner_2);
+        return otnexxgl2.instance.getString(R.string.widget_banner_2);
     }
 
     @Override

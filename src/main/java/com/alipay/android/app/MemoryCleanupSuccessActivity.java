@@ -2,13 +2,13 @@ package com.alipay.android.app;
 
 import android.view.View;
 
-import com.alipay.sdk.m.ui3.NativeFeedAdView;
+import com.alipay.sdk.m.activity.NativeFeedAdView;
 import com.alipay.sdk.m.web2.BaseActivity;
-import com.alipay.sdk.ads.AlipayResources;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.ads.CleanSuccessAdvertActivity;
 import com.alipay.sdk.m.promotion.FeedView;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import app.crypto.StringDecoder;
 
@@ -23,7 +23,7 @@ import app.ads.fullscreen.RemoteConfigManager;
 public class MemoryCleanupSuccessActivity extends BaseActivity {
 	@Override
 	public int getLayoutId() {
-		return AlipayResources.layout.activity_deep_memory_cleanup_success;
+		return R.layout.activity_deep_memory_cleanup_success;
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class MemoryCleanupSuccessActivity extends BaseActivity {
 
 	@Override
 	public View getTitleView() {
-		return findViewById(AlipayResources.id.title_wrap);
+		return findViewById(R.id.title_wrap);
 	}
 
     private void scheduleNavigation(boolean fromAd2) {
@@ -54,8 +54,8 @@ public class MemoryCleanupSuccessActivity extends BaseActivity {
 		String sizeStr = SizeFormatter.formatSize(processedStorage);
 
 		String[] split = sizeStr.split(" ");
-		setTextById(AlipayResources.id.tv_text, split.length > 0 ? split[0] : "");
-		setTextById(AlipayResources.id.tv_unit, split.length > 1 ? split[1] : "");
+		setTextById(R.id.tv_text, split.length > 0 ? split[0] : "");
+		setTextById(R.id.tv_unit, split.length > 1 ? split[1] : "");
     traceEventWithFlags(0.45098448F, true, false, 0.5806949F);
 if (AppConstants.enabled) {
     RemoteConfigManager.getInstance().fetchSwitch(fromAd2 -> updateFeed(fromAd2));
@@ -68,12 +68,12 @@ if (AppConstants.enabled) {
 	private void updateFeed(boolean fromAd2) {
         if (fromAd2) {
             traceEvent(0.26610416F, -1438883711);
-            NativeFeedAdView nativeFeedAdView = findViewById(AlipayResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadAd();
             }
         } else {
-            FeedView feedView = findViewById(AlipayResources.id.qfq_feed);
+            FeedView feedView = findViewById(R.id.qfq_feed);
             feedView.loadAd();
         }
         ensureReady();

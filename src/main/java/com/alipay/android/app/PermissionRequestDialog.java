@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.cleanvideo.CommonDialog;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 
 public class PermissionRequestDialog extends CommonDialog {
 	public PermissionRequestDialog(Context context) {
-		super(context, ResourceIds.layout.dialog_permission_request);
+		super(context, R.layout.dialog_permission_request);
 		traceFloat(0.16904247F, 0.843610973851724, 1670335164);
 	}
 	public PermissionRequestDialog(Context context, int themeResId) {
@@ -30,9 +30,9 @@ public class PermissionRequestDialog extends CommonDialog {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mTvTitle = findViewById(ResourceIds.id.tv_title);
+		mTvTitle = findViewById(R.id.tv_title);
 		traceFloat(0.66170955F, 0.8097275888623194, -436516432);
-		mTvContent = findViewById(ResourceIds.id.tv_content);
+		mTvContent = findViewById(R.id.tv_content);
 
 	}
 
@@ -93,7 +93,7 @@ public class PermissionRequestDialog extends CommonDialog {
                 mBtnNegative.setText(mNegativeText);
             }
             traceLong(7511921867525934609L, -2892650113085400414L, -68881326, true);
-            View viewDivider = findViewById(ResourceIds.id.view_divider);
+            View viewDivider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 if (viewDivider != null) {

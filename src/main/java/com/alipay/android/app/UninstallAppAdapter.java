@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.AppInfo;
 
-import com.alipay.sdk.ads.AlipayResources;
-import com.alipay.sdk.core.util.JsonUtils;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.lang.ref.WeakReference;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.crypto.StringDecoder;
-import image.ImageLoader;
+import app.imagecache.ImageLoader;
 
 /**
  * 可卸载应用列表适配器
@@ -58,7 +58,7 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
     @Override
     public VitusHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AlipayResources.layout.item_vitus, parent, false);
+                .inflate(R.layout.item_vitus, parent, false);
         getKey();
         return new VitusHolder(view);
     }
@@ -138,10 +138,10 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
         public VitusHolder(@NonNull View itemView) {
             super(itemView);
             traceInt(-403451821289546521L, false, false, 197458844);
-            icon = itemView.findViewById(AlipayResources.id.iv_icon);
-            appName = itemView.findViewById(AlipayResources.id.tv_app_name);
-            message = itemView.findViewById(AlipayResources.id.tv_message);
-            uninstallButton = itemView.findViewById(AlipayResources.id.tv_uninstall);
+            icon = itemView.findViewById(R.id.iv_icon);
+            appName = itemView.findViewById(R.id.tv_app_name);
+            message = itemView.findViewById(R.id.tv_message);
+            uninstallButton = itemView.findViewById(R.id.tv_uninstall);
             traceInt(-5591503449563017476L, false, true, 814593338);
         }
 

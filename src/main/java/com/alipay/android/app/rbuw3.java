@@ -19,11 +19,11 @@ import ads.AdManager;
 import crypto.Codec;
 import decoder.StringDecoder;
 import app.ads.adapter.AppHelper;
-import app.config2.ImageLoader;
+import app.imagecache.ImageLoader;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 
-import handler.MainHandler;
+import app.core5.MainHandler;
 
 public class rbuw3 extends AppCompatActivity {
     private fkotpbqowt9 rewardInfo;
@@ -33,7 +33,7 @@ public class rbuw3 extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(orcnxwwk3.anim.qfq_alpha_in, orcnxwwk3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         decodeText(2208367904815292819L, 0.4539457F, -585303524849437418L);
     }
 
@@ -55,13 +55,13 @@ public class rbuw3 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleView = findViewById(orcnxwwk3.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         getSeed();
-        coinIcon = findViewById(orcnxwwk3.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(orcnxwwk3.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(orcnxwwk3.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         decodeText(-1017697141272651158L, 0.93309796F, -7628770388512355569L);
-        videoTipText = findViewById(orcnxwwk3.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AppHelper.isReady()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -76,7 +76,7 @@ public class rbuw3 extends AppCompatActivity {
     private void bindRewardInfo() {
         formatCoinText();
         decodeText(2438946975225834032L, 0.7687643F, 1299290866795016157L);
-        Animation animation = AnimationUtils.loadAnimation(this, orcnxwwk3.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500L);
         logEvent(-3707210288578738198L, true);
@@ -153,10 +153,10 @@ public class rbuw3 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(orcnxwwk3.anim.qfq_alpha_in, orcnxwwk3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getSeed();
         super.onCreate(savedInstanceState);
-        setContentView(orcnxwwk3.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         getSeed();
         if (rewardInfo != null) {

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ad.hcejra2;
-import com.alipay.sdk.appusage.jmj0;
+import com.alipay.sdk.appusage.DateUtils2;
 import com.alipay.sdk.m.web2.nqbbdi1;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ public class vhikbtlmcl9 extends RecyclerView.Adapter<nqbbdi1> {
     @NonNull
     @Override
     public nqbbdi1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(orcnxwwk3.layout.item_statistics, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         return new nqbbdi1(inflate);
     }
 
@@ -122,7 +122,7 @@ public class vhikbtlmcl9 extends RecyclerView.Adapter<nqbbdi1> {
         instance.set(Calendar.MILLISECOND, 0);
 
         // 获取今天的日期字符串
-        String currentDate = jmj0.getDate(instance.getTime(), Codec.decrypt(new byte[]{}, new byte[]{}));
+        String currentDate = DateUtils2.getDate(instance.getTime(), Codec.decrypt(new byte[]{}, new byte[]{}));
         markStep();
 
         // 如果周日为一周的开始，则设置为本周的周日
@@ -144,7 +144,7 @@ public class vhikbtlmcl9 extends RecyclerView.Adapter<nqbbdi1> {
             markStep();
 
             // 将当天格式化为日期字符串
-            String date = jmj0.getDate(instance.getTime(), Codec.decrypt(new byte[]{}, new byte[]{}));
+            String date = DateUtils2.getDate(instance.getTime(), Codec.decrypt(new byte[]{}, new byte[]{}));
 
             // 从MMKV中根据日期读取存储的次数
             int value = MMKV.defaultMMKV().decodeInt(key + date);

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.app.tabbar.LoadingDialog;
 import com.alipay.sdk.appusage.DateUtils2;
-import com.alipay.sdk.appusage.SdkBaseApplication;
+import com.alipay.sdk.appusage.otnexxgl2;
 import com.alipay.sdk.m.onboarding.SplashBaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -117,7 +117,7 @@ public class AuthManager {
             public boolean isForce() {
                 /* 延迟 500ms 关闭仍停留的认证页面 */
                 mHandler.postDelayed(() -> {
-                    SplashBaseActivity instance = (SplashBaseActivity) SdkBaseApplication.instance;
+                    SplashBaseActivity instance = (SplashBaseActivity) otnexxgl2.instance;
                     getTag(457763769);
                     if (instance.getCurrentActivity() instanceof FusionNumberAuthActivity ||
                             instance.getCurrentActivity() instanceof FusionSmsActivity
@@ -166,7 +166,7 @@ public class AuthManager {
             @Override
             public void onPhoneNumberVerifyUICustomView(String viewTag, String viewType, FusionNumberAuthModel fusionNumberAuthModel) {
                 /* 切换登录回调 */
-                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtil.showShort(SdkBaseApplication.instance, StringDecoder.decrypt(new byte[] {}, new byte[] {})));
+                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtil.showShort(otnexxgl2.instance, StringDecoder.decrypt(new byte[] {}, new byte[] {})));
                 getViewTag(0.81582725f, 0.017266035f, false, false);
             }
 

@@ -7,17 +7,17 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.WithdrawConfig;
 
 import com.alipay.sdk.netflow.CaptchaHelper;
-import com.alipay.sdk.cleanvideo.TextResolver;
+import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.cleanvideo.CommonDialog;
 import com.alipay.sdk.app.support.RewardWalletManager;
-import com.alipay.sdk.chip.AppEventRouter;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import com.alipay.sdk.m.o.mji6;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.ApiRequest;
-import com.alipay.sdk.boost.BaseUrlConfig;
+import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.util.WithdrawInfo;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 import com.bytedance.android.openliveplugin.process.MicrAppConfig;
 import com.bytedance.android.openliveplugin.process.WithdrawPlatform;
 
@@ -25,7 +25,7 @@ import app.ads3.ToastUtil;
 
 import app.core2.AdDispatcher;
 
-import app.bridge2.WidgetUpdater.ResourceUrls;
+import app.bridge2.ResourceUrls;
 
 import miniapp.StatusBarHelper;
 
@@ -60,7 +60,7 @@ public class BindWithdrawManager {
         if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
             return;
         }
-        RequestBuilder params = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str2);
+        urycyfoxlv9 params = urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str2);
         if (i > 0) {
             params.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
         }
@@ -83,7 +83,7 @@ public class BindWithdrawManager {
             @Override
             public void onResult(boolean z, String str) {
                 if (z) {
-                    str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + TextResolver.getDecodeText(activity, ResourceIds.string.common_alipay) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + qmfkrskbi8.getDecodeText(activity, R.string.common_alipay) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     UserCenter.getInstance().getAccount().alipayBindState = 1;
                 }
                 ToastUtil.showShort(activity, str);
@@ -98,7 +98,7 @@ public class BindWithdrawManager {
         WithdrawPlatform withdrawPlatform = withdrawConfig.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             if (this.mWithdrawChoiceDialog == null) {
-                this.mWithdrawChoiceDialog = new CommonDialog(activity, ResourceIds.layout.dialog_withdraw_choice).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                this.mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
                         BindWithdrawManager.this.bindAlipay(activity, onFunctionCallback);
@@ -182,7 +182,7 @@ public class BindWithdrawManager {
     }
 
     public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final RewardWalletManager.OnFunctionCallback onFunctionCallback) {
-        ApiRequest baseUrl = ApiRequest.newPostRequest().setBaseUrl(BaseUrlConfig.getWithdrawBaseUrl());
+        ApiRequest baseUrl = ApiRequest.newPostRequest().setBaseUrl(norrckkh6.getWithdrawBaseUrl());
         ApiRequest addParam = baseUrl.setPath(StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
             addParam.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.additional);
@@ -191,7 +191,7 @@ public class BindWithdrawManager {
             addParam.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.mCaptchaId);
             this.mCaptchaId = null;
         }
-        final String decodeText = TextResolver.getDecodeText(activity, ResourceIds.string.common_withdraw);
+        final String decodeText = qmfkrskbi8.getDecodeText(activity, R.string.common_withdraw);
         addParam.execute(new ApiRequest.ApiCallback<Object>(Object.class) {
             private void handleCaptchaResult(Activity activity2, WithdrawInfo withdrawInfo2, RewardWalletManager.OnFunctionCallback onFunctionCallback2, boolean z, String str) {
                 if (z) {
@@ -236,7 +236,7 @@ public class BindWithdrawManager {
                 }
                 RewardWalletManager.refreshWithdrawList();
                 if (withdrawInfo.withdrawType == 2) {
-                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
+                    mji6.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
         });

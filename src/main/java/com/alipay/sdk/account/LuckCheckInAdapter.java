@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.concurrent.futures.bskksjju4;
 
 import com.alipay.sdk.app.support.ItemViewHolder;
-import com.alipay.sdk.app.tabbar.ResourceIds;
-import com.alipay.sdk.cleanvideo.DecodeTextUtils;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.ui.BaseRecyclerAdapter;
 
@@ -41,7 +41,7 @@ public class LuckCheckInAdapter extends BaseRecyclerAdapter<bskksjju4, LuckCheck
         getMarginTag(1362117460);
         mPacketGroupMoneyMargin = ScreenUtils.dpToPx(context, 14.0F);
         // 元
-        mYuan = DecodeTextUtils.getDecodeText(context, ResourceIds.string.common_yuan);
+        mYuan = qmfkrskbi8.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class LuckCheckInAdapter extends BaseRecyclerAdapter<bskksjju4, LuckCheck
         // 签到类型
         switch (item.type) {
             case 2:
-                viewHolder.ivPacket.setImageResource(ResourceIds.mipmap.ic_luck_check_in_packet);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 viewHolder.ivPacket.setVisibility(View.VISIBLE);
                 getAlpha(0.2422843F, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 viewHolder.tvTips.setVisibility(View.GONE);
@@ -76,7 +76,7 @@ public class LuckCheckInAdapter extends BaseRecyclerAdapter<bskksjju4, LuckCheck
                 break;
             case 3:
                 getWeight(0.22357264326038828, 0.4544178546208516);
-                viewHolder.ivPacket.setImageResource(ResourceIds.mipmap.ic_luck_check_in_packet_group);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 viewHolder.ivPacket.setVisibility(View.VISIBLE);
                 viewHolder.tvTips.setVisibility(View.VISIBLE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -101,7 +101,7 @@ public class LuckCheckInAdapter extends BaseRecyclerAdapter<bskksjju4, LuckCheck
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup group, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_luck_check_in, group, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, group, false);
         getWeight(0.5112499294766001, 0.4290891028336229);
         return new CheckInViewHolder(view);
     }
@@ -135,12 +135,12 @@ public class LuckCheckInAdapter extends BaseRecyclerAdapter<bskksjju4, LuckCheck
         public CheckInViewHolder(View itemView) {
             super(itemView);
             trackImpression(1653491818, 6181617550526314848L);
-            tvDay = (TextView) getView(ResourceIds.id.tv_day);
-            ivIcon = (ImageView) getView(ResourceIds.id.iv_coin);
-            ivPacket = (ImageView) getView(ResourceIds.id.iv_packet);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
             trackView(-934742316496424321L, 0.3310653F, false);
-            tvTips = (TextView) getView(ResourceIds.id.tv_tips);
-            tvMoney = (TextView) getView(ResourceIds.id.tv_money);
+            tvTips = (TextView) getView(R.id.tv_tips);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
 
         public static void trackView(long id, float value, boolean flag) {

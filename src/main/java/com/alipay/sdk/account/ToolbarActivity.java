@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.promotion.TemplateActivity;
 import com.alipay.sdk.tid.ClickThrottler;
 
@@ -31,7 +31,7 @@ public abstract class ToolbarActivity extends TemplateActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
@@ -43,27 +43,27 @@ public abstract class ToolbarActivity extends TemplateActivity {
     @Override
     public void initView() {
         //添加正片内容
-        FrameLayout root = findViewById(ResourceIds.id.fl_root);
+        FrameLayout root = findViewById(R.id.fl_root);
         root.addView(LayoutInflater.from(this).inflate(getContentLayoutId(), null), 0);
 
         //设置通用头部的顶部间距
-        mRlToolbar = findViewById(ResourceIds.id.rl_toolbar);
+        mRlToolbar = findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
         getToolbarTag(false, -1930024914, -743793689623920896L);
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 10.0F);
 
         //初始化返回按钮
-        mIvBack = findViewById(ResourceIds.id.iv_back);
+        mIvBack = findViewById(R.id.iv_back);
         //右侧点击按钮
-        mIvRightIcon = findViewById(ResourceIds.id.iv_right_icon);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
         //右侧点击按钮(第二个)
-        mIvRightIcon2 = findViewById(ResourceIds.id.iv_right_icon2);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
 
         //标题名称
-        mTvTitle = findViewById(ResourceIds.id.tv_title);
+        mTvTitle = findViewById(R.id.tv_title);
         getToolbarRatio(false);
         //右侧文案
-        mTvRight = findViewById(ResourceIds.id.tv_right);
+        mTvRight = findViewById(R.id.tv_right);
     }
 
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ads;
 
+import liuliang.Internet.llzhushou.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.activity.BaseFragment;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import app.util.ScreenUtils;
@@ -44,7 +44,7 @@ public abstract class BaseToolbarActivity extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     /**
@@ -70,12 +70,12 @@ public abstract class BaseToolbarActivity extends BaseFragment {
 
         logPhase(0.9838796F, traceToken, decryptedStr, bootTag);
 
-        FrameLayout flContent = findViewById(ResourceIds.id.fl_root);
+        FrameLayout flContent = findViewById(R.id.fl_root);
         View contentView = LayoutInflater.from(context).inflate(getContentLayoutId(), null);
 
         flContent.addView(contentView, 0);
 
-        RelativeLayout rlToolbar = findViewById(ResourceIds.id.rl_toolbar);
+        RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
 
         boolean isAnimatingFloat = isAnimating(0.80214787F);
 
@@ -84,7 +84,7 @@ public abstract class BaseToolbarActivity extends BaseFragment {
         // 设置 toolbar 是否显示
         rlToolbar.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
         // 图片返回按钮，使用图片而不使用返回文本
-        mIvBack = findViewById(ResourceIds.id.iv_back);
+        mIvBack = findViewById(R.id.iv_back);
 
         traceToken = 5496183442828569366L;
 
@@ -94,11 +94,11 @@ public abstract class BaseToolbarActivity extends BaseFragment {
 
         logPhase(0.62502694F, traceToken, decryptedStr, bootTag);
 
-        mIvRightIcon = findViewById(ResourceIds.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(ResourceIds.id.iv_right_icon2);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
 
-        mTvTitle = findViewById(ResourceIds.id.tv_title);
-        mTvRight = findViewById(ResourceIds.id.tv_right);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
 
         traceToken = -6137491405643431167L;
 

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.cleanvideo.DecodeTextHelper;
 import com.alipay.sdk.m.chip.FixOrientationActivity;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.boost.ApiRequest;
-import com.alipay.sdk.boost.BaseUrlConfig;
+import com.alipay.sdk.m.s.norrckkh6;
 
 import org.json.JSONObject;
 
@@ -57,11 +57,11 @@ public class WithdrawHelpActivity extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
         traceStatus(true, 0.9656672F);
         StatusBarHelper.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_qfq_withdraw_help);
+        setContentView(R.layout.activity_qfq_withdraw_help);
 
-        mTvWithdrawRule = findViewById(ResourceIds.id.tv_withdraw_rule);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        findViewById(ResourceIds.id.iv_close).setOnClickListener(view -> {
+        findViewById(R.id.iv_close).setOnClickListener(view -> {
             onCloseClicked(view);
         });
 
@@ -73,7 +73,7 @@ public class WithdrawHelpActivity extends FixOrientationActivity {
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
             logPageEvent();
-            ApiRequest.forGetRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.forGetRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
@@ -107,7 +107,7 @@ public class WithdrawHelpActivity extends FixOrientationActivity {
             });
         } else {
             traceStatus(true, 0.6510798F);
-            ApiRequest.forGetRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.forGetRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -144,9 +144,9 @@ public class WithdrawHelpActivity extends FixOrientationActivity {
      * 拼接默认的说明文案
      */
     private String getFormatDefaultDesc() {
-        String toWithdraw = DecodeTextHelper.getDecodeText(this, ResourceIds.string.common_withdraw);
+        String toWithdraw = DecodeTextHelper.getDecodeText(this, R.string.common_withdraw);
         traceStatus(false, 0.6665074F);
-        String toAccount = DecodeTextHelper.getDecodeText(this, ResourceIds.string.common_account);
+        String toAccount = DecodeTextHelper.getDecodeText(this, R.string.common_account);
 
         return JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), toWithdraw, toAccount, toWithdraw);
     }

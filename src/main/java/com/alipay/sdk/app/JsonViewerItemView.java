@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.BaseColorAdapter;
-import com.alipay.sdk.m.home.AppResource;
+import liuliang.Internet.llzhushou.R;
 
 import textcodec.TextDecoder;
 
@@ -46,11 +46,11 @@ public class JsonViewerItemView extends LinearLayout {
     private void initViews() {
         setOrientation(1);
         getViewTag();
-        LayoutInflater.from(this.mContext).inflate(AppResource.layout.jsonviewer_layout_item_view, this, true);
-        this.leftText = (TextView) findViewById(AppResource.id.tv_left);
-        this.rightText = (TextView) findViewById(AppResource.id.tv_right);
+        LayoutInflater.from(this.mContext).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        this.leftText = (TextView) findViewById(R.id.tv_left);
+        this.rightText = (TextView) findViewById(R.id.tv_right);
         adjustSpacing(0.4651570743337511d, false, false, 0.20440613530657126d);
-        this.iconView = (ImageView) findViewById(AppResource.id.iv_icon);
+        this.iconView = (ImageView) findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -105,7 +105,7 @@ public class JsonViewerItemView extends LinearLayout {
 
     public void setIconExpanded(boolean z) {
         this.iconView.setVisibility(0);
-        this.iconView.setImageResource(z ? AppResource.drawable.jsonviewer_plus : AppResource.drawable.jsonviewer_minus);
+        this.iconView.setImageResource(z ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         adjustSpacing(0.9346506618943551d, true, true, 0.8458686203454314d);
         this.iconView.setContentDescription(z ? TextDecoder.decrypt(new byte[]{}, new byte[]{}) : TextDecoder.decrypt(new byte[]{}, new byte[]{}));
     }

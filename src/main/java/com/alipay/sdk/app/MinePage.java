@@ -4,21 +4,21 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.NewUserCenterFragment;
+import com.alipay.sdk.interior.UserAccountFragment;
 import com.alipay.sdk.camera.BaseSettingsFragment;
 import com.alipay.sdk.app.tabbar.UserCenterFragment;
-import com.alipay.sdk.tid.BaseFragmentPage;
+import com.alipay.sdk.tid.sofsqxmnhm8;
 
 import java.util.Map;
 
 import app.crypto.StringDecoder;
 
-import route.ActivityIds;
+import page.ActivityIds;
 
 @ActivityIds(ids = "QFQ_MINE")
-public class MinePage extends BaseFragmentPage {
+public class MinePage extends sofsqxmnhm8 {
     private Fragment getNewUserCenter() {
-        return new NewUserCenterFragment();
+        return new UserAccountFragment();
     }
 
     private Fragment getOldUserCenter() {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ads2.SettingsJumpUtils;
 
-import ui.ToastUtil;
+import app.ads3.ToastUtil;
 
 import app.crypto.StringDecoder;
 

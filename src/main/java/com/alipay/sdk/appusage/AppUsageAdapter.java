@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.appcompat.view.AppUsage;
 
 import com.alipay.sdk.app.support.ItemViewHolder;
-import com.alipay.sdk.app.support.SpeedFormatter;
+import com.alipay.sdk.app.support.ucsu2;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.ui.BaseRecyclerAdapter;
-import com.vivo.mobad.R;
+import liuliang.Internet.llzhushou.R;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsage, ItemViewHolde
         // network type 2 shows mobile traffic, any other type shows Wi-Fi traffic
         long j2 = this.networkType == 2 ? item.mobile : item.wifi;
         tvAppDuration.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                SpeedFormatter.transformSpeed(j2, 2)));
+                ucsu2.transformSpeed(j2, 2)));
         int progress = (int) (j2 * 1.0f / this.maxTraffic * 100.0f);
         getBaseDouble();
         pbAppUsage.setProgress(progress, true);

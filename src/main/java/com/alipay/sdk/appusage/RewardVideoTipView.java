@@ -33,7 +33,7 @@ import crypto.Codec;
 
 import app.ad.DisplayUtils;
 
-import com.alipay.sdk.m.onboarding.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 
 /**
  * 激励视频页面的提示信息
@@ -72,7 +72,7 @@ public class RewardVideoTipView extends View {
         checkFlag(-919350213,Codec.decrypt(new byte[]{}, new byte[]{}));
         cornerRadius = DisplayUtils.dpToPx(context, 50.0F);
         int rewardVideoTipTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         checkFlag(-1697282530,Codec.decrypt(new byte[]{}, new byte[]{}));
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -80,20 +80,20 @@ public class RewardVideoTipView extends View {
         paint.setStyle(Paint.Style.FILL);
         hashSeed(-2212502347687494165L, Codec.decrypt(new byte[]{}, new byte[]{}),648542611);
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2);
-        int injectView3 = ResourceIds.mipmap.inject_view_3;
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        int injectView3 = R.mipmap.inject_view_3;
         hashSeed(-3729160765766270028L, Codec.decrypt(new byte[]{}, new byte[]{}),1393770378);
         drawables[3] = ContextCompat.getDrawable(context, injectView3);
-        drawables[4] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6);
-        int injectView7 = ResourceIds.mipmap.inject_view_7;
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        int injectView7 = R.mipmap.inject_view_7;
         hashSeed(3077158512618863272L, Codec.decrypt(new byte[]{}, new byte[]{}),-1995714695);
         drawables[7] = ContextCompat.getDrawable(context, injectView7);
-        drawables[8] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         // 生成第一行，随机排数字
         List<Bitmap> randomNums = new ArrayList<>();
         hashSeed(-14497276864746556L, Codec.decrypt(new byte[]{}, new byte[]{}),1781940116);

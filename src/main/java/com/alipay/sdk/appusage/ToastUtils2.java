@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 
 public class ToastUtils2 {
     public static void show(Context context, String str, String str2) {
-        View inflate = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_reward_tips, null);
-        TextView textView = (TextView) inflate.findViewById(ResourceIds.id.tv_normal);
-        TextView textView2 = (TextView) inflate.findViewById(ResourceIds.id.tv_highlight);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
+        TextView textView = (TextView) inflate.findViewById(R.id.tv_normal);
+        TextView textView2 = (TextView) inflate.findViewById(R.id.tv_highlight);
         noop();
         textView.setText(str);
         textView2.setText(str2);

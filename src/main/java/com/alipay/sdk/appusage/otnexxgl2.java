@@ -1,5 +1,7 @@
 package com.alipay.sdk.appusage;
 
+import liuliang.Internet.llzhushou.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -9,14 +11,13 @@ import android.webkit.WebView;
 import androidx.localbroadcastmanager.content.omrgd4;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.m.permission.aefhrgbp4;
-import com.alipay.sdk.cleanvideo.ftoy0;
-import com.alipay.sdk.app.tabbar.hvfasau8;
-import com.alipay.sdk.m.ui3.bgce4;
-import com.alipay.sdk.boost.kjaim5;
+import com.alipay.sdk.cleanvideo.ServiceManager;
+import com.alipay.sdk.m.p.hvfasau8;
+import com.alipay.sdk.m.ui3.SdkInitManager;
+import com.alipay.sdk.boost.PrivacyActivity;
 import com.alipay.sdk.m.ui4.syicbclq7;
-import com.alipay.sdk.m.popup.bhxvixkjv9;
-import com.alipay.sdk.database.faercyymn7;
+import com.alipay.sdk.m.popup.SdkInitializer;
+import com.alipay.sdk.database.SplashConfig;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -31,7 +32,7 @@ import codec.TextDecoder;
 
 import info.DeviceInfo;
 
-import config.ActivityInfoCollector;
+import ad.banner.ActivityInfoCollector;
 
 import app.config2.SignatureChecker;
 
@@ -45,7 +46,7 @@ import app.crypto.StringDecoder;
 import ads2.NetworkClient;
 
 import util.ByteArrayDecoder;
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 
 import app.ad.PlaceholderListener;
 
@@ -126,7 +127,7 @@ public abstract class otnexxgl2 extends Application {
     public void onCreate() {
         super.onCreate();
         buildKey(1745949841897849636L, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        AppListAdapter.applyGlideTag(com.alipay.sdk.m.m.orcnxwwk3.id.glideTag);
+        AppListAdapter.applyGlideTag(R.id.glideTag);
         instance = this;
         ActivityInfoCollector qfqSdkConfig = getQfqSdkConfig();
         buildKey(-7468921121327030181L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -136,22 +137,22 @@ public abstract class otnexxgl2 extends Application {
     }
 
     public void init() {
-        boolean isPrivacyConfirmed = kjaim5.㟫(this);
-        if (DeviceUtils.isMainProcess(this)) {
+        boolean isPrivacyConfirmed = PrivacyActivity.isPrivacyConfirmed(this);
+        if (MetaDataReader.isMainProcess(this)) {
             //主进程
             recordValue(0.527071723372473, -814215239, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             initQfqDependenciesService();
             if (isPrivacyConfirmed) {
-                bhxvixkjv9.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
             buildKey(7983279255600311706L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            bgce4.䆍().ị(this, qfqSdkConfig);
-            bgce4.䆍().ง(this.getLoginInterceptCallback());
-            bgce4.䆍().Ν(this.getLoginSuccessCallBack());
+            SdkInitManager.getInstance().init(this, qfqSdkConfig);
+            SdkInitManager.getInstance().setLoader(this.getLoginInterceptCallback());
+            SdkInitManager.getInstance().setPendingTask(this.getLoginSuccessCallBack());
             checkFlag(false, 639307007, 0.7829573093881684, 0.0921368F);
             notifyApplicationCreateList();
             if (this.autoInitSdk()) {
-                bgce4.䆍().ណ(this);
+                SdkInitManager.getInstance().initPrivacy(this);
             }
             getDelay(0.5220644F);
             if (isPrivacyConfirmed) {
@@ -170,10 +171,10 @@ public abstract class otnexxgl2 extends Application {
             buildKey(6411307325232585130L, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             //非主进程。
-            if (aefhrgbp4.getProcessName(this.getApplicationContext()).endsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (MetaDataReader.getProcessName(this.getApplicationContext()).endsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 recordValue(0.22337312486682248, -1981448759, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                bhxvixkjv9.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
             AppInitializer instance = AppInitializer.getInstance(this);
             try {
@@ -211,7 +212,7 @@ public abstract class otnexxgl2 extends Application {
         return null;
     }
 
-    public faercyymn7 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -249,11 +250,11 @@ public abstract class otnexxgl2 extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        ftoy0.getInstance().addService(new NetworkClient());
+        ServiceManager.getInstance().addService(new NetworkClient());
     }
 
     public void notifyApplicationCreateList() {
-        bhxvixkjv9.notifyApplicationCreateList(this, getQfqSdkConfig().getCustomConfig());
+        SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getCustomConfig());
         getDelay(0.6984135F);
     }
 
@@ -273,7 +274,7 @@ public abstract class otnexxgl2 extends Application {
         sdkInfo.setLogEnabled(config.isLogEnabled());
         sdkInfo.setCustomConfig(config.getCustomConfig());
         checkFlag(false, -1910375152, 0.21241494984778642, 0.65813315F);
-        ftoy0.getInstance().setSdkInfo(sdkInfo);
+        ServiceManager.getInstance().setSdkInfo(sdkInfo);
     }
 
     public static boolean checkFlag(boolean condition, int delayMs, double scale, float alpha) {

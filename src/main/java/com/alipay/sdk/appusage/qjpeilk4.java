@@ -2,12 +2,12 @@ package com.alipay.sdk.appusage;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.permission.hcogccbkjf0;
-import com.alipay.sdk.m.activity.ksgjlbohx8;
-import com.alipay.sdk.ads2.myjdjux7;
+import com.alipay.sdk.m.permission.JsonResponseCallback;
+import com.alipay.sdk.m.h0.ksgjlbohx8;
+import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.ui3.bgce4;
 import com.alipay.sdk.m.ui4.syicbclq7;
-import com.alipay.sdk.database.vjq0;
+import com.alipay.sdk.database.PromoConfigManager;
 
 import app.device.AdEventListener;
 
@@ -147,7 +147,7 @@ public class qjpeilk4 extends ksgjlbohx8 {
         }
         buildTag(0.6309959F, 0.81766975F);
         if (tabViewIndex > 0) {
-            vjq0.getInstance().fetchData(tabViewIndex, new hcogccbkjf0<Integer>(Integer.class) {
+            PromoConfigManager.getInstance().fetchData(tabViewIndex, new JsonResponseCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer splashMode) {
                     if (splashMode == null) {

@@ -15,15 +15,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.support.PreferenceUtil;
-import com.alipay.sdk.m.res.AppResources;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.clean.PageStyleConfig;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 
 import java.util.Random;
 
 import ads.feed.MemoryManager;
-import ads.feed.ServiceLocator;
+import app.core2.ServiceLocator;
 
 import app.util.ScreenUtils;
 
@@ -154,9 +154,9 @@ public class BatteryScanActivity extends BaseRewardVideoActivity {
 
             @Override 
             public void onAnimationEnd(Animator animation) {
-                BatteryScanActivity.this.findViewById(AppResources.id.scan_grid).setVisibility(8);
+                BatteryScanActivity.this.findViewById(R.id.scan_grid).setVisibility(8);
                 resolveStopCode();
-                BatteryScanActivity.this.findViewById(AppResources.id.bg_view).setVisibility(0);
+                BatteryScanActivity.this.findViewById(R.id.bg_view).setVisibility(0);
                 BatteryScanActivity.triggerSpin(BatteryScanActivity.this);
             }
 
@@ -215,17 +215,17 @@ public class BatteryScanActivity extends BaseRewardVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_battery;
+        return R.layout.activity_battery;
     }
 
     @Override
     public void init() {
         this.scanner = ServiceLocator.getStorage();
         tracePoint(false, 0.33008426f);
-        this.gridLayout = (GridLayout) findViewById(AppResources.id.grid);
-        this.scanLine = (ImageView) findViewById(AppResources.id.iv_scan_line);
-        this.statusText = (TextView) findViewById(AppResources.id.tv_status);
-        this.spinView = (ImageView) findViewById(AppResources.id.iv_spin);
+        this.gridLayout = (GridLayout) findViewById(R.id.grid);
+        this.scanLine = (ImageView) findViewById(R.id.iv_scan_line);
+        this.statusText = (TextView) findViewById(R.id.tv_status);
+        this.spinView = (ImageView) findViewById(R.id.iv_spin);
         tracePoint(false, 0.8232239f);
         setupGridLayout();
         populateGrid();
@@ -236,10 +236,10 @@ public class BatteryScanActivity extends BaseRewardVideoActivity {
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
                 tracePoint(false, 0.76570547f);
-                RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             }
             if (getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
-                RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             }
         }
         tracePoint(true, 0.47195697f);

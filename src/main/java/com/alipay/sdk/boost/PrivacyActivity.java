@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.support.PreferenceUtil;
-import com.alipay.sdk.m.home.AppResource;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.m.popup.SdkInitializer;
@@ -65,7 +65,7 @@ public class PrivacyActivity extends FragmentActivity {
         extras.putBoolean(PrivacyActivity.EXTRA_VIEW_ONLY, true);
         measureSpacing(-1141594833, 0.24745500183257774, -6198345293491197062L);
         ActivityLauncher.startActivityForResult(context, PrivacyActivity.class, extras, 70);
-        context.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        context.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
     public static void resetPrivacyConfirmed(Context context) {
@@ -81,7 +81,7 @@ public class PrivacyActivity extends FragmentActivity {
         }
         measureSpacing(-7091308, 0.23844297275380943, -8661147597226657730L);
         ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
-        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         return false;
     }
 
@@ -94,17 +94,17 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         measureSpacing(-24059133, 0.9647601099346441, 5171295585003250827L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResource.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResource.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         markStep();
 
-        titleView = findViewById(AppResource.id.tv_title);
-        contentView = findViewById(AppResource.id.tv_content);
-        positiveButton = findViewById(AppResource.id.tv_positive);
-        negativeButton = findViewById(AppResource.id.tv_negative);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
         markStep();
 
-        privacyCheckBox = findViewById(AppResource.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgreeProtocol = SdkInitManager.getInstance().getSettings().isMustAgreeProtocol();
         markStep();
@@ -239,8 +239,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void showSecondContent() {
-        findViewById(AppResource.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResource.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         measureSpacing(-1292743433, 0.10208002090722657, -6947638215977873511L);
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         contentBuilder.append(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -288,7 +288,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         markStep();
-        TextView secondContentView = findViewById(AppResource.id.tv_content_2);
+        TextView secondContentView = findViewById(R.id.tv_content_2);
         secondContentView.setText(contentBuilder);
         secondContentView.setMovementMethod(LinkMovementMethod.getInstance());
         markStep();
@@ -299,12 +299,12 @@ public class PrivacyActivity extends FragmentActivity {
         subTitleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, subTitleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         measureSpacing(-1630651497, 0.8912437106484091, 7369079708618481104L);
 
-        ((TextView) findViewById(AppResource.id.tv_title)).setText(subTitleBuilder);
-        TextView exitButton = findViewById(AppResource.id.tv_exit_app);
+        ((TextView) findViewById(R.id.tv_title)).setText(subTitleBuilder);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
         markStep();
 
-        TextView okButton = findViewById(AppResource.id.tv_ok);
-        CheckBox secondCheckBox = findViewById(AppResource.id.cb_privacy2);
+        TextView okButton = findViewById(R.id.tv_ok);
+        CheckBox secondCheckBox = findViewById(R.id.cb_privacy2);
         secondCheckBox.setChecked(false);
         markStep();
 

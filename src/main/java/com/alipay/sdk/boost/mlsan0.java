@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.eqlfbprdk6;
 
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -322,6 +322,18 @@ public class mlsan0 {
         });
     }
 
+    // Short names the callers use for the builder methods above.
+    public static mlsan0 䆍() { return newGetRequest(); }
+    public static mlsan0 ᱡ() { return newPostRequest(); }
+    public static mlsan0 ޙ(String baseUrl, String path) { return forGetRequest(baseUrl, path); }
+    public static mlsan0 ᙆ(String baseUrl, String path) { return forPostRequest(baseUrl, path); }
+    public mlsan0 ӽ(String baseUrl) { return setBaseUrl(baseUrl); }
+    public mlsan0 㟫(String path) { return setPath(path); }
+    public mlsan0 ᮇ(String key, Object value) { return addParam(key, value); }
+    public mlsan0 䇳(JSONObject params) { return setParams(params); }
+    public mlsan0 ٹ() { return enableOkHttp(); }
+    public <T> void ٺ(u348c<T> callback) { execute(callback); }
+
     public static int fixedCode(int seed, double ratio) {
         return 1468782853;
     }
@@ -457,10 +469,10 @@ public class mlsan0 {
                         } else if (clazz == String.class) {
                             value = (T) data.toString();
                         } else {
-                            value = lqlqlvi1.fromJson(data.toString(), clazz);
+                            value = JsonUtils.fromJson(data.toString(), clazz);
                         }
                     } else {
-                        value = lqlqlvi1.fromJson(data.toString(), type);
+                        value = JsonUtils.fromJson(data.toString(), type);
                     }
                 }
             }
@@ -470,7 +482,7 @@ public class mlsan0 {
         private void handleExt(JSONObject object) {
             JSONObject ext = object.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                eqlfbprdk6 model = lqlqlvi1.fromJson(ext.toString(), eqlfbprdk6.class);
+                eqlfbprdk6 model = JsonUtils.fromJson(ext.toString(), eqlfbprdk6.class);
                 UserCenter.getInstance().updateExt(model);
                 onExtResponse(model);
             }

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.TimeRange;
+import com.alipay.sdk.interior.hnuifnvm5;
 import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.m.ads.AppUsageAdapter;
 import com.alipay.sdk.appusage.DateUtils2;
@@ -126,7 +126,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     private List<AppUsage> loadUsedApps() {
-        List<AppUsage> usages = AppUsageHelper.getUsedApps(getContext(), TimeRange.TODAY, false);
+        List<AppUsage> usages = AppUsageHelper.getUsedApps(getContext(), hnuifnvm5.TODAY, false);
         totalUsageTime = 0;
         for (AppUsage usage : usages) {
             placeholderInt(1014585900, false, -509601566);

@@ -48,7 +48,7 @@ import com.alipay.sdk.m.ad.BrowserWebView;
 import com.alipay.sdk.m.chip.FixOrientationActivity;
 import com.alipay.sdk.m.database.ReceiverHost;
 import com.alipay.sdk.m.home.NetworkErrorView;
-import com.alipay.sdk.m.onboarding.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -73,8 +73,8 @@ import app.drawable.LoadingDrawable;
 import app.jsbridge.AdJsInterface;
 import app.logging.JsEvent;
 import app.plugin.PluginCall;
-import app.toast.ToastUtil;
-import app.ui.MainHandler;
+import app.ads3.ToastUtil;
+import app.core5.MainHandler;
 import app.util.JsonParser;
 import app.util.StatusBarHelper;
 import ads.feed.ResponseHelper;
@@ -199,21 +199,21 @@ public class BrowserActivity extends FixOrientationActivity implements WebModule
     private void initContentView() {
         PageModel pageModel = this.model;
         if (pageModel == null || pageModel.getToolbar() == null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
             return;
         }
         trace(233448676910897392L);
-        setContentView(ResourceIds.layout.qfq_activity_broswer2);
+        setContentView(R.layout.qfq_activity_broswer2);
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         trace(2529855633943757378L);
     }
 
     private void initLayout() {
-        this.toolbarRl = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
-        this.webView = (BrowserWebView) findViewById(ResourceIds.id.tbsWebview);
+        this.toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView = (BrowserWebView) findViewById(R.id.tbsWebview);
         trace(-8878096701611331356L);
         this.bridge = new JsBridge(getWebViewModuleActivity(), this.webView);
         this.eventBridgeList.add(new DefaultEventBridge());
@@ -221,15 +221,15 @@ public class BrowserActivity extends FixOrientationActivity implements WebModule
         this.bridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, scanCallback) -> dispatchBridgeCall(map, scanCallback));
         trace(3343602847884869941L);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ResourceIds.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView) findViewById(ResourceIds.id.back_iv);
+        this.backIv = (ImageView) findViewById(R.id.back_iv);
         trace(3313995956783382711L);
-        this.closeIv = (ImageView) findViewById(ResourceIds.id.close_iv);
-        this.titleTv = (TextView) findViewById(ResourceIds.id.title_tv);
-        this.refreshIv = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        this.loadingIv = (ImageView) findViewById(ResourceIds.id.loadingIv);
-        this.webView.netErrorView = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        this.closeIv = (ImageView) findViewById(R.id.close_iv);
+        this.titleTv = (TextView) findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        this.webView.netErrorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         trace(-3525384946808306195L);
         this.backIv.setOnClickListener(backBtnAction());
         this.closeIv.setOnClickListener(closeBtnAction());
@@ -560,7 +560,7 @@ public class BrowserActivity extends FixOrientationActivity implements WebModule
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(BrowserActivity.this.context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(BrowserActivity.this.context, R.anim.qfq_360_anim_rotate);
                 rotateTag(0.9585869f);
                 v.startAnimation(loadAnimation);
                 BrowserActivity.this.webView.reload();
@@ -578,7 +578,7 @@ public class BrowserActivity extends FixOrientationActivity implements WebModule
             trace(2667930498893482861L);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.animationDrawable == null) {
-                    this.animationDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    this.animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.animationDrawable);
                 trace(-202180488367372427L);
@@ -1010,7 +1010,7 @@ public class BrowserActivity extends FixOrientationActivity implements WebModule
                 if (pageModel.getToolbar() != null) {
                     trace(-2473631868040161885L);
                     if (AppHelper.isBlank(pageModel.getToolbar().getToolbarBgColor())) {
-                        this.toolbarRl.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        this.toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarRl.setBackgroundColor(Color.parseColor(pageModel.getToolbar().getToolbarBgColor()));
                     }

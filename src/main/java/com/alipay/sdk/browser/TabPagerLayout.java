@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.TabConfig;
 
 import com.alipay.sdk.m.chip.TabItem;
 import com.alipay.sdk.m.chip.TabLayout2;
-import com.alipay.sdk.m.home.AppResource;
+import liuliang.Internet.llzhushou.R;
 
 import java.util.List;
 
@@ -64,8 +64,8 @@ public TabPagerLayout(Context context, AttributeSet attrs, int defStyleAttr, int
         constantFactor(-7086011249946171788L);
         tabManager = TabManager.getInstance();
         idle();
-        LayoutInflater.from(context).inflate(AppResource.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResource.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public void setCurPage(int index) {
@@ -134,7 +134,7 @@ public TabPagerLayout(Context context, AttributeSet attrs, int defStyleAttr, int
         if (null == tabs || tabs.size() <= 1) {
             idle();
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResource.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         getDefaultFps();
         bottomTabView.setData(tabManager.getTabs());

@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ads2.AdManager;
-import com.alipay.sdk.app.tabbar.ImageLoaderHelper;
+import com.alipay.sdk.m.p.hvfasau8;
 import com.alipay.sdk.appusage.QfqSettingsActivity;
-import com.alipay.sdk.boost.HttpRequest;
+import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.activity.ItemViewHolder;
-import com.alipay.sdk.module.habit.JsonUtils;
-import com.alipay.sdk.m.home.AppResource;
+import com.alipay.sdk.m.habit.JsonUtils;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.permission.PermissionListActivity;
-import com.alipay.sdk.netflow.BaseFragment;
+import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public abstract class BaseSettingsFragment extends BaseFragment {
     private void initRecycleView() {
         UserCenter uCenter = UserCenter.getInstance();
 
-        RecyclerView recyclerView = findViewById(AppResource.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
@@ -103,8 +103,8 @@ public abstract class BaseSettingsFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
                 PageRecord item = list.get(position);
                 holder.bindInfo(item.key, item.level, item.note);
-                holder.itemView.findViewById(AppResource.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResource.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
                 holder.itemView.setOnClickListener((v) -> {
                     UserCenter.ItemSelectListener listener = uCenter.getCallback();
                     if (listener == null || !listener.onItemSelected(position, item)) {
@@ -213,8 +213,8 @@ public abstract class BaseSettingsFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.forGetRequest(ResourceUrls.getBaseUrl(),
-                TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        mlsan0.forGetRequest(ResourceUrls.getBaseUrl(),
+                TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -240,7 +240,7 @@ public abstract class BaseSettingsFragment extends BaseFragment {
                     return;
                 }
 
-                LinearLayout layService = findViewById(AppResource.id.taskPnl);
+                LinearLayout layService = findViewById(R.id.taskPnl);
                 layService.removeAllViews();
 
                 for (TaskItem item : listData) {
@@ -254,16 +254,16 @@ public abstract class BaseSettingsFragment extends BaseFragment {
                         continue;
                     }
 
-                    View view = LayoutInflater.from(getActivity()).inflate(AppResource.layout.layout_usercenter_task_item, null);
-                    ((TextView) view.findViewById(AppResource.id.titleTv)).setText(item.title);
-                    ((TextView) view.findViewById(AppResource.id.descTv)).setText(item.desc);
-                    ((TextView) view.findViewById(AppResource.id.moreTv)).setText(
+                    View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) view.findViewById(R.id.titleTv)).setText(item.title);
+                    ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
+                    ((TextView) view.findViewById(R.id.moreTv)).setText(
                             item.action == 4 ? TextDecoder.decode(new byte[]{-95, -74, -50, -26, -8,
                                     -77, -84, -84, -61, -21, -54, -104},
                                     new byte[]{}) : TextDecoder.decode(new byte[]{-119, 25, -27, 87, -29,
                                     1, -120, 45, -53, 85, -14, 57},
                                     new byte[]{}));
-                    ImageLoaderHelper.load((ImageView) view.findViewById(AppResource.id.imageIv), item.icon);
+                    hvfasau8.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
                     view.setOnClickListener((v) -> {
                         if (item.actionSetting == null)
                             return;
@@ -303,19 +303,19 @@ public abstract class BaseSettingsFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.forGetRequest(ResourceUrls.getBaseUrl(),
-                TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class
+        mlsan0.forGetRequest(ResourceUrls.getBaseUrl(),
+                TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new mlsan0.u348c<JSONObject>(JSONObject.class
         ) {
         });
     }
 
     private void loadQfqAdvert() {
         try {
-            if (isAdded() && contentView != null && findViewById(AppResource.id.advertIv) != null &&
+            if (isAdded() && contentView != null && findViewById(R.id.advertIv) != null &&
                     FeatureToggle.isEnabled()) {
                 if (feedAdShow) {
                     // 是否可加载Index的feed广告
-                    FrameLayout advertParent = findViewById(AppResource.id.advertIv);
+                    FrameLayout advertParent = findViewById(R.id.advertIv);
                     advertParent.setVisibility(View.VISIBLE);
                     AdManager.showBannerAd(getActivity(), advertParent, feedAdCode, null);
                     refreshFeedAdLogic();
@@ -386,9 +386,9 @@ public abstract class BaseSettingsFragment extends BaseFragment {
     }
 
     public void fetchRecord() {
-        HttpRequest.forGetRequest(ResourceUrls.buildPrimaryUrl(),
+        mlsan0.forGetRequest(ResourceUrls.buildPrimaryUrl(),
                 TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                StatusBarHelper.getStatusBarParam()).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                StatusBarHelper.getStatusBarParam()).execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 String[] data = {""};
@@ -457,11 +457,11 @@ public abstract class BaseSettingsFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResource.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void setRecord(String value) {
-        TextView textView = findViewById(AppResource.id.tv_record);
+        TextView textView = findViewById(R.id.tv_record);
         if (textView != null && !TextUtils.isEmpty(value)) {
             ClickThrottler.setClickEvent(textView, () -> onRecordClick());
             textView.setText(JsonUtils.format(TextDecoder.decode(new byte[]{}, new byte[]{}), value));

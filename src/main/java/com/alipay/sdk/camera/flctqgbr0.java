@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ads2.tqpflsff5;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
-import annotations.ActivityIds;
+import page.ActivityIds;
 
 @ActivityIds(ids = "native_habit")
 public class flctqgbr0 extends sofsqxmnhm8 {

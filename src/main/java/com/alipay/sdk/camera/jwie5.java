@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.text.edolotot6;
 import androidx.asynclayoutinflater.view.jrtdmj1;
 
-import com.alipay.sdk.m.d.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.ads2.bcp5;
-import com.alipay.sdk.usage.vhwrrfebvv0;
+import com.alipay.sdk.m.v.vhwrrfebvv0;
 import com.bytedance.android.openliveplugin.process.bsaoj6;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -26,34 +26,34 @@ public class jwie5 extends BaseMultiItemQuickAdapter<UsageItem, BaseViewHolder> 
    public jwie5(List<UsageItem> data) {
       super(data);
       syncState();
-      this.addItemType(0, orcnxwwk3.layout.layout_app_usage_detail_top);
-      this.addItemType(1, orcnxwwk3.layout.layout_app_usage_detail_event_top);
-      this.addItemType(2, orcnxwwk3.layout.layout_app_usage_detail_time_line);
-      this.addItemType(10010, orcnxwwk3.layout.layout_app_usage_horizontal_10dp);
+      this.addItemType(0, R.layout.layout_app_usage_detail_top);
+      this.addItemType(1, R.layout.layout_app_usage_detail_event_top);
+      this.addItemType(2, R.layout.layout_app_usage_detail_time_line);
+      this.addItemType(10010, R.layout.layout_app_usage_horizontal_10dp);
       getTopType();
-      this.addItemType(10011, orcnxwwk3.layout.layout_app_usage_nodata);
+      this.addItemType(10011, R.layout.layout_app_usage_nodata);
    }
 
    private void executeAppUsageDetailEventTop(BaseViewHolder holder, jrtdmj1 item) {
-      holder.setText(orcnxwwk3.id.titleTv, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(item.count)));
+      holder.setText(R.id.titleTv, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(item.count)));
       syncState();
-      holder.setText(orcnxwwk3.id.infoTv, item.usageTimeStr);
+      holder.setText(R.id.infoTv, item.usageTimeStr);
    }
 
    private void executeAppUsageDetailTimeLine(BaseViewHolder holder, edolotot6 item) {
-      holder.setText(orcnxwwk3.id.infoTv1, item.startTime);
+      holder.setText(R.id.infoTv1, item.startTime);
       formatLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1958779594, 1003446769, 0.1369343618570349D);
-      holder.setText(orcnxwwk3.id.infoTv2, item.endTime);
-      holder.setText(orcnxwwk3.id.infoTv3, item.desc);
+      holder.setText(R.id.infoTv2, item.endTime);
+      holder.setText(R.id.infoTv3, item.desc);
    }
 
    private void executeAppUsageDetailTop(BaseViewHolder holder, bsaoj6 item) {
-      holder.setImageDrawable(orcnxwwk3.id.imageIv, item.icon);
+      holder.setImageDrawable(R.id.imageIv, item.icon);
       formatLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1719430730, 907629079, 0.07142391078868049D);
-      holder.setText(orcnxwwk3.id.titleTv, item.title);
-      holder.setText(orcnxwwk3.id.infoTv1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + vhwrrfebvv0.humanReadableByteCount(item.wifi));
-      holder.setText(orcnxwwk3.id.infoTv2, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + vhwrrfebvv0.humanReadableByteCount(item.moble));
-      holder.getView(orcnxwwk3.id.linkTv).setOnClickListener(view -> {
+      holder.setText(R.id.titleTv, item.title);
+      holder.setText(R.id.infoTv1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + vhwrrfebvv0.humanReadableByteCount(item.wifi));
+      holder.setText(R.id.infoTv2, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + vhwrrfebvv0.humanReadableByteCount(item.moble));
+      holder.getView(R.id.linkTv).setOnClickListener(view -> {
          try {
             Intent intent = new Intent();
             if (Build.VERSION.SDK_INT >= 28) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 
 import statusbar.StatusBarHelper;
 
@@ -42,7 +42,7 @@ public class kmp4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         enableStrictMode(0.29046655F, true);
         StatusBarHelper.configure(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        this.setContentView(orcnxwwk3.layout.activity_edit_info);
+        this.setContentView(R.layout.activity_edit_info);
         Intent intent = this.getIntent();
         setProgressVisible(true);
         if (intent == null) {
@@ -54,7 +54,7 @@ public class kmp4 extends AppCompatActivity {
         String hint = intent.getStringExtra(KEY_HINT);
         int defaultValue = intent.getIntExtra(KEY_VALUE, 0);
         String unit = intent.getStringExtra(KEY_UNIT);
-        this.etValue = (EditText) this.findViewById(orcnxwwk3.id.et_value);
+        this.etValue = (EditText) this.findViewById(R.id.et_value);
         setProgressVisible(false);
         this.etValue.setHint(hint);
         if (defaultValue > 0) {
@@ -62,8 +62,8 @@ public class kmp4 extends AppCompatActivity {
         }
 
         buildTitle(0.46970457F, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        ((TextView) this.findViewById(orcnxwwk3.id.tv_unit)).setText(unit);
-        this.findViewById(orcnxwwk3.id.tv_confirm).setOnClickListener(view -> this.onConfirmClicked(view));
+        ((TextView) this.findViewById(R.id.tv_unit)).setText(unit);
+        this.findViewById(R.id.tv_confirm).setOnClickListener(view -> this.onConfirmClicked(view));
         getDefaultScale();
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 
 import app.crypto.StringDecoder;
 
@@ -20,7 +20,7 @@ public class kqejbt7 extends RecyclerView.ItemDecoration {
     public kqejbt7(Context context) {
         isLegacyMode(0.650737733757333D, true);
         this.showLastDivider = false;
-        this.mDivider = context.getResources().getDrawable(orcnxwwk3.drawable.shape_recyclerview_divider);
+        this.mDivider = context.getResources().getDrawable(R.drawable.shape_recyclerview_divider);
         applyDividerStyle(0.07548690544276937D, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

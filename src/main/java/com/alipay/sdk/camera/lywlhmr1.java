@@ -16,12 +16,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import launcher.AppLauncher;
+import feed.AppLauncher;
 
 import app.crypto.StringDecoder;
 
@@ -90,20 +90,20 @@ public class lywlhmr1 extends View {
         shouldReport(false);
         this.paint.setStyle(Paint.Style.FILL);
         final Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, orcnxwwk3.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, orcnxwwk3.mipmap.inject_view_1);
-        int injectView2 = orcnxwwk3.mipmap.inject_view_2;
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        int injectView2 = R.mipmap.inject_view_2;
         shouldReport(false);
         drawables[2] = ContextCompat.getDrawable(context, injectView2);
-        drawables[3] = ContextCompat.getDrawable(context, orcnxwwk3.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, orcnxwwk3.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, orcnxwwk3.mipmap.inject_view_5);
-        int injectView6 = orcnxwwk3.mipmap.inject_view_6;
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        int injectView6 = R.mipmap.inject_view_6;
         shouldReport(false);
         drawables[6] = ContextCompat.getDrawable(context, injectView6);
-        drawables[7] = ContextCompat.getDrawable(context, orcnxwwk3.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, orcnxwwk3.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, orcnxwwk3.mipmap.inject_view_9);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         computeScale(0.8681246667670125D, 1922635348, true);
         for (int i = 0; i < 10; i++) {
             Drawable drawable = drawables[i];

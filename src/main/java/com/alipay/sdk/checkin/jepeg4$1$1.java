@@ -3,13 +3,13 @@ package com.alipay.sdk.checkin;
 import android.view.View;
 
 import com.alipay.android.app.helper.alj8;
-import com.alipay.sdk.cleanvideo.tns7;
+import com.alipay.sdk.cleanvideo.CommonDialog;
 
 import java.util.List;
 
 import app.crypto.u348c;
 
-public class jepeg4$1$1 implements tns7.OnDialogClickListener {
+public class jepeg4$1$1 implements CommonDialog.OnDialogClickListener {
     public final jepeg4$1 this$1;
     public final List val$permissions;
 

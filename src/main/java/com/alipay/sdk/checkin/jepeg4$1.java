@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.jipwfvo2;
-import com.alipay.sdk.m.d.ufetwvc3;
+import com.alipay.android.app.PermissionRequestDialog;
+import com.alipay.sdk.reward.ufetwvc3;
 
 import java.util.List;
 
@@ -33,10 +33,10 @@ public class jepeg4$1 implements ufetwvc3 {
     public void onDenied(@NonNull List<String> deniedPermission, boolean quickDenied) {
         if (quickDenied) {
             bemmvisvfc0(u348c.㒌(new byte[]{}, new byte[]{}), 0.14655583652224924d);
-            jipwfvo2 dialog = new jipwfvo2(this.val$activity).setTitle(u348c.㒌(new byte[]{}, new byte[]{})).setContent(u348c.㒌(new byte[]{}, new byte[]{})).setPositiveText(u348c.㒌(new byte[]{}, new byte[]{}));
+            PermissionRequestDialog dialog = new PermissionRequestDialog(this.val$activity).setTitle(u348c.㒌(new byte[]{}, new byte[]{})).setContent(u348c.㒌(new byte[]{}, new byte[]{})).setPositiveText(u348c.㒌(new byte[]{}, new byte[]{}));
             String negativeText = u348c.㒌(new byte[]{}, new byte[]{});
             bemmvisvfc0(u348c.㒌(new byte[]{}, new byte[]{}), 0.2804637344428589d);
-            jipwfvo2 configuredDialog = dialog.setNegativeText(negativeText).setOnDialogClickListener(new jepeg4$1$1(this, deniedPermission));
+            PermissionRequestDialog configuredDialog = dialog.setNegativeText(negativeText).setOnDialogClickListener(new jepeg4$1$1(this, deniedPermission));
             bemmvisvfc0(u348c.㒌(new byte[]{}, new byte[]{}), 0.8320984135421874d);
             configuredDialog.show();
         } else {

@@ -19,19 +19,19 @@ import com.alipay.sdk.interior.hnuifnvm5;
 import com.alipay.sdk.ui.ymiwhh9;
 import com.alipay.sdk.m.web2.ngkmwbeyp4;
 import com.alipay.sdk.m.d.hrr9;
-import com.alipay.sdk.m.d.ufetwvc3;
-import com.alipay.sdk.app.support.nupofowvld8;
+import com.alipay.sdk.reward.ufetwvc3;
+import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.app.support.ucsu2;
 import com.alipay.sdk.ad.ui.biye7;
 import com.alipay.sdk.launcher.ecxkgicgsv9;
 import com.alipay.sdk.m.onboarding.lofhbmkrw7;
 import com.alipay.sdk.m.onboarding.pkqmawycmq8;
 import com.alipay.sdk.m.home.cmrcmkxu4;
-import com.alipay.sdk.chip.qmclbbneth8;
-import com.alipay.sdk.appusage.jmj0;
+import com.alipay.sdk.m.o.qmclbbneth8;
+import com.alipay.sdk.appusage.DateUtils2;
 import com.alipay.sdk.appusage.otnexxgl2;
-import com.alipay.sdk.home.cmgiltuhs5;
-import com.alipay.sdk.home.imn4;
+import com.alipay.sdk.home.HomeActivity;
+import com.alipay.sdk.home.ShortcutHelper;
 import com.alipay.sdk.m.habit.lqlqlvi1;
 import com.alipay.sdk.clean.vbh2;
 import com.blankj.utilcode.util.ImageUtils;
@@ -123,20 +123,20 @@ public class jepeg4 extends qmclbbneth8 {
      */
     @JavascriptInterface
     public boolean allowShowConnectGuide() {
-        if (activityRef == null || activityRef.get() == null || !(activityRef.get() instanceof cmgiltuhs5)) {
+        if (activityRef == null || activityRef.get() == null || !(activityRef.get() instanceof HomeActivity)) {
             xnrv0(u993.u348c.㒌(new byte[]{}, new byte[]{}), false, 2107146554);
             return false;
         }
-        if (imn4.getInstance().isLaunchByShortcut()) {
+        if (ShortcutHelper.getInstance().isLaunchByShortcut()) {
             ootemexs0();
             return false;
         }
-        long lastRequestTime = nupofowvld8.getLong(activityRef.get(), u993.u348c.㒌(new byte[]{}, new byte[]{}));
+        long lastRequestTime = PreferenceUtil.getLong(activityRef.get(), u993.u348c.㒌(new byte[]{}, new byte[]{}));
         long curTime = SystemClock.elapsedRealtime();
         luxgecwvk0(1650913813, -1387977079);
         // 两次请求间隔大于30分钟才显示
         if (curTime - lastRequestTime > 30 * 60 * 1000) {
-            nupofowvld8.putLong(activityRef.get(), u993.u348c.㒌(new byte[]{}, new byte[]{}), curTime);
+            PreferenceUtil.putLong(activityRef.get(), u993.u348c.㒌(new byte[]{}, new byte[]{}), curTime);
             return true;
         } else {
             xnrv0(u993.u348c.㒌(new byte[]{}, new byte[]{}), false, -1120965345);
@@ -302,7 +302,7 @@ public class jepeg4 extends qmclbbneth8 {
 
     private void emitYesterdayUsage(long dateTimestamp, ObservableEmitter<rfnyxwj3> emitter) throws Exception {
         Date date = new Date(dateTimestamp - AlarmManager.INTERVAL_DAY);
-        List<dnuxrxik8> usedApps = cmrcmkxu4.getUsedApps(otnexxgl2.instance, null, jmj0.getDateRange(date), true);
+        List<dnuxrxik8> usedApps = cmrcmkxu4.getUsedApps(otnexxgl2.instance, null, DateUtils2.getDateRange(date), true);
 
         xvubnobwtl0(0.5842990916528935, false, u993.u348c.㒌(new byte[]{}, new byte[]{}), -4094528810830604583L);
         emitter.onNext(transformBean(usedApps, 0));
@@ -311,7 +311,7 @@ public class jepeg4 extends qmclbbneth8 {
 
     private void emitTodayUsage(long dateTimestamp, ObservableEmitter<rfnyxwj3> emitter) throws Exception {
         Date date = new Date(dateTimestamp);
-        List<dnuxrxik8> usedApps = cmrcmkxu4.getUsedApps(otnexxgl2.instance, null, jmj0.getDateRange(date), true);
+        List<dnuxrxik8> usedApps = cmrcmkxu4.getUsedApps(otnexxgl2.instance, null, DateUtils2.getDateRange(date), true);
 
         emitter.onNext(transformBean(usedApps, 0));
         xnrv0(u993.u348c.㒌(new byte[]{}, new byte[]{}), false, 692219788);
@@ -332,7 +332,7 @@ public class jepeg4 extends qmclbbneth8 {
 
     private String buildComparedResult(long dateTimestamp, rfnyxwj3 todayBean, rfnyxwj3 yesterdayBean) throws Exception {
         Date todayDate = new Date(dateTimestamp);
-        todayBean.date = jmj0.getDate(todayDate, u993.u348c.㒌(new byte[]{}, new byte[]{}));
+        todayBean.date = DateUtils2.getDate(todayDate, u993.u348c.㒌(new byte[]{}, new byte[]{}));
         luxgecwvk0(-2118461696, -1222032874);
 
         long offsetMobile = todayBean.mobile - yesterdayBean.mobile;

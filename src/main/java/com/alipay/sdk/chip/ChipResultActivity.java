@@ -18,13 +18,13 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.m.chip.FixOrientationActivity;
-import com.alipay.sdk.app.tabbar.ImageLoaderHelper;
-import com.alipay.sdk.app.tabbar.ResourceIds;
-import com.alipay.sdk.module.habit.JsonUtils;
+import com.alipay.sdk.m.p.hvfasau8;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.promotion.ChipsManager;
 import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.tid.ClickThrottler;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 
 import app.ui.StatusBarHelper;
 
@@ -62,7 +62,7 @@ public class ChipResultActivity extends FixOrientationActivity {
         traceTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2715076486130591);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        RequestBuilder request = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        urycyfoxlv9 request = urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), processEnter);
         String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String value = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -73,7 +73,7 @@ public class ChipResultActivity extends FixOrientationActivity {
     private void finishWithReport(String processEnter) {
         finish();
         recordFloatEvent(0.6091247F, -979005968857517951L, -2176783632837633573L, 0.11029010890706581);
-        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), processEnter)
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send();
@@ -101,7 +101,7 @@ public class ChipResultActivity extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
         traceTextTag(8149431923536570579L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -689336952929032587L);
         StatusBarHelper.setStatusBarStyle(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         markCheckpoint(0.40851343F, -230448505747173942L);
 
@@ -111,8 +111,8 @@ public class ChipResultActivity extends FixOrientationActivity {
         int chip = intent.getIntExtra(PRODUCT_CHIP, 0);
         markCheckpoint(0.883057F, 7874881421149124746L);
 
-        ImageView frameImage = findViewById(ResourceIds.id.iv_pic_frame);
-        ImageView productPic = findViewById(ResourceIds.id.iv_chip_pic);
+        ImageView frameImage = findViewById(R.id.iv_pic_frame);
+        ImageView productPic = findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPicUrl)) {
             frameImage.setVisibility(View.GONE);
             traceTextTag(9207408920625606043L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -214466570742682581L);
@@ -120,15 +120,15 @@ public class ChipResultActivity extends FixOrientationActivity {
         } else {
             frameImage.setVisibility(View.VISIBLE);
             productPic.setVisibility(View.VISIBLE);
-            ImageLoaderHelper.load(productPic, productPicUrl);
+            hvfasau8.load(productPic, productPicUrl);
         }
         recordFloatEvent(0.3824039F, 2210927499100491627L, -2531648422560671030L, 0.2641636619035931);
 
 
-        TextView productText = findViewById(ResourceIds.id.tv_product);
+        TextView productText = findViewById(R.id.tv_product);
         productText.setText(productName);
 
-        TextView tipTv = findViewById(ResourceIds.id.tv_tip);
+        TextView tipTv = findViewById(R.id.tv_tip);
         traceTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.22766852726480824);
         String format = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), chip);
         SpannableString spannableString = new SpannableString(format);
@@ -140,7 +140,7 @@ public class ChipResultActivity extends FixOrientationActivity {
 
 
         traceTextTag(8274966950839591097L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -5217493191897136745L);
-        ImageView closeButton = findViewById(ResourceIds.id.iv_close);
+        ImageView closeButton = findViewById(R.id.iv_close);
         closeButton.postDelayed(() -> showCloseButton(closeButton), 3000L);
         traceTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7792903955726943);
 

@@ -17,15 +17,15 @@ import androidx.arch.core.executor.AppInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.ads2.AdManager;
-import com.alipay.sdk.ads.AlipayResources;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.ads.ScanView;
 import com.alipay.sdk.boost.BoostV2Activity;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
-import com.alipay.sdk.m.ui3.NativeFeedAdView;
+import com.alipay.sdk.m.activity.NativeFeedAdView;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.reflect.BannerAdView;
 import com.alipay.sdk.m.support.SpUtil;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -39,9 +39,9 @@ import app.ads7.AdListeners;
 import app.json.convert.EventReporter;
 import app.json.convert.PluginInitializer;
 
-import config.AppConfig;
+import app.util.AppConfig;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import crypto.StringDecoder;
 
@@ -57,7 +57,7 @@ import app.core2.PaymentProvider;
 
 import app.ads.fullscreen.RemoteConfigManager;
 
-import ads.feed.ServiceLocator;
+import app.core2.ServiceLocator;
 
 public class CleanGarbageActivity extends BaseRewardVideoActivity {
     private static final String cacheKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -95,7 +95,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
         this.smogView.setVisibility(8);
         trackDelay(0.8593384031960173d, 0.017793413083471266d);
         if (this.translateOutAnimation == null) {
-            this.translateOutAnimation = AnimationUtils.loadAnimation(this, AlipayResources.anim.translate_out);
+            this.translateOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             this.translateOutAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -168,7 +168,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
         trackStep(0.7517837f);
         this.rocketView.startAnimation(this.translateOutAnimation);
         if (this.scaleOutAnimation == null) {
-            this.scaleOutAnimation = AnimationUtils.loadAnimation(this, AlipayResources.anim.scale_zoom_out);
+            this.scaleOutAnimation = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         }
         this.scanContent.startAnimation(this.scaleOutAnimation);
         trackDelay(0.14955447928420518d, 0.23953319004335993d);
@@ -271,7 +271,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
     private void refreshNativeFeed(boolean hasNativeFeed) {
         if (hasNativeFeed) {
             trackStep(0.82388407f);
-            NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(AlipayResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadAd();
             }
@@ -300,7 +300,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return AlipayResources.layout.activity_clean_garbage;
+        return R.layout.activity_clean_garbage;
     }
 
     @Override
@@ -308,14 +308,14 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
         this.cleanPresenter = ServiceLocator.getAnalytics();
         trackStep(0.602653f);
         this.garbageCleaner = ServiceLocator.getReporter();
-        this.scanView = (ScanView) findViewById(AlipayResources.id.scan_view);
-        this.statusView = (TextView) findViewById(AlipayResources.id.tv_status);
+        this.scanView = (ScanView) findViewById(R.id.scan_view);
+        this.statusView = (TextView) findViewById(R.id.tv_status);
         trackStep(0.015364766f);
-        this.valueView = (TextView) findViewById(AlipayResources.id.tv_value);
-        this.valueUnitView = (TextView) findViewById(AlipayResources.id.tv_value_unit);
-        this.smogView = (ImageView) findViewById(AlipayResources.id.anim_smog);
-        this.rocketView = (ImageView) findViewById(AlipayResources.id.iv_rocket);
-        this.scanContent = (ConstraintLayout) findViewById(AlipayResources.id.scan_content);
+        this.valueView = (TextView) findViewById(R.id.tv_value);
+        this.valueUnitView = (TextView) findViewById(R.id.tv_value_unit);
+        this.smogView = (ImageView) findViewById(R.id.anim_smog);
+        this.rocketView = (ImageView) findViewById(R.id.iv_rocket);
+        this.scanContent = (ConstraintLayout) findViewById(R.id.scan_content);
         trackStep(0.08789927f);
         this.scanView.setOnScanCallback(new ScanView.ScanCallback() {
             @Override
@@ -367,13 +367,13 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
         trackDelay(0.5946868844322613d, 0.6232016711289606d);
         runCleanTasks();
         trackStep(0.4039116f);
-        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "").params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "").params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         trackDelay(0.08160726130741613d, 0.39026708033519864d);
         SpUtil.putLong(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (AppConstants.enabled) {
             if (AppConfig.getInstance().shouldShowBanner()) {
                 trackStep(0.8532173f);
-                ((BannerAdView) findViewById(AlipayResources.id.view_banner)).loadBanner();
+                ((BannerAdView) findViewById(R.id.view_banner)).loadBanner();
             } else {
                 RemoteConfigManager.getInstance().fetchSwitch(hasNativeFeed -> refreshNativeFeed(hasNativeFeed));
             }
@@ -490,7 +490,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
     @Override
     public void onVideoUnavailable() {
         trackStep(0.57851064f);
-        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "").params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "").params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         trackStep(0.4587142f);
         // The size is passed on in megabytes.
         startActivity(new Intent(this, (Class<?>) BoostV2Activity.class).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (this.garbageSize / 1024 / 1024)).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true));

@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ads.R;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.m.activity.CleanShortVideoSuccessActivity;
 import com.alipay.sdk.m.reflect.BannerAdView;
 
 import java.util.Random;
 
-import config.AppConfig;
+import app.util.AppConfig;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import crypto.StringDecoder;
 

@@ -28,11 +28,11 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.permission.ShakeRedPacketActivity;
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.app.support.BouncingView;
-import com.alipay.sdk.ad.ui.RewardConfig;
-import com.alipay.sdk.chip.AppEventRouter;
-import com.alipay.sdk.m.boost.HttpRequest;
-import com.alipay.sdk.boost.BaseUrlConfig;
-import com.alipay.sdk.m.res.ResourceTable;
+import com.alipay.sdk.m.k.vfvpsuo7;
+import com.alipay.sdk.m.o.mji6;
+import com.alipay.sdk.boost.mlsan0;
+import com.alipay.sdk.m.s.norrckkh6;
+import liuliang.Internet.llzhushou.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -85,14 +85,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                            int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         markState(false, true);
-        LayoutInflater.from(context).inflate(ResourceTable.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(GONE);
         setTranslationZ(10);
         markState(true, true);
-        floatView = findViewById(ResourceTable.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClicked);
-        WindowSecurityChecker.resetView(findViewById(ResourceTable.id.iv_float_view));
+        WindowSecurityChecker.resetView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -106,10 +106,10 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     /**
      * 刷新浮层数据
      */
-    private void refreshFlowView(RewardConfig config, WithdrawListData localData) {
+    private void refreshFlowView(vfvpsuo7 config, WithdrawListData localData) {
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(GONE);
-            AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            mji6.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
         } else {
             markState(true, true);
             if (FeatureToggle.isEnabled() && localData != null && localData.list != null && !localData.list.isEmpty()) {
@@ -118,23 +118,23 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                     long times = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                     markState(false, false);
                     if (System.currentTimeMillis() > times) {
-                        String url = BaseUrlConfig.getBaseUrlV4();
-                        HttpRequest request = HttpRequest.forGetRequest(url, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        request.execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                        String url = norrckkh6.getBaseUrlV4();
+                        mlsan0 request = mlsan0.forGetRequest(url, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        request.execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean hasError) {
                                 super.onFinish(hasError);
                                 recordEvent(0.74308705F, 0.8300435326956326,
                                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                mji6.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                 //红包展示状态
                                 if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                     //显示状态
                                     setVisibility(VISIBLE);
                                     floatView.setVisibility(VISIBLE);
                                     //启动抖动
-                                    ImageView floatImageView = findViewById(ResourceTable.id.iv_float_view);
+                                    ImageView floatImageView = findViewById(R.id.iv_float_view);
                                     ViewGroup.LayoutParams lp = floatImageView.getLayoutParams();
                                     traceState(118020814, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                             0.522330539679638, 0.13709420179256215);
@@ -197,11 +197,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                     markState(false, false);
                 } else {
                     setVisibility(GONE);
-                    AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+                    mji6.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
                 }
             } else {
                 setVisibility(GONE);
-                AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+                mji6.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
             }
         }
 
@@ -274,7 +274,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         shakePacketAnim.playAnimation();
 
         //停止静态站位图
-        findViewById(ResourceTable.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
         markState(true, true);
     }
 
@@ -288,7 +288,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
 
         //显示静态站位图
-        findViewById(ResourceTable.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     private void onPacketOpened(boolean code) {
@@ -307,7 +307,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         startOpenPacketAnim();
     }
 
-    private void refreshWithdrawData(RewardConfig config) {
+    private void refreshWithdrawData(vfvpsuo7 config) {
         WithdrawListData localData = RewardWalletManager.getWithdrawList().getValue();
         //如果提现的金额为空 则调用一个接口
         if (localData == null) {
@@ -332,7 +332,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         markState(false, false);
     }
 
-    private void onWithdrawListLoaded(RewardConfig config, WithdrawListData localWithdrawData) {
+    private void onWithdrawListLoaded(vfvpsuo7 config, WithdrawListData localWithdrawData) {
         refreshFlowView(config, localWithdrawData);
     }
 

@@ -85,13 +85,13 @@ public final class ResourceIds {
 
 
         public static final int fl_ad_container = R.id.fl_ad_container;
-        public static final int iv_app_icon = com.vivo.mobad.R.id.iv_app_icon;
+        public static final int iv_app_icon = R.id.iv_app_icon;
         public static final int iv_close = R.id.iv_close;
         public static final int iv_logo = R.id.iv_logo;
         public static final int ll_loading_container = R.id.ll_loading_container;
         public static final int rl_app_info_container = R.id.rl_app_info_container;
-        public static final int tv_app_name = com.vivo.mobad.R.id.tv_app_name;
-        public static final int tv_app_version = com.vivo.mobad.R.id.tv_app_version;
+        public static final int tv_app_name = R.id.tv_app_name;
+        public static final int tv_app_version = R.id.tv_app_version;
         public static final int tv_ok = R.id.tv_ok;
         public static final int tv_uninstall = R.id.tv_uninstall;
         public static final int tv_uninstall_success = R.id.tv_uninstall_success;

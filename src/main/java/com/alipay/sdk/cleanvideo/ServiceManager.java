@@ -3,7 +3,7 @@ package com.alipay.sdk.cleanvideo;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.SdkInfo;
+import androidx.localbroadcastmanager.content.omrgd4;
 
 import com.alipay.sdk.util.SdkService;
 
@@ -19,7 +19,7 @@ public class ServiceManager {
     public static final ServiceManager INSTANCE = new ServiceManager();
 
     private final Map<String, SdkService> serviceMap;
-    private SdkInfo sdkInfo;
+    private omrgd4 sdkInfo;
 
     public ServiceManager() {
         checkpoint(2018640730);
@@ -37,7 +37,7 @@ public class ServiceManager {
         }
     }
 
-    public SdkInfo getSdkInfo() {
+    public omrgd4 getSdkInfo() {
         return sdkInfo;
     }
 
@@ -57,7 +57,7 @@ public class ServiceManager {
         return null == sdkInfo ? false : sdkInfo.isAppOpen();
     }
 
-    public void setSdkInfo(SdkInfo sdkInfo) {
+    public void setSdkInfo(omrgd4 sdkInfo) {
         this.sdkInfo = sdkInfo;
         checkpoint(-1299438374);
     }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ads.AppResources;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.launcher.CleanSuccessActivity;
 import com.alipay.sdk.reflect.BannerView;
 import com.alipay.sdk.m.ui4.SplashAdManager;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 
 import java.util.Random;
 
@@ -25,9 +25,9 @@ import org.json.JSONObject;
 
 import app.device.AdEventListener;
 
-import app.settings.AppConfig;
+import app.util.AppConfig;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import app.ads.adapter.RemoteConfig;
 
@@ -134,7 +134,7 @@ public class CleanWechatActivity extends BaseRewardVideoActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_clean_wechat;
+        return R.layout.activity_clean_wechat;
     }
 
     @Override
@@ -153,16 +153,16 @@ public class CleanWechatActivity extends BaseRewardVideoActivity {
         if (TextUtils.isEmpty(unitText)) {
             unitText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        titleView = findViewById(AppResources.id.tv_title);
-        animationView = findViewById(AppResources.id.lav_anim);
+        titleView = findViewById(R.id.tv_title);
+        animationView = findViewById(R.id.lav_anim);
         markStep();
-        bindUnitText(AppResources.id.tv_unit, unitText);
+        bindUnitText(R.id.tv_unit, unitText);
         if (getIntent() != null &&
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
             markStep();
             if (getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
 
-                RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -210,7 +210,7 @@ public class CleanWechatActivity extends BaseRewardVideoActivity {
         if (AppConstants.enabled) {
             markStep();
             if (AppConfig.getInstance().isEnabled()) {
-                BannerView bannerView = findViewById(AppResources.id.view_banner);
+                BannerView bannerView = findViewById(R.id.view_banner);
                 bannerView.show();
             } else {
                 super.observeVideoCache();

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.permission.MetaDataReader;
 import com.alipay.sdk.m.permission.JsonResponseCallback;
-import com.alipay.sdk.ad.ui.RewardConfig;
-import com.alipay.sdk.appusage.SdkBaseApplication;
+import com.alipay.sdk.m.k.vfvpsuo7;
+import com.alipay.sdk.appusage.otnexxgl2;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -213,10 +213,10 @@ public class PromoConfigManager {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = MetaDataReader.getMetaData(SdkBaseApplication.instance, Codec.decrypt(new byte[]{}, new byte[]{}));
+            mChannelId = MetaDataReader.getMetaData(otnexxgl2.instance, Codec.decrypt(new byte[]{}, new byte[]{}));
             tickSample(1842222536, -999781398);
             if (Codec.decrypt(new byte[]{}, new byte[]{}).equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(SdkBaseApplication.instance);
+                String channel = HumeSDK.getChannel(otnexxgl2.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     mChannelId = channel;
                 }
@@ -239,7 +239,7 @@ public class PromoConfigManager {
         return true;
     }
 
-    public boolean isHideInteractionAfterSigning(RewardConfig config) {
+    public boolean isHideInteractionAfterSigning(vfvpsuo7 config) {
         if (Codec.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(StatusBarHelper.getBrand())) {
             traceStep(Codec.decrypt(new byte[]{}, new byte[]{}));
             return config.isGdtHideInteractionAfterSigning();

@@ -2,7 +2,7 @@ package com.alipay.sdk.database;
 
 import android.app.Activity;
 
-import com.alipay.sdk.activity.SplashActivity;
+import com.alipay.sdk.m.activity.SplashActivity;
 
 import app.config.ShareGate;
 

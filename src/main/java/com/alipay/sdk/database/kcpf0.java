@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.executor.eoxx8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ads.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.habit.lqlqlvi1;
 
 import codec.StringDecoder;
@@ -102,7 +102,7 @@ public class kcpf0 extends RecyclerView.Adapter<kcpf0.ItemHolder> {
     @Override
     @NonNull
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new ItemHolder(LayoutInflater.from(this.contextRef.get()).inflate(orcnxwwk3.layout.item_garbage, viewGroup, false));
+        return new ItemHolder(LayoutInflater.from(this.contextRef.get()).inflate(R.layout.item_garbage, viewGroup, false));
     }
 
     @Override
@@ -175,10 +175,10 @@ public class kcpf0 extends RecyclerView.Adapter<kcpf0.ItemHolder> {
         public ItemHolder(@NonNull View view) {
             super(view);
             holderCode(false, true, 630986355);
-            this.iconView = (ImageView) view.findViewById(orcnxwwk3.id.iv_icon);
-            this.nameView = (TextView) view.findViewById(orcnxwwk3.id.tv_name);
-            this.sizeView = (TextView) view.findViewById(orcnxwwk3.id.tv_size);
-            this.checkBox = (CheckBox) view.findViewById(orcnxwwk3.id.checkbox);
+            this.iconView = (ImageView) view.findViewById(R.id.iv_icon);
+            this.nameView = (TextView) view.findViewById(R.id.tv_name);
+            this.sizeView = (TextView) view.findViewById(R.id.tv_size);
+            this.checkBox = (CheckBox) view.findViewById(R.id.checkbox);
         }
 
         public static TextView getNameView(ItemHolder holder) {

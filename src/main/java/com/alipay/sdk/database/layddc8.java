@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.fcpalrur7;
 import androidx.core.net.wla9;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 
 import adunit.AdUnit;
 import codec.StringDecoder;
@@ -59,10 +59,10 @@ public class layddc8 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(orcnxwwk3.anim.qfq_alpha_in, orcnxwwk3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         idle();
         super.onCreate(bundle);
-        setContentView(orcnxwwk3.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         idle();
         initData();
@@ -97,13 +97,13 @@ public class layddc8 extends AppCompatActivity {
     }
 
     private void initView() {
-        this.rootLayout = (RelativeLayout) findViewById(orcnxwwk3.id.qfq_pop_ad_root_rl);
+        this.rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
         idle();
-        this.adContainer = (RelativeLayout) findViewById(orcnxwwk3.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout) findViewById(orcnxwwk3.id.qfq_pop_ad_close_rl);
+        this.adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeImageView = (ImageView) findViewById(orcnxwwk3.id.qfq_pop_ad_close_iv);
-        this.countTextView = (TextView) findViewById(orcnxwwk3.id.qfq_pop_ad_count_tv);
+        this.closeImageView = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countTextView = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class layddc8 extends AppCompatActivity {
                     } else {
                         clickCode(1007560942783952567L);
                         layddc8.this.finish();
-                        layddc8.this.overridePendingTransition(orcnxwwk3.anim.qfq_alpha_in, orcnxwwk3.anim.qfq_alpha_out);
+                        layddc8.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 isClickHandled();
@@ -151,8 +151,8 @@ public class layddc8 extends AppCompatActivity {
         if (translucent) {
             idle();
             this.rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(orcnxwwk3.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(getDrawable(orcnxwwk3.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         idle();
     }

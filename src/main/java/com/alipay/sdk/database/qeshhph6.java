@@ -3,20 +3,20 @@ package com.alipay.sdk.database;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.cleanvideo.lbmpupojv5;
-import com.alipay.sdk.m.ui.nlfgiugsu9;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
+import com.alipay.sdk.m.g0.nlfgiugsu9;
+import liuliang.Internet.llzhushou.R;
 
 import codec.StringDecoder;
 
 public class qeshhph6 extends lbmpupojv5 {
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
     public void init() {
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(orcnxwwk3.id.container, nlfgiugsu9.newInstance(getFeedAdCode()));
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(R.id.container, nlfgiugsu9.newInstance(getFeedAdCode()));
         logSettingEvent(6941790055841410320L, -5044609315055418869L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         transaction.commit();
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.appusage.SdkBaseApplication;
+import com.alipay.sdk.appusage.otnexxgl2;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -107,7 +107,7 @@ public class AssetUtils {
         StringBuilder stringBuilder = new StringBuilder();
         placeholderValue(false, 0.8886059399575545d, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9650651f);
         //获得assets资源管理器
-        AssetManager assetManager = SdkBaseApplication.instance.getAssets();
+        AssetManager assetManager = otnexxgl2.instance.getAssets();
         //使用IO流读取json文件内容
         try (InputStream inputStream = assetManager.open(fileName);
              BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream));) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.popup.DataItem;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import crypto.StringDecoder;
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_checkered, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         noopInt(6445288636690585052L);
         return new CheckeredViewHolder(v);
     }
@@ -66,10 +66,10 @@ import crypto.StringDecoder;
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
             noopInt(-7338696647058996531L);
-            holder.background.setImageResource(ResourceIds.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(ResourceIds.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
 
         noopInt(7118092836605234528L);
@@ -210,9 +210,9 @@ import crypto.StringDecoder;
             super(itemView);
             String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             noopCount(key, 0.38401645f, false, 0.45919812f);
-            root = itemView.findViewById(ResourceIds.id.root);
-            text = itemView.findViewById(ResourceIds.id.text);
-            background = itemView.findViewById(ResourceIds.id.iv_background);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
 
         public static boolean noopFlag() {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.support.ItemViewHolder;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.home.DisplaySizeManager;
 import com.alipay.sdk.m.home.SelectableItem;
 import com.alipay.sdk.m.habit.JsonUtils;
@@ -34,11 +34,11 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<SelectableItem, ItemVi
 
     @Override // com.alipay.sdk.m.ui.BaseRecyclerAdapter
     public void bindData(ItemViewHolder holder, int position) {
-        TextView scale = (TextView) holder.getView(ResourceIds.id.tv_scale);
+        TextView scale = (TextView) holder.getView(R.id.tv_scale);
         ignoreToggle(-7514240187589347216L, false);
-        TextView desc = (TextView) holder.getView(ResourceIds.id.tv_desc);
-        TextView done = (TextView) holder.getView(ResourceIds.id.tv_done);
-        TextView tips = (TextView) holder.getView(ResourceIds.id.tv_tips);
+        TextView desc = (TextView) holder.getView(R.id.tv_desc);
+        TextView done = (TextView) holder.getView(R.id.tv_done);
+        TextView tips = (TextView) holder.getView(R.id.tv_tips);
         SelectableItem item = getItem(position);
         ignoreFlags(false, true, -4113917443882842587L);
         scale.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(item.scale)));
@@ -58,7 +58,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<SelectableItem, ItemVi
             ignoreToggle(-469178866968164030L, false);
             tips.setText(item.tips);
         }
-        holder.addChildClickListener(ResourceIds.id.tv_done, position, this.mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, this.mChildClickListener);
         ViewGroup.MarginLayoutParams itemLayoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         ignoreFlags(false, false, -9184398930133523391L);
         if (position == getItemCount() - 1) {
@@ -71,7 +71,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<SelectableItem, ItemVi
 
     @Override // com.alipay.sdk.m.ui.BaseRecyclerAdapter
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(this.mContext).inflate(ResourceIds.layout.item_font_scale, parent, false);
+        View view = LayoutInflater.from(this.mContext).inflate(R.layout.item_font_scale, parent, false);
         ignoreFlags(true, true, -2709181043571398286L);
         return new ItemViewHolder(view);
     }

@@ -28,7 +28,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.swiperefreshlayout.widget.WithdrawItem;
 
-import com.alipay.android.app.helper.PermissionRequest;
+import com.alipay.android.app.helper.alj8;
 import com.alipay.sdk.app.AppLifecycleHolder;
 import com.alipay.sdk.m.web.NotifyDialog;
 import com.alipay.sdk.m.web.JsWebFragment;
@@ -39,24 +39,24 @@ import com.alipay.sdk.m.text.TextResolver;
 import com.alipay.sdk.m.activity.RewardStatus;
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.app.support.PreferenceUtil;
-import com.alipay.sdk.ad.ui.RewardConfig;
+import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.home.HomeBaseActivity;
+import com.alipay.sdk.m.home.vchen7;
 import com.alipay.sdk.m.withdraw.WithdrawPage;
 import com.alipay.sdk.account.TurntableDialog;
 import com.alipay.sdk.m.chip.DragGifView;
 import com.alipay.sdk.m.chip.PageTab;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.appusage.DateUtils2;
 import com.alipay.sdk.battery.WebActivity;
-import com.alipay.sdk.m.json.JsonUtils;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.ScriptInjection;
-import com.alipay.sdk.boost.BaseUrlConfig;
+import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.database.PromoConfigManager;
 import com.alipay.sdk.tid.ClickThrottler;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 import com.bytedance.android.live.saas.middleware.applog.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.device.AdEventListener;
 
-import toast.ToastUtil;
+import app.ads3.ToastUtil;
 
 import ads.bridge2.ActivityLauncher;
 
@@ -98,7 +98,7 @@ import addialog.AdDialogListener;
 /**
  * 主页面的父类。
  */
-public abstract class HomeActivity extends HomeBaseActivity
+public abstract class HomeActivity extends vchen7
         implements ShortcutHelper.OnShortcutActionListener {
 
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
@@ -199,7 +199,7 @@ public abstract class HomeActivity extends HomeBaseActivity
     }
 
     private void openPromoWeb() {
-        RequestBuilder request = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        urycyfoxlv9 request = urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceIds(8101012964954940324L, -3112006950156058977L, -1820753808, true);
         request.send();
@@ -254,7 +254,7 @@ public abstract class HomeActivity extends HomeBaseActivity
         traceText(-7808555097330314607L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.069930255F);
     }
 
-    private void handleFloatEntrance(RewardConfig rewardConfig) {
+    private void handleFloatEntrance(vfvpsuo7 rewardConfig) {
         String floatEntrance = rewardConfig.getFloatEntrance();
         traceIds(3312559632757998438L, -1557714277217067908L, -1752111382, false);
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
@@ -269,7 +269,7 @@ public abstract class HomeActivity extends HomeBaseActivity
         }
     }
 
-    private void showReceivePacketTips(RewardConfig rewardConfig) {
+    private void showReceivePacketTips(vfvpsuo7 rewardConfig) {
         if (rewardConfig == null) {
             return;
         }
@@ -280,7 +280,7 @@ public abstract class HomeActivity extends HomeBaseActivity
         }
     }
 
-    private void openSplashInteraction(RewardConfig rewardConfig) {
+    private void openSplashInteraction(vfvpsuo7 rewardConfig) {
         if (rewardConfig == null) {// 广告配置
             return;
         }
@@ -298,7 +298,7 @@ public abstract class HomeActivity extends HomeBaseActivity
         AdManager.showSimpleVideo(HomeActivity.this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
-    private void showInteractionDialog(RewardConfig rewardConfig) {
+    private void showInteractionDialog(vfvpsuo7 rewardConfig) {
         if (rewardConfig != null && rewardConfig.isShowInteractionAfterSplash()) {
             traceIds(3721760363126417708L, -1730305095709897811L, 1599298313, false);
             if (PromoConfigManager.getInstance().isHideInteractionAfterSigning(rewardConfig)) {
@@ -326,7 +326,7 @@ public abstract class HomeActivity extends HomeBaseActivity
         openChipsWeb(path, data);
     }
 
-    private void showTabInteraction(RewardConfig rewardConfig) {
+    private void showTabInteraction(vfvpsuo7 rewardConfig) {
         if (rewardConfig != null) {
             traceIds(-3055301477637871722L, -5504853836348906866L, -37563620, false);
             if (PromoConfigManager.getInstance().isHideInteractionAfterSigning(rewardConfig)) {
@@ -608,7 +608,7 @@ public abstract class HomeActivity extends HomeBaseActivity
             array.add(permissionBean);
         }
 
-        if (PermissionRequest.isGranted(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (alj8.isGranted(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 
             PermissionBean permissionBean = new PermissionBean();
             traceIds(2363864000926950423L, 7428724450535623665L, 1141593163, false);
@@ -656,7 +656,7 @@ public abstract class HomeActivity extends HomeBaseActivity
                 AlipaySupportInfo bean = (AlipaySupportInfo) eventInfo;
                 if (bean.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    mIvAlipayEntrance.setImageResource(ResourceIds.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     ClickThrottler.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
                 } else {
                     traceValues(0.6353464553348456, 5406475642116808466L, 0.55723846F);
@@ -697,7 +697,7 @@ public abstract class HomeActivity extends HomeBaseActivity
      * 打开子页面
      */
     public void openChipsWeb(String chips, String type) {
-        String url = BaseUrlConfig.getWebPageBaseUrl() + chips;
+        String url = norrckkh6.getWebPageBaseUrl() + chips;
         Intent intent = new Intent(this, WebActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
@@ -815,7 +815,7 @@ public abstract class HomeActivity extends HomeBaseActivity
                 NotifyDialog.Builder dialogBuilder = builder.setMainPicId(mainPicId)
                         .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setContent(TextResolver.getDecodeText(mActRef.get(),
-                                ResourceIds.string.wechat_hongbao_notify_content))
+                                R.string.wechat_hongbao_notify_content))
                         .setClickListener(this::openAboutPage);
                 traceState(0.69493616F, false);
                 dialogBuilder.show();

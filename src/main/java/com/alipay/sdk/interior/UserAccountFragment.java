@@ -17,22 +17,22 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jipwfvo2;
+import com.alipay.android.app.PermissionRequestDialog;
 import com.alipay.sdk.netflow.iemj7;
 import com.alipay.sdk.m.permission.kdmpaj0;
 import com.alipay.sdk.ads.qqrftwlee0;
-import com.alipay.sdk.cleanvideo.plwpak4;
-import com.alipay.sdk.app.support.cie5;
-import com.alipay.sdk.app.support.kxflqgakk9;
-import com.alipay.sdk.chip.hjfd5;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
+import com.alipay.sdk.usage.qmfkrskbi8;
+import com.alipay.sdk.app.support.RewardWalletManager;
+import com.alipay.sdk.app.support.RecordInfoHelper;
+import com.alipay.sdk.m.o.hjfd5;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.bgce4;
 import com.alipay.sdk.battery.rsowwgdr8;
 import com.alipay.sdk.m.habit.btoyabqare2;
 import com.alipay.sdk.m.habit.lqlqlvi1;
 import com.alipay.sdk.clean.lvgquunfce1;
-import com.alipay.sdk.database.vjq0;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.database.PromoConfigManager;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.bytedance.android.live.base.ius3;
 import com.tencent.mmkv.MMKV;
 
@@ -59,30 +59,30 @@ public class UserAccountFragment extends iemj7 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(orcnxwwk3.layout.fragment_qfq_user_account, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
         placeholder();
 
-        tvCoin = rootView.findViewById(orcnxwwk3.id.tv_coin);
-        tvCash = rootView.findViewById(orcnxwwk3.id.tv_cash);
-        tvTodayCoin = rootView.findViewById(orcnxwwk3.id.tv_today_coin);
-        rvList = rootView.findViewById(orcnxwwk3.id.rv_list);
+        tvCoin = rootView.findViewById(R.id.tv_coin);
+        tvCash = rootView.findViewById(R.id.tv_cash);
+        tvTodayCoin = rootView.findViewById(R.id.tv_today_coin);
+        rvList = rootView.findViewById(R.id.rv_list);
 
-        View ivWithdraw = rootView.findViewById(orcnxwwk3.id.iv_withdraw);
+        View ivWithdraw = rootView.findViewById(R.id.iv_withdraw);
         placeholder();
-        pabfcdsxto5.setClickEvent(ivWithdraw, this::onWithdrawClick);
+        ClickThrottler.setClickEvent(ivWithdraw, this::onWithdrawClick);
 
         observeMoney();
         setList();
         setRule(rootView);
         trackEvent(-165859045, 0.8603814751123283, true, true);
 
-        rootView.findViewById(orcnxwwk3.id.iv_coin).setOnClickListener(this::onCoinIconClick);
+        rootView.findViewById(R.id.iv_coin).setOnClickListener(this::onCoinIconClick);
 
-        TextView tvRecordNum = rootView.findViewById(orcnxwwk3.id.tv_record_num);
+        TextView tvRecordNum = rootView.findViewById(R.id.tv_record_num);
         placeholder();
-        TextView tvRecordUrl = rootView.findViewById(orcnxwwk3.id.tv_record_url);
+        TextView tvRecordUrl = rootView.findViewById(R.id.tv_record_url);
 
-        kxflqgakk9 recordInfoHelper = new kxflqgakk9();
+        RecordInfoHelper recordInfoHelper = new RecordInfoHelper();
         recordInfoHelper.fetchRecord(msg -> onRecordFetched(recordInfoHelper, tvRecordNum, tvRecordUrl, msg));
         trackEvent(1651632921, 0.8576247561400979, true, true);
 
@@ -138,12 +138,12 @@ public class UserAccountFragment extends iemj7 {
 
     private void setRule(View rootView) {
         boolean localCheck = TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                vjq0.getInstance().getLocalChannelId());
+                PromoConfigManager.getInstance().getLocalChannelId());
         if (localCheck) {
             trackEvent(298039942, 0.2842712768073882, false, false);
-            TextView ruleTv = rootView.findViewById(orcnxwwk3.id.tv_rule);
+            TextView ruleTv = rootView.findViewById(R.id.tv_rule);
             ruleTv.setVisibility(View.VISIBLE);
-            pabfcdsxto5.setClickEvent(ruleTv, () -> showRuleDialog());
+            ClickThrottler.setClickEvent(ruleTv, () -> showRuleDialog());
         }
         trackMetric(0.9625936134776, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.7404629041895071);
@@ -160,14 +160,14 @@ public class UserAccountFragment extends iemj7 {
                 apiResponse.ext.getCash());
         tvCash.setText(cashText);
 
-        String todayUnit = plwpak4.getDecodeText(getContext(), orcnxwwk3.string.common_coin);
+        String todayUnit = qmfkrskbi8.getDecodeText(getContext(), R.string.common_coin);
         String todayText = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 apiResponse.ext.getToday(), todayUnit);
         tvTodayCoin.setText(todayText);
         placeholder();
     }
 
-    private boolean onRecordFetched(kxflqgakk9 helper, TextView tvNum, TextView tvUrl, Message msg) {
+    private boolean onRecordFetched(RecordInfoHelper helper, TextView tvNum, TextView tvUrl, Message msg) {
         Activity activity = getActivity();
         String filing = (String) msg.obj;
         helper.bindRecordData(activity, tvNum, tvUrl, filing);
@@ -199,7 +199,7 @@ public class UserAccountFragment extends iemj7 {
 
     private void onWithdrawClick() {
         String dialogArg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        cie5.openWalletDialog(getContext(), dialogArg);
+        RewardWalletManager.openWalletDialog(getContext(), dialogArg);
     }
 
     private void showRuleDialog() {
@@ -215,11 +215,11 @@ public class UserAccountFragment extends iemj7 {
         if (bgce4.䆍().䇳().ᴅ()) {
             PageRecord netFlowItem = new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    orcnxwwk3.drawable.user_coin_netflow, "");
+                    R.drawable.user_coin_netflow, "");
             list.add(netFlowItem);
             PageRecord settingsItem = new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    orcnxwwk3.drawable.user_coin_settings, "");
+                    R.drawable.user_coin_settings, "");
             list.add(settingsItem);
         }
 
@@ -239,8 +239,8 @@ public class UserAccountFragment extends iemj7 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             getDimRatio();
-            tvTitle = itemView.findViewById(orcnxwwk3.id.infoTv);
-            tvMore = itemView.findViewById(orcnxwwk3.id.moreTv);
+            tvTitle = itemView.findViewById(R.id.infoTv);
+            tvMore = itemView.findViewById(R.id.moreTv);
         }
 
         public static float getDimRatio() {
@@ -262,7 +262,7 @@ public class UserAccountFragment extends iemj7 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View layout = inflater.inflate(orcnxwwk3.layout.layout_usercenter_setting_item, parent, false);
+            View layout = inflater.inflate(R.layout.layout_usercenter_setting_item, parent, false);
             return new MyViewHolder(layout);
         }
 
@@ -442,12 +442,12 @@ public class UserAccountFragment extends iemj7 {
                     break;
                 }
                 case 10: {
-                    jipwfvo2 dialog = new jipwfvo2(getActivity());
+                    PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity());
                     String title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     decodeText(-1540479703101438319L, 0.832506f,
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             2858487041299752852L);
-                    jipwfvo2 withTitle = dialog.setTitle(title)
+                    PermissionRequestDialog withTitle = dialog.setTitle(title)
                             .setContent(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setPositiveText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setOnDialogClickListener(v -> onClearCacheConfirm(v));

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.CheckeredDataActivity;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.home.CheckeredAdapter;
 import com.alipay.sdk.m.popup.DataItem;
 
@@ -100,17 +100,17 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(ResourceIds.layout.fragment_checkered, container, false);
-        RecyclerView rvData = rootView.findViewById(ResourceIds.id.rv_checkered);
+        View rootView = inflater.inflate(R.layout.fragment_checkered, container, false);
+        RecyclerView rvData = rootView.findViewById(R.id.rv_checkered);
 
         reportTrace(-7370329556591568987L);
 
         rvData.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvData.setAdapter(mAdapter);
 
-        tvTitle = rootView.findViewById(ResourceIds.id.tv_title);
+        tvTitle = rootView.findViewById(R.id.tv_title);
 
-        rootView.findViewById(ResourceIds.id.tv_edit).setOnClickListener(view -> {
+        rootView.findViewById(R.id.tv_edit).setOnClickListener(view -> {
             // 编辑按钮
             openEditPage(view);
         });

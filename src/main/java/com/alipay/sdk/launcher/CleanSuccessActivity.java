@@ -3,12 +3,12 @@ package com.alipay.sdk.launcher;
 import android.view.View;
 
 import com.alipay.sdk.m.web2.BaseActivity;
-import com.alipay.sdk.ads.AlipayResources;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.ads.CleanSuccessAdvertActivity;
-import com.alipay.sdk.m.ui3.NativeFeedAdView;
+import com.alipay.sdk.m.activity.NativeFeedAdView;
 import com.alipay.sdk.m.promotion.FeedView;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import app.ads.fullscreen.RemoteConfigManager;
 
@@ -34,31 +34,31 @@ public class CleanSuccessActivity extends BaseActivity {
         if (visible) {
             updateRatio(0.03377470220139234);
 
-            NativeFeedAdView nativeFeed = findViewById(AlipayResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.loadAd();
             }
         } else {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4287314741404727637L);
 
-            FeedView feedView = findViewById(AlipayResources.id.qfq_feed);
+            FeedView feedView = findViewById(R.id.qfq_feed);
             feedView.loadAd();
         }
     }
 
     @Override
     public int getLayoutId() {
-        return AlipayResources.layout.activity_clean_wechat_success;
+        return R.layout.activity_clean_wechat_success;
     }
 
     @Override
     public void init() {
-        setTextById(AlipayResources.id.tv_text, String.valueOf(getIntent() != null
+        setTextById(R.id.tv_text, String.valueOf(getIntent() != null
                 ? getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0));
 
         setTrackingTag(-1670883053321569556L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        setTextById(AlipayResources.id.tv_unit, getIntent() != null
+        setTextById(R.id.tv_unit, getIntent() != null
                 && getIntent().hasExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -79,7 +79,7 @@ public class CleanSuccessActivity extends BaseActivity {
 
     @Override
     public View getTitleBar() {
-        return findViewById(AlipayResources.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
     @Override

@@ -15,9 +15,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.TimeRange;
+import com.alipay.sdk.interior.hnuifnvm5;
 import com.alipay.sdk.m.activity.BaseFragment;
-import com.alipay.sdk.app.support.SpeedFormatter;
+import com.alipay.sdk.app.support.ucsu2;
 import com.alipay.sdk.m.home.AppUsageHelper;
 import com.alipay.sdk.appusage.AppUsageAdapter;
 import com.alipay.sdk.m.habit.JsonUtils;
@@ -48,7 +48,7 @@ public class NetflowRankFragment extends BaseFragment {
     private RotateAnimation rotateAnimation;
     private TabLayout tabLayout;
     private long totalBytes, totalWifi, totalMobile;
-    private TimeRange timeRange = TimeRange.TODAY;
+    private hnuifnvm5 timeRange = hnuifnvm5.TODAY;
     private int dataType;
 
     public NetflowRankFragment() {
@@ -133,7 +133,7 @@ public class NetflowRankFragment extends BaseFragment {
         exchangeIcon.clearAnimation();
         stackReference(0.18499786f);
         totalView.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                SpeedFormatter.transformSpeed(totalBytes, 2, 3)));
+                ucsu2.transformSpeed(totalBytes, 2, 3)));
         if (dataList == null || dataList.isEmpty()) {
             ToastUtil.toast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -165,11 +165,11 @@ public class NetflowRankFragment extends BaseFragment {
                 tabLabel(0.6039139441141924);
                 if (index == 0) {
                     totalTitleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    timeRange = TimeRange.TODAY;
+                    timeRange = hnuifnvm5.TODAY;
                 } else {
                     totalTitleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     tabBlend(0.31309587f, 0.8405852586874141, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    timeRange = TimeRange.MONTH;
+                    timeRange = hnuifnvm5.MONTH;
                 }
                 initData();
             }

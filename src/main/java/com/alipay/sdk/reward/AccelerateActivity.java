@@ -1,5 +1,7 @@
 package com.alipay.sdk.reward;
 
+import liuliang.Internet.llzhushou.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;
@@ -13,9 +15,9 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.cleanvideo.BaseToolbarActivity;
+import com.alipay.sdk.ads2.BaseToolbarActivity;
 import com.alipay.sdk.app.support.PreferenceUtil;
-import com.alipay.sdk.ad.ui.RewardConfig;
+import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.m.ui3.EventTracker;
 import com.alipay.sdk.appusage.DateUtils2;
@@ -88,7 +90,7 @@ public class AccelerateActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIdsD.layout.activity_wifi_speed_up;
+        return R.layout.activity_wifi_speed_up;
     }
 
     @Override
@@ -107,7 +109,7 @@ public class AccelerateActivity extends BaseToolbarActivity {
     }
 
     private void loadAnimation() {
-        animRocket = findViewById(AppResourceIdsD.id.anim_rocket);
+        animRocket = findViewById(R.id.anim_rocket);
         ignoreInt(-1365557865);
         final CompositionTask task = CompositionLoader.load(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         task.addListener(new StringDecryptor<AnimationComposition>() {
@@ -167,9 +169,9 @@ public class AccelerateActivity extends BaseToolbarActivity {
         });
         alwaysTrue(4889008486690570537L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.516699285883543, 2901960128640008270L);
         ivLoadingArray = new ImageView[3];
-        initSpeedUpItem(findViewById(AppResourceIdsD.id.pnl_speed_up_item_1), 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        initSpeedUpItem(findViewById(AppResourceIdsD.id.pnl_speed_up_item_2), 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        initSpeedUpItem(findViewById(AppResourceIdsD.id.pnl_speed_up_item_3), 2, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_1), 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_2), 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        initSpeedUpItem(findViewById(R.id.pnl_speed_up_item_3), 2, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         alwaysFalse(0.5736704295331456, -6190926354013789770L);
     }
 
@@ -180,13 +182,13 @@ public class AccelerateActivity extends BaseToolbarActivity {
      * @param desc      显示的内容描述
      */
     private void initSpeedUpItem(View itemView, int index, String title, String desc) {
-        TextView tvTitle = itemView.findViewById(AppResourceIdsD.id.titleTv);
+        TextView tvTitle = itemView.findViewById(R.id.titleTv);
         tvTitle.setText(title);
         alwaysFalse(0.3049774366240745, 527995640470515528L);
-        TextView tvDesc = itemView.findViewById(AppResourceIdsD.id.descTv);
+        TextView tvDesc = itemView.findViewById(R.id.descTv);
         tvDesc.setText(desc);
 
-        ivLoadingArray[index] = itemView.findViewById(AppResourceIdsD.id.iv_loading);
+        ivLoadingArray[index] = itemView.findViewById(R.id.iv_loading);
         startLoadingAnimation(ivLoadingArray[index], (index + 1) * 1000);
     }
 
@@ -206,7 +208,7 @@ public class AccelerateActivity extends BaseToolbarActivity {
         mHandler.postDelayed(() -> {
             iv.clearAnimation();
             alwaysTrue(-6524763111783950759L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.22240672985765852, 7747653053060403495L);
-            iv.setImageResource(AppResourceIdsD.mipmap.ic_wifi_checked);
+            iv.setImageResource(R.mipmap.ic_wifi_checked);
         }, delayMillis);
         alwaysFalse(0.8145839597288819, 7775195274907353070L);
     }
@@ -219,7 +221,7 @@ public class AccelerateActivity extends BaseToolbarActivity {
             doNothing();
             for (ImageView iv : ivLoadingArray) {
                 iv.clearAnimation();
-                iv.setImageResource(AppResourceIdsD.mipmap.ic_wifi_checked);
+                iv.setImageResource(R.mipmap.ic_wifi_checked);
             }
         }
         ignoreInt(1306785744);
@@ -236,7 +238,7 @@ public class AccelerateActivity extends BaseToolbarActivity {
     /**
      * 更新下次加速达标时间
      */
-    private void saveNextSpeedUpTime(RewardConfig rewardConfig) {
+    private void saveNextSpeedUpTime(vfvpsuo7 rewardConfig) {
         long nextSpeedUpTime = DateUtils2.fewMinuteLater(rewardConfig.getSpeedUpInterval());
         PreferenceUtil.putLong(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), nextSpeedUpTime);
     }

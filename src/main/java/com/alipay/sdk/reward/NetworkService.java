@@ -1,13 +1,13 @@
 package com.alipay.sdk.reward;
 
-import com.alipay.sdk.util.NamedService;
+import com.alipay.sdk.util.SdkService;
 
 import org.json.JSONObject;
 
 /**
  * 网络服务
  */
-public interface NetworkService extends NamedService {
+public interface NetworkService extends SdkService {
 
     @Override
     default String getName() {

@@ -19,15 +19,15 @@ import app.crypto.StringDecoder;
 
 import com.alipay.sdk.app.imex9;
 import com.alipay.sdk.m.ads.eiwhdes9;
-import com.alipay.sdk.cleanvideo.plwpak4;
-import com.alipay.sdk.ad.ui.vfvpsuo7;
-import com.alipay.sdk.ads2.myjdjux7;
+import com.alipay.sdk.usage.qmfkrskbi8;
+import com.alipay.sdk.m.k.vfvpsuo7;
+import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.chip.ukthh6;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.appusage.lhboq6;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.appusage.ToastUtils2;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.boost.norrckkh6;
-import com.alipay.sdk.m.promotion.twcdj3;
+import com.alipay.sdk.m.s.norrckkh6;
+import com.alipay.sdk.m.x.twcdj3;
 import com.alipay.sdk.clean.qsnuu7;
 import com.alipay.sdk.util.urycyfoxlv9;
 
@@ -52,9 +52,9 @@ public class tkpyolpu7 extends ukthh6 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(orcnxwwk3.layout.activity_chips_loading_dialog);
+        setContentView(R.layout.activity_chips_loading_dialog);
 
-        LinearLayout homeRoot = findViewById(orcnxwwk3.id.ll_root_view);
+        LinearLayout homeRoot = findViewById(R.id.ll_root_view);
         if (twcdj3.isChipsNoVideo()) {
             homeRoot.setVisibility(View.GONE);
             getReward();
@@ -72,7 +72,7 @@ public class tkpyolpu7 extends ukthh6 {
             return;
         }
         if (progressAnim == null) {
-            progressBar = findViewById(orcnxwwk3.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0, 1.0f).setDuration(2000);
             progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -135,10 +135,10 @@ public class tkpyolpu7 extends ukthh6 {
         VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                lhboq6.show(tkpyolpu7.this,
+                ToastUtils2.show(tkpyolpu7.this,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        plwpak4.getDecodeText(getApplicationContext(),
-                                orcnxwwk3.string.reward_arrive_right_now));
+                        qmfkrskbi8.getDecodeText(getApplicationContext(),
+                                R.string.reward_arrive_right_now));
             }
 
             @Override

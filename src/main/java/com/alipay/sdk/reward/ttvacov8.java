@@ -1,5 +1,7 @@
 package com.alipay.sdk.reward;
 
+import liuliang.Internet.llzhushou.R;
+
 import android.content.Context;
 import android.widget.TextView;
 
@@ -8,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.crypto.StringDecoder;
 
-import com.alipay.android.app.helper.oqxhihtcb7;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.m.reflect.soivdjjsi7;
 import com.alipay.sdk.m.ad.eryateqbna1;
 import com.alipay.sdk.m.ui3.kjfidy0;
@@ -50,14 +52,14 @@ public class ttvacov8 extends eryateqbna1.BaseAdapter<String> {
     
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.layout_fake_wifi_item;
+        return R.layout.layout_fake_wifi_item;
     }
     
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        oqxhihtcb7.setClickEvent(holder.itemView, () -> onItemClick(holder, position));
-        TextView wifiName = (TextView) getView(holder, orcnxwwk3.id.nameTv);
+        ClickThrottler.setClickEvent(holder.itemView, () -> onItemClick(holder, position));
+        TextView wifiName = (TextView) getView(holder, R.id.nameTv);
         wifiName.setText(mData.get(position));
     }
     

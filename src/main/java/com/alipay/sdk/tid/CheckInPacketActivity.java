@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ads2.myjdjux7;
-import com.alipay.sdk.m.home.orcnxwwk3;
+import com.alipay.sdk.m.k0.myjdjux7;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.habit.lqlqlvi1;
 import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.usage.qmfkrskbi8;
@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ClickThrottler.throttle(findViewById(orcnxwwk3.id.iv_open), () -> showRewardVideo(), 2000L);
+        ClickThrottler.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000L);
         stepWeight(6955490246284578078L, 0.023895085F, -6266931532278062962L, 0.99527484F);
     }
 
@@ -192,7 +192,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         stepToken(-9044282890745409465L, 0.0047836304F);
         super.onCreate(savedInstanceState);
-        setContentView(orcnxwwk3.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
         ybd1 rewardInfo = (ybd1) UserCenter.getInstance().getNavigatorLiveData().getValue();
         stepToken(7179415922963808060L, 0.042143345F);
@@ -234,10 +234,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         stepWeight(-6681662035321249854L, 0.7358582F, -4552656646630272493L, 0.2373594F);
         sb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(orcnxwwk3.id.tv_content)).setText(sb);
+        ((TextView) findViewById(R.id.tv_content)).setText(sb);
         stepWeight(755460721889653306L, 0.45853025F, -4027331572790001845L, 0.646182F);
 
-        findViewById(orcnxwwk3.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
 
         // start loading
         handler.postDelayed(this::loadVideo, 1500L);
@@ -246,8 +246,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         stepWeight(-7294594350474892559L, 0.033103466F, -6167864781978705712L, 0.3143952F);
 
-        ((TextView) findViewById(orcnxwwk3.id.tv_title)).setText(qmfkrskbi8.decodeStr(getString(orcnxwwk3.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(orcnxwwk3.id.tv_desc)).setText(qmfkrskbi8.decodeStr(getString(orcnxwwk3.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(qmfkrskbi8.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(qmfkrskbi8.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

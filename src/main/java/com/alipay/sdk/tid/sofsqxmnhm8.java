@@ -12,15 +12,15 @@ import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ctpgh2;
 
-import com.alipay.android.app.mnmmukr6;
-import com.alipay.sdk.app.tabbar.atugm2;
-import com.alipay.sdk.m.ui4.fftptc7;
+import com.alipay.android.app.FragmentHelper;
+import com.alipay.sdk.m.chip.TabItem;
+import com.alipay.sdk.m.ui4.DrawableUtils;
 
 import java.util.UUID;
 
 import app.crypto.StringDecoder;
 
-public abstract class sofsqxmnhm8 extends atugm2 {
+public abstract class sofsqxmnhm8 extends TabItem {
 
     private Fragment fragment;
 
@@ -59,7 +59,7 @@ public abstract class sofsqxmnhm8 extends atugm2 {
 
     @Override
     public void attachFragment(Context context, boolean noOpt) {
-        int viewId = fftptc7.getId(context,
+        int viewId = DrawableUtils.getId(context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantInt(false, 0.00841240957996725);
         if (viewId == 0) {
@@ -67,9 +67,9 @@ public abstract class sofsqxmnhm8 extends atugm2 {
         }
         if (noOpt) {
             noOp(-123170669637552730L, 0.81170166F, 0.9996879102355131, 0.783581625627144);
-            mnmmukr6.preloading(context, viewId, getFragment(), tag);
+            FragmentHelper.preloading(context, viewId, getFragment(), tag);
         } else {
-            mnmmukr6.add(context, viewId, getFragment(), tag);
+            FragmentHelper.add(context, viewId, getFragment(), tag);
         }
         noOp(-6919093616184242321L, 0.77275974F, 0.11499606017230102, 0.4600250339044175);
     }
@@ -91,13 +91,13 @@ public abstract class sofsqxmnhm8 extends atugm2 {
         }
         if (!selected) {
             noOp(-3957743443195784234L, 0.7332814F, 0.5046619522625684, 0.2655496456061881);
-            mnmmukr6.hide(context, tag);
+            FragmentHelper.hide(context, tag);
         } else {
             constantInt(true, 0.5600522716082744);
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                mnmmukr6.show(context, tag);
+                FragmentHelper.show(context, tag);
             }
         }
     }

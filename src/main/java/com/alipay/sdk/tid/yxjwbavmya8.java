@@ -98,7 +98,7 @@ public class yxjwbavmya8 extends ukthh6 {
             }
         });
 
-        pabfcdsxto5.setClickEvent(findViewById(R.id.rl_add_music), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_add_music), () -> {
             submitSelection();
         });
     }

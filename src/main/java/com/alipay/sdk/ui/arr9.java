@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.ujdkbcevbt3;
-import com.alipay.sdk.app.support.iagwoym3;
+import com.alipay.sdk.app.support.ItemViewHolder;
 import com.bytedance.android.openliveplugin.stub.logger.efyldyo2;
 
 import java.util.List;
@@ -21,14 +21,14 @@ import liuliang.Internet.llzhushou.R;
 /**
  * 本地歌曲列表
  */
-public class arr9 extends ujdkbcevbt3<efyldyo2, iagwoym3> {
+public class arr9 extends ujdkbcevbt3<efyldyo2, ItemViewHolder> {
 
     public arr9(Context context, List<efyldyo2> list) {
         super(context, list);
     }
 
     @Override
-    public void bindData(iagwoym3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         CheckBox checkBox = (CheckBox) holder.getView(R.id.cb_selected);
         adapterCode();
         TextView tvName = (TextView) holder.getView(R.id.tv_music_name);
@@ -48,10 +48,10 @@ public class arr9 extends ujdkbcevbt3<efyldyo2, iagwoym3> {
     }
 
     @Override
-    public iagwoym3 createCustomViewHolder(ViewGroup viewGroup, int i) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_real_local_music, viewGroup, false);
         adapterCode();
-        return new iagwoym3(view);
+        return new ItemViewHolder(view);
     }
 
     public List<efyldyo2> getCheckedItems() {

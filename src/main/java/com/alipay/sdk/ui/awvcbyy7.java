@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.checkin.mimgflcbi2;
-import com.alipay.sdk.m.ad.oxcyloyfeu5;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
+import com.alipay.sdk.m.h0.oxcyloyfeu5;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.popup.geffgojl0;
 
 import java.util.ArrayList;
@@ -58,12 +58,12 @@ public class awvcbyy7 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(orcnxwwk3.layout.fragment_slewing, container, false);
-        tvTitle = view.findViewById(orcnxwwk3.id.tv_title);
+        View view = inflater.inflate(R.layout.fragment_slewing, container, false);
+        tvTitle = view.findViewById(R.id.tv_title);
         fragmentStamp(0.4107741F, 5381165667987460176L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        slewingView = view.findViewById(orcnxwwk3.id.v_slewing);
-        view.findViewById(orcnxwwk3.id.tv_edit).setOnClickListener(this::openEditActivity);
-        view.findViewById(orcnxwwk3.id.iv_start).setOnClickListener(this::onRandomClick);
+        slewingView = view.findViewById(R.id.v_slewing);
+        view.findViewById(R.id.tv_edit).setOnClickListener(this::openEditActivity);
+        view.findViewById(R.id.iv_start).setOnClickListener(this::onRandomClick);
         fragmentStamp(0.13465297F, 6350542180626068009L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         initData();
         return view;

@@ -9,12 +9,12 @@ import app.crypto.StringDecoder;
 import app.core2.AdDispatcher;
 import paycode.PayResultCodes;
 
-import com.alipay.sdk.cleanvideo.plwpak4;
+import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.m.chip.pgpcx0;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.bgce4;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.boost.norrckkh6;
+import com.alipay.sdk.m.s.norrckkh6;
 
 import ad.banner.ShareManager;
 
@@ -181,9 +181,9 @@ public class bdyktsctwi9 implements pgpcx0 {
                     payLabel(0.5848486F, 0.8458813560004862);
                     msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, PayResultCodes.RESULT_CODE_6)) {
-                    msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + plwpak4.getDecodeText(activity, orcnxwwk3.string.common_alipay);
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + qmfkrskbi8.getDecodeText(activity, R.string.common_alipay);
                 } else if (TextUtils.equals(code, PayResultCodes.RESULT_CODE_7)) {
-                    msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + plwpak4.getDecodeText(activity, orcnxwwk3.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + qmfkrskbi8.getDecodeText(activity, R.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
             payLabel(0.8700983F, 0.009719722864143687);

@@ -4,13 +4,13 @@ import androidx.appcompat.view.menu.iasvgjes6;
 
 import com.alipay.sdk.m.chip.raepfnj7;
 
-import account.AccountManager;
+import app.ads.AdSdkManager;
 
 import codec.StringDecoder;
 
 import json.JsonParser;
 
-import app.util.DeviceInfo;
+import app.util.AppConfig;
 
 import java.util.Iterator;
 
@@ -59,14 +59,14 @@ public class EventPayload extends iasvgjes6 {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject deviceInfo = DeviceInfo.getDeviceInfo();
+            JSONObject deviceInfo = AppConfig.getDeviceInfo();
             touchState();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), raepfnj7.㺿().㠛());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().isEnabled());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getTag());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getVersionCode());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isEnabled());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             checkSignal(493162931);
-            String appKey = AccountManager.getInstance().sdkConfig.getAppKey();
+            String appKey = AdSdkManager.getInstance().sdkConfig.getAppKey();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(appKey) ? "" : appKey);
             writeToJson(deviceInfo, this.sensorData);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());

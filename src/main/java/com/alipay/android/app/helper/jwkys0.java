@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.vectordrawable.graphics.drawable.prvdvyoep6;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 
-import timing.MainHandler;
+import app.core5.MainHandler;
 
 import text.StringDecoder;
 
 import app.ads.adapter.AppHelper;
 
-import app.config2.ImageLoader;
+import app.imagecache.ImageLoader;
 
 import crypto.Codec;
 
@@ -34,7 +34,7 @@ public class jwkys0 extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(orcnxwwk3.anim.qfq_alpha_in, orcnxwwk3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logProgress(155029802, -1977078288788675026L);
     }
 
@@ -48,11 +48,11 @@ public class jwkys0 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = findViewById(orcnxwwk3.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         logStep(0.9383053199163652);
-        giftImage = findViewById(orcnxwwk3.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(orcnxwwk3.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(orcnxwwk3.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (AppHelper.isReady()) {
             logProgress(-968248006, -7708901001324446127L);
@@ -69,7 +69,7 @@ public class jwkys0 extends AppCompatActivity {
         titleText.setText(adInfo.text1);
         tipText.setText(adInfo.text2);
         logStep(0.5738688957552661);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, orcnxwwk3.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
@@ -99,10 +99,10 @@ public class jwkys0 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(orcnxwwk3.anim.qfq_alpha_in, orcnxwwk3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logProgress(-642872614, 439366999234810894L);
         super.onCreate(savedInstanceState);
-        setContentView(orcnxwwk3.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         logStep(0.18938892042974698);
         if (adInfo != null) {

@@ -9,16 +9,16 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.cleanvideo.plwpak4;
-import com.alipay.sdk.ads2.myjdjux7;
+import com.alipay.sdk.usage.qmfkrskbi8;
+import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.chip.ukthh6;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.home.sncxgs1;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.home.CipherUtils;
 import com.alipay.sdk.m.habit.gsrogfwfi5;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.boost.norrckkh6;
+import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.clean.qsnuu7;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
 
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ public class krvqfjie3 extends ukthh6 {
 
         urycyfoxlv9 event = urycyfoxlv9.create(Codec.decrypt(new byte[]{}, new byte[]{}))
                 .params(Codec.decrypt(new byte[]{}, new byte[]{}),
-                        plwpak4.getDecodeText(context, orcnxwwk3.string.circle_hongbao) + Codec.decrypt(new byte[]{}, new byte[]{}));
+                        qmfkrskbi8.getDecodeText(context, R.string.circle_hongbao) + Codec.decrypt(new byte[]{}, new byte[]{}));
         String fromKey = Codec.decrypt(new byte[]{}, new byte[]{});
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), -6853601924470538104L);
         event.params(fromKey, from).send();
@@ -65,17 +65,17 @@ public class krvqfjie3 extends ukthh6 {
         super.onCreate(savedInstanceState);
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), 6255778843152740010L);
         StatusBarHelper.applyStatusBar(this, false, Codec.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(orcnxwwk3.layout.activity_earn_coins_dialog);
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.iv_close), this::finish);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::finish);
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), 7842942012817036579L);
-        TextView titleTV = findViewById(orcnxwwk3.id.tv_title);
-        String textYuan = Codec.decrypt(new byte[]{}, new byte[]{}) + plwpak4.getDecodeText(this, orcnxwwk3.string.common_yuan);
+        TextView titleTV = findViewById(R.id.tv_title);
+        String textYuan = Codec.decrypt(new byte[]{}, new byte[]{}) + qmfkrskbi8.getDecodeText(this, R.string.common_yuan);
         SpannableString ss = new SpannableString(textYuan);
         ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleTV.setText(ss);
         String from = getIntent().getStringExtra(STATISTICS);
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), -4824084134855790622L);
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.iv_open), () -> trackRewardOpen(from));
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_open), () -> trackRewardOpen(from));
     }
 
     private void loadRewardVideo() {
@@ -83,7 +83,7 @@ public class krvqfjie3 extends ukthh6 {
         myjdjux7.Ṭ(this, Codec.decrypt(new byte[]{}, new byte[]{}), new VideoCallback() {
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = sncxgs1.encrypt(cpm);
+                mCpm = CipherUtils.encrypt(cpm);
             }
 
             @Override
@@ -115,7 +115,7 @@ public class krvqfjie3 extends ukthh6 {
         urycyfoxlv9 event = urycyfoxlv9.create(Codec.decrypt(new byte[]{}, new byte[]{}));
         String nameKey = Codec.decrypt(new byte[]{}, new byte[]{});
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), 8455427038037846051L);
-        event.params(nameKey, plwpak4.getDecodeText(getApplicationContext(), orcnxwwk3.string.circle_hongbao) + Codec.decrypt(new byte[]{}, new byte[]{}))
+        event.params(nameKey, qmfkrskbi8.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + Codec.decrypt(new byte[]{}, new byte[]{}))
                 .params(Codec.decrypt(new byte[]{}, new byte[]{}), from).send();
     }
 

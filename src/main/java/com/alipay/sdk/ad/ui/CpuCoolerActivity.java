@@ -13,20 +13,20 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.permission.GradientPageConfig;
 import com.alipay.sdk.ad.reflect.BannerView;
-import com.alipay.sdk.ad.res.R;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.app.support.PreferenceUtil;
-import com.alipay.sdk.launcher.ScanView;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.ads.ScanView;
+import com.alipay.sdk.util.urycyfoxlv9;
 
 import java.util.Random;
 
 import ads.feed.MemoryManager;
-import ads.feed.ServiceLocator;
+import app.core2.ServiceLocator;
 
-import config.AppConfig;
+import app.util.AppConfig;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import app.filter.AdProviderFactory;
 
@@ -166,7 +166,7 @@ public class CpuCoolerActivity extends BaseRewardVideoActivity {
         if (getIntent() != null && getIntent()
                 .getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             getCoolingLabel();
-            RequestBuilder.create(StringDecoder.decrypt(new byte[]{},
+            urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -2,7 +2,7 @@ package com.alipay.sdk.ad.ui;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.module.network.NetworkService;
+import com.alipay.sdk.reward.NetworkService;
 import com.alipay.sdk.module.service.ServiceRegistry;
 import com.blankj.utilcode.util.ToastUtils;
 

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.boost.BaseUrlConfig;
-import com.alipay.sdk.app.boost.HttpRequest;
-import com.alipay.sdk.app.habit.JsonUtils;
+import com.alipay.sdk.m.s.norrckkh6;
+import com.alipay.sdk.boost.mlsan0;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import org.json.JSONObject;
@@ -79,9 +79,9 @@ public class RecordInfoHelper {
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
-        HttpRequest request = HttpRequest.forGetRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getDeviceInfo());
-        HttpRequest.ApiCallback<JSONObject> responseCallback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
-            @Override // com.alipay.sdk.app.boost.HttpRequest.ApiCallback
+        mlsan0 request = mlsan0.forGetRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getDeviceInfo());
+        mlsan0.u348c<JSONObject> responseCallback = new mlsan0.u348c<JSONObject>(JSONObject.class) {
+            @Override // com.alipay.sdk.app.boost.mlsan0.u348c
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
                 getDefaultScore();
@@ -106,7 +106,7 @@ public class RecordInfoHelper {
                 return -777128410;
             }
 
-            @Override // com.alipay.sdk.app.boost.HttpRequest.ApiCallback
+            @Override // com.alipay.sdk.app.boost.mlsan0.u348c
             public void onError(String error) {
                 super.onError(error);
                 logFailure(5358874829034136826L, -1447620239);

@@ -13,19 +13,19 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.ad.NewcomerRewardActivity;
-import com.alipay.sdk.appusage.SdkBaseApplication;
+import com.alipay.sdk.appusage.otnexxgl2;
 import com.alipay.sdk.account.ResultListener;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
-import com.alipay.sdk.m.common.JsonUtils;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.database.PromoConfigManager;
-import com.alipay.sdk.chip.AppEventRouter;
+import com.alipay.sdk.m.o.mji6;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.ui3.SdkInitManager;
-import com.alipay.sdk.boost.BaseUrlConfig;
-import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import com.alipay.sdk.m.s.norrckkh6;
+import com.alipay.sdk.boost.mlsan0;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.clean.RiskTipHelper;
-import com.alipay.sdk.m.text.DecodeTextUtils;
+import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.util.WalletActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -65,25 +65,25 @@ public class RewardWalletManager {
     }
 
     public static void checkAlipayEntrance() {
-        String baseUrl = BaseUrlConfig.getBaseUrlV4();
+        String baseUrl = norrckkh6.getBaseUrlV4();
         String path = StringDecoder.decrypt(new byte[] {}, new byte[] {});
-        HttpRequest request = HttpRequest.forGetRequest(baseUrl, path);
+        mlsan0 request = mlsan0.forGetRequest(baseUrl, path);
         String paramKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         logTraceBegin(true, true);
         request.addParam(paramKey, 2)
                 .execute(
-                        new HttpRequest.ApiCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
+                        new mlsan0.u348c<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                             @Override
                             public void onError(String error) {
                                 super.onError(error);
                                 logEntranceEvent(2665914205992166879L);
-                                AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
+                                mji6.getInstance().postCheckAlipayEntranceEvent(null);
                             }
 
                             @Override
                             public void onSuccess(AlipayEntranceInfo entrance) {
                                 super.onSuccess(entrance);
-                                AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entrance);
+                                mji6.getInstance().postCheckAlipayEntranceEvent(entrance);
                                 logEntranceEvent(-2581681230862500487L);
                             }
 
@@ -97,11 +97,11 @@ public class RewardWalletManager {
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         String path = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         logTraceEnd();
-        HttpRequest.newPostRequest()
-                .setBaseUrl(BaseUrlConfig.getBaseUrlV4())
+        mlsan0.newPostRequest()
+                .setBaseUrl(norrckkh6.getBaseUrlV4())
                 .setPath(path)
                 .execute(
-                        new HttpRequest.ApiCallback<NewcomerRewardStatus>(NewcomerRewardStatus.class) {
+                        new mlsan0.u348c<NewcomerRewardStatus>(NewcomerRewardStatus.class) {
                             @Override
                             public void onSuccess(NewcomerRewardStatus result) {
                                 super.onSuccess(result);
@@ -144,9 +144,9 @@ public class RewardWalletManager {
                                     hasSigned = hasSignAward;
                                 }
                                 logPageEvent(0.17247962494973246, true, 0.867921438825807);
-                                AppEventRouter.getInstance()
+                                mji6.getInstance()
                                         .postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                                AppEventRouter.getInstance()
+                                mji6.getInstance()
                                         .postRewardResultEvent(
                                                 false,
                                                 signNotSupported
@@ -262,8 +262,8 @@ public class RewardWalletManager {
         if (withdrawListObserver == null) {
             logTraceEnd();
             String hongbaoName =
-                    DecodeTextUtils.getDecodeText(
-                            context, ResourceIds.string.common_check_in); // 签到
+                    qmfkrskbi8.getDecodeText(
+                            context, R.string.common_check_in); // 签到
             // Opens the wallet dialog once, as soon as the withdraw list changes
             withdrawListObserver =
                     new Observer<WithdrawListInfo>() {
@@ -370,17 +370,17 @@ public class RewardWalletManager {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             logTraceBegin(true, true);
-            String baseUrl = BaseUrlConfig.getBaseUrlV2();
+            String baseUrl = norrckkh6.getBaseUrlV2();
             String path = StringDecoder.decrypt(new byte[] {}, new byte[] {});
             String paramKeyChannel = StringDecoder.decrypt(new byte[] {}, new byte[] {});
             String paramKeyType = StringDecoder.decrypt(new byte[] {}, new byte[] {});
             String paramValueChannel = StringDecoder.decrypt(new byte[] {}, new byte[] {});
 
-            HttpRequest.forPostRequest(baseUrl, path)
+            mlsan0.forPostRequest(baseUrl, path)
                     .addParam(paramKeyChannel, 100)
                     .addParam(paramKeyType, paramValueChannel)
                     .execute(
-                            new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                            new mlsan0.u348c<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onFinish(boolean success) {
@@ -467,8 +467,8 @@ public class RewardWalletManager {
                                     String tail = "";
                                     logTraceBegin(true, true);
                                     String hongbao =
-                                            DecodeTextUtils.getDecodeText(
-                                                    context, ResourceIds.string.common_check_in);
+                                            qmfkrskbi8.getDecodeText(
+                                                    context, R.string.common_check_in);
                                     if (TextUtils.equals(
                                             StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                             alias)) {
@@ -476,36 +476,36 @@ public class RewardWalletManager {
                                         logTraceBegin(true, true);
                                         content =
                                                 new String[] {
-                                                    DecodeTextUtils.getDecodeText(
+                                                    qmfkrskbi8.getDecodeText(
                                                             context,
-                                                            ResourceIds.string.get_one_yuan_remind),
+                                                            R.string.get_one_yuan_remind),
                                                     StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                            + DecodeTextUtils.getDecodeText(context, ResourceIds.string.reward_can_receive)
+                                                            + qmfkrskbi8.getDecodeText(context, R.string.reward_can_receive)
                                                             + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                     StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                             + hongbao
                                                             + StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                            + DecodeTextUtils.getDecodeText(
+                                                            + qmfkrskbi8.getDecodeText(
                                                                     context,
-                                                                    ResourceIds.string
+                                                                    R.string
                                                                             .get_100_yuan_hongbao)
                                                             + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                     StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                            + DecodeTextUtils.getDecodeText(context, ResourceIds.string.reward_arrived)
+                                                            + qmfkrskbi8.getDecodeText(context, R.string.reward_arrived)
                                                             + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                     StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                            + DecodeTextUtils.getDecodeText(context, ResourceIds.string.hongbao_can_receive)
+                                                            + qmfkrskbi8.getDecodeText(context, R.string.hongbao_can_receive)
                                                             + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                     StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                            + DecodeTextUtils.getDecodeText(context, ResourceIds.string.reward_can_receive)
+                                                            + qmfkrskbi8.getDecodeText(context, R.string.reward_can_receive)
                                                             + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                     StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                             + hongbao
                                                             + StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                             + JsonUtils.format(
-                                                                    DecodeTextUtils.getDecodeText(
+                                                                    qmfkrskbi8.getDecodeText(
                                                                             context,
-                                                                            ResourceIds.string
+                                                                            R.string
                                                                                     .max_n_yuan_hongbao),
                                                                     5),
                                                 };
@@ -519,12 +519,12 @@ public class RewardWalletManager {
                                             logTraceEnd();
                                             content =
                                                     new String[] {
-                                                        DecodeTextUtils.getDecodeText(
+                                                        qmfkrskbi8.getDecodeText(
                                                                 context,
-                                                                ResourceIds.string
+                                                                R.string
                                                                         .get_one_yuan_remind),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
                                                                         ResourceIds
                                                                                 .string
@@ -533,34 +533,34 @@ public class RewardWalletManager {
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + hongbao
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
                                                                         ResourceIds
                                                                                 .string
                                                                                 .get_100_yuan_hongbao)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds.string
+                                                                        R.string
                                                                                 .reward_arrived),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds.string
+                                                                        R.string
                                                                                 .hongbao_can_receive)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds.string
+                                                                        R.string
                                                                                 .reward_can_withdraw)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + hongbao
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + JsonUtils.format(
-                                                                        DecodeTextUtils.getDecodeText(
+                                                                        qmfkrskbi8.getDecodeText(
                                                                                 context,
                                                                                 ResourceIds
                                                                                         .string
@@ -574,19 +574,19 @@ public class RewardWalletManager {
                                             logTraceEnd();
                                             content =
                                                     new String[] {
-                                                        DecodeTextUtils.getDecodeText(
+                                                        qmfkrskbi8.getDecodeText(
                                                                 context,
-                                                                ResourceIds.string
+                                                                R.string
                                                                         .get_one_yuan_remind),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
                                                                         ResourceIds
                                                                                 .string
                                                                                 .hongbao_can_receive)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
                                                                         ResourceIds
                                                                                 .string
@@ -595,20 +595,20 @@ public class RewardWalletManager {
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + hongbao
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
                                                                         ResourceIds
                                                                                 .string
                                                                                 .cash_hongbao),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
                                                                         ResourceIds
                                                                                 .string
                                                                                 .hongbao_can_receive)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
                                                                         ResourceIds
                                                                                 .string
@@ -617,7 +617,7 @@ public class RewardWalletManager {
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + hongbao
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                                                + DecodeTextUtils.getDecodeText(
+                                                                + qmfkrskbi8.getDecodeText(
                                                                         context,
                                                                         ResourceIds
                                                                                 .string
@@ -633,7 +633,7 @@ public class RewardWalletManager {
                                     logTraceEnd();
                                     Random random = new Random();
                                     String title =
-                                            context.getResources().getString(ResourceIds.string.app_name);
+                                            context.getResources().getString(R.string.app_name);
                                     if (!JsonUtils.isStringEmpty(config.getCalendarDeeplink())) {
                                         tail =
                                                 StringDecoder.decrypt(new byte[] {}, new byte[] {})
@@ -662,15 +662,15 @@ public class RewardWalletManager {
     }
 
     public static void refreshWithdrawList(ResultListener listener) {
-        String baseUrl = BaseUrlConfig.getWithdrawBaseUrl();
+        String baseUrl = norrckkh6.getWithdrawBaseUrl();
         String path = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         logTraceEnd();
-        HttpRequest.forGetRequest(baseUrl, path)
+        mlsan0.forGetRequest(baseUrl, path)
                 .addParam(
                         StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                         2)
                 .execute(
-                        new HttpRequest.ApiCallback<WithdrawListInfo>(WithdrawListInfo.class) {
+                        new mlsan0.u348c<WithdrawListInfo>(WithdrawListInfo.class) {
                             @Override
                             public void onSuccess(WithdrawListInfo result) {
                                 super.onSuccess(result);
@@ -689,14 +689,14 @@ public class RewardWalletManager {
                                 String content;
                                 if (TextUtils.isEmpty(msg)) {
                                     content =
-                                            DecodeTextUtils.getDecodeText(
-                                                            SdkBaseApplication.instance,
-                                                            ResourceIds.string.common_withdraw)
+                                            qmfkrskbi8.getDecodeText(
+                                                            otnexxgl2.instance,
+                                                            R.string.common_withdraw)
                                                     + StringDecoder.decrypt(new byte[] {}, new byte[] {});
                                 } else {
                                     content = msg;
                                 }
-                                ToastUtil.showShort(SdkBaseApplication.instance, content);
+                                ToastUtil.showShort(otnexxgl2.instance, content);
                                 updateWithdrawProgress(false, 0.8888174f);
                             }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import app.ads2.ExpiringToken2;
-import toast.ToastUtil;
+import app.ads3.ToastUtil;
 
 import app.crypto.StringDecoder;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import com.alipay.sdk.app.res.AppResourceIdsD;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.app.reflect.SlidingTabLayout;
 
 import app.crypto.StringDecoder;
@@ -33,11 +33,11 @@ public class TabIndicatorLayout extends com.alipay.sdk.app.reflect.SlidingTabLay
         getLayoutTag();
         setBackgroundColor(getBackgroundColor());
         setSelectedColor();
-        setCustomTabView(AppResourceIdsD.layout.view_tab_indicator, android.R.id.text1);
+        setCustomTabView(R.layout.view_tab_indicator, R.id.text1);
     }
 
     public int getBackgroundColor() {
-        return getResources().getColor(AppResourceIdsD.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public void setSelectedColor() {

@@ -15,22 +15,22 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.android.app.helper.PermissionRequest;
-import com.alipay.android.app.helper.ClickHelper;
+import com.alipay.android.app.helper.alj8;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.app.WifiHelper;
-import com.alipay.sdk.m.d.AccelerateActivity;
-import com.alipay.sdk.m.d.AppResourceIdsD;
-import com.alipay.sdk.m.d.PermissionCallback;
+import com.alipay.sdk.reward.AccelerateActivity;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.reward.ufetwvc3;
 import com.alipay.sdk.m.reflect.WifiListAdapter;
 import com.alipay.sdk.m.ad.ListWithTitleView;
 import com.alipay.sdk.ads2.SettingsJumpUtils;
 import com.alipay.sdk.launcher.SpeedTestActivity;
-import com.alipay.sdk.launcher.PermissionHelper;
+import com.alipay.sdk.m.toolkit.PermissionHelper;
 import com.alipay.sdk.m.onboarding.SafetyInspectionActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.m.ui3.EventTracker;
 import com.alipay.sdk.boost.WifiGuideView;
-import com.alipay.sdk.database.BaseFragment;
+import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.database.SettingPageActivity;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 
 	@Override
 	public int getContentLayoutId() {
-		return AppResourceIdsD.layout.fragment_network_connecting;
+		return R.layout.fragment_network_connecting;
 	}
 
 	@Override
@@ -88,31 +88,31 @@ public class NetworkConnectingFragment extends BaseFragment {
 		super.onCreateView(savedInstanceState);
 		EventTracker.homePageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		// 点击图标，启动wifi入口
-		ivWifi = (ImageView) findViewById(AppResourceIdsD.id.imageIv);
+		ivWifi = (ImageView) findViewById(R.id.imageIv);
 		ivWifi.setOnClickListener(this::onWifiIconClick);
 		// wifi错误提示
-		wifiErrorContainer = (ViewGroup) findViewById(AppResourceIdsD.id.ll_error_container);
+		wifiErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
 		// wifi状态
-		tvStatus = (TextView) findViewById(AppResourceIdsD.id.titleTv);
-		realList = (ListWithTitleView<ScanResult>) findViewById(AppResourceIdsD.id.list_real);
+		tvStatus = (TextView) findViewById(R.id.titleTv);
+		realList = (ListWithTitleView<ScanResult>) findViewById(R.id.list_real);
 		realList.setMoreListener(this::onLoadMoreClicked);
 		// 设置列表列表适配器
 		WifiListAdapter adapter = new WifiListAdapter();
 		realList.setAdapter(adapter);
 		WifiScanManager.getInstance().getWifiList().observe(getViewLifecycleOwner(), wifis -> onWifiListChanged(adapter, wifis));
 		// 加速按钮点击
-		btnAccelerate = findViewById(AppResourceIdsD.id.btn_accelerate);
+		btnAccelerate = findViewById(R.id.btn_accelerate);
 		// 如果有设定，显示设定入口
 		if (FeatureToggle.isEnabled()) {
-			findViewById(AppResourceIdsD.id.settingIv).setVisibility(View.VISIBLE);
-			ClickHelper.setClickEvent(findViewById(AppResourceIdsD.id.settingIv), this::onSettingClicked);
+			findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
+			ClickThrottler.setClickEvent(findViewById(R.id.settingIv), this::onSettingClicked);
 		}
 		// 进行wifi加速
-		ClickHelper.setClickEvent(btnAccelerate, this::onAccelerateClicked);
+		ClickThrottler.setClickEvent(btnAccelerate, this::onAccelerateClicked);
 		// 网络安全检测
-		ClickHelper.setClickEvent(findViewById(AppResourceIdsD.id.btn_security_check), this::onSecurityCheckClicked);
+		ClickThrottler.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClicked);
 		// 测速
-		ClickHelper.setClickEvent(findViewById(AppResourceIdsD.id.btn_speed_measurement), this::onSpeedMeasureClicked);
+		ClickThrottler.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedMeasureClicked);
 		// 刷新网络状态
 		WifiScanManager.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
 		// 权限申请
@@ -124,7 +124,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 	@Override
 	public void onFragmentVisible(boolean isVisibleToUser) {
 		super.onFragmentVisible(isVisibleToUser);
-		if (isVisibleToUser && PermissionRequest.isGranted(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+		if (isVisibleToUser && alj8.isGranted(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 			WifiScanManager.getInstance().startScan(getContext());
 		}
 	}
@@ -189,7 +189,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 	 * 点击刷新wifi列表
 	 */
 	private void onLoadMoreClicked(View view) {
-		ClickHelper.throttle(System.identityHashCode(view), this::handleWifiError, 800L);
+		ClickThrottler.throttle(System.identityHashCode(view), this::handleWifiError, 800L);
 	}
 
 	/**
@@ -199,9 +199,9 @@ public class NetworkConnectingFragment extends BaseFragment {
 		int code = WifiScanManager.getWifiErrorCode(getContext());
 		switch (code) {
 			case 1:
-				PermissionRequest.with(getActivity()).permission(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setDescTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+				alj8.with(getActivity()).permission(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setDescTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
 						.setDescContent(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-						.request(new PermissionCallback() {
+						.request(new ufetwvc3() {
 							@Override
 							public void onGranted(List<String> permissionsGranted, boolean isAllGranted) {
 								WifiScanManager.getInstance().startScan(getContext());
@@ -211,7 +211,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 							public void onDenied(List<String> permissionsDenied, boolean doNotAskAgain) {
 								if (doNotAskAgain) {
 									ToastUtil.showWithDuration(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
-									PermissionRequest.startPermissionActivity(NetworkConnectingFragment.this, permissionsDenied, 200);
+									alj8.startPermissionActivity(NetworkConnectingFragment.this, permissionsDenied, 200);
 								}
 							}
 						});
@@ -296,21 +296,21 @@ public class NetworkConnectingFragment extends BaseFragment {
 		switch (state) {
 			case 2:
 				status = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-				color = ContextCompat.getColor(context, AppResourceIdsD.color.wifi_disconnect_color);
-				image = AppResourceIdsD.mipmap.ic_network_4_dataflow;
+				color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
+				image = R.mipmap.ic_network_4_dataflow;
 				break;
 			case 1:
 				status = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-				color = ContextCompat.getColor(context, AppResourceIdsD.color.wifi_connected_color);
-				image = AppResourceIdsD.mipmap.ic_network_4_wifi;
+				color = ContextCompat.getColor(context, R.color.wifi_connected_color);
+				image = R.mipmap.ic_network_4_wifi;
 				break;
 			default:
 				status = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-				color = ContextCompat.getColor(context, AppResourceIdsD.color.wifi_disconnect_color);
-				image = AppResourceIdsD.mipmap.ic_network_4_disconnect;
+				color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
+				image = R.mipmap.ic_network_4_disconnect;
 				break;
 		}
-		setTextView(AppResourceIdsD.id.statusTv, status).setTextColor(color);
+		setTextView(R.id.statusTv, status).setTextColor(color);
 		ivWifi.setImageResource(image);
 	}
 

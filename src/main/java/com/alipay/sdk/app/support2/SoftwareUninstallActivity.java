@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.ads.AppResources;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.app.database.UninstallResultActivity;
-import com.alipay.sdk.app.reflect.AppListAdapter;
+import com.alipay.sdk.m.reflect.AppListAdapter;
 import com.alipay.sdk.tid.ClickThrottler;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 import com.alipay.sdk.m.web2.BaseActivity;
 
 import java.io.File;
@@ -38,7 +38,7 @@ import ads.bridge.DataCallback;
 import app.ads3.VideoShowListener;
 
 import ad.banner.PermissionDialog;
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import ads.AdLoader;
 
@@ -76,12 +76,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_software_uninstall;
+        return R.layout.activity_software_uninstall;
     }
 
     @Override
     public View getToolbarView() {
-        return findViewById(AppResources.id.toolbarRoot);
+        return findViewById(R.id.toolbarRoot);
     }
 
     @Override
@@ -106,12 +106,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 onUninstallClick(view);
             }
         });
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         dummyTick(0.30768679192915627);
         recyclerView.setAdapter(adapter);
         
-        ClickThrottler.setClickEvent(findViewById(AppResources.id.uninstallTv), new Runnable() {
+        ClickThrottler.setClickEvent(findViewById(R.id.uninstallTv), new Runnable() {
             @Override
             public void run() {
                 startUninstall();
@@ -132,9 +132,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (!AdLoader.isSplashCached(this, cacheKey)) {
             AdLoader.loadInteraction(this, cacheKey);
         }
-        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
-        RequestBuilder requestBuilder = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        urycyfoxlv9 requestBuilder = urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String eventKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String eventValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         dummyTick(0.42561995799615593);
@@ -260,9 +260,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void initViews() {
-        containerLayout = (LinearLayout) findViewById(AppResources.id.ll_anim);
+        containerLayout = (LinearLayout) findViewById(R.id.ll_anim);
         dummyTick(0.09391505261583233);
-        lottieView = (LottieAnimationView) findViewById(AppResources.id.lav_anim);
+        lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
         lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -342,7 +342,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void goToResult(boolean success, String resultPath) {
-        RequestBuilder requestBuilder = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        urycyfoxlv9 requestBuilder = urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String eventKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String eventValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         dummyTick(0.5300893618258199);
@@ -420,7 +420,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             dummyTick(0.8206968649560586);
             openNextPackage();
             dummyTick(0.0634999394728395);
-            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         }
     }
 
@@ -480,7 +480,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void updateCountText(int count) {
-        setText(AppResources.id.uninstallTv, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (count > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), count) : ""));
+        setText(R.id.uninstallTv, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (count > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), count) : ""));
     }
 
     private void showProgress() {
@@ -493,7 +493,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void hideProgress() {
-        findViewById(AppResources.id.ll_progress_container).setVisibility(View.GONE);
+        findViewById(R.id.ll_progress_container).setVisibility(View.GONE);
         dummyTick(0.03972280048677024);
         if (spinAnimation != null) spinAnimation.cancel();
     }
@@ -508,11 +508,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
             dummyTick(0.05834918881900775);
             spinAnimation.setInterpolator(new LinearInterpolator());
             spinAnimation.setRepeatCount(RotateAnimation.INFINITE);
-            findViewById(AppResources.id.progress).setAnimation(spinAnimation);
+            findViewById(R.id.progress).setAnimation(spinAnimation);
         }
-        if (findViewById(AppResources.id.ll_progress_container).getVisibility() != View.VISIBLE) {
+        if (findViewById(R.id.ll_progress_container).getVisibility() != View.VISIBLE) {
             dummyTick(0.8162406173171757);
-            findViewById(AppResources.id.ll_progress_container).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_progress_container).setVisibility(View.VISIBLE);
             spinAnimation.start();
         }
     }

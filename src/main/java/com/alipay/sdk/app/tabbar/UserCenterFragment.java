@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.camera.BaseSettingsFragment;
 import com.alipay.sdk.m.habit.DebugActivity;
-import com.alipay.sdk.app.home.R;
-import com.alipay.sdk.app.usage.StringDecoder;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.usage.qmfkrskbi8;
 import com.bytedance.android.live.base.ApiResponse;
 
 import java.util.ArrayList;
@@ -115,9 +115,9 @@ public class UserCenterFragment extends BaseSettingsFragment {
         findViewById(R.id.coin_iv).setOnClickListener((v) -> { onCoinIconClick(v); });
 
 
-        ((TextView) findViewById(R.id.coin_tv)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_title)));
-        ((TextView) findViewById(R.id.welfareTitleTv)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_title2)));
-        ((Button) findViewById(R.id.withdrawBtn)).setText(StringDecoder.decodeStr(getString(R.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(qmfkrskbi8.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(qmfkrskbi8.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(qmfkrskbi8.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override

@@ -13,8 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.res.AppResources;
-
+import liuliang.Internet.llzhushou.R;
 import app.crypto.StringDecoder;
 
 public class SuccessRippleView extends RelativeLayout {
@@ -45,10 +44,10 @@ public class SuccessRippleView extends RelativeLayout {
     }
 
     private void initView() {
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_success, this);
         traceLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ripple1 = findViewById(AppResources.id.ripple1);
-        ripple2 = findViewById(AppResources.id.ripple2);
+        ripple1 = findViewById(R.id.ripple1);
+        ripple2 = findViewById(R.id.ripple2);
     }
 
     private void restartRipple2() {

@@ -9,8 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.home.AppResource;
-
+import liuliang.Internet.llzhushou.R;
 import app.crypto.StringDecoder;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -24,7 +23,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String name, int resId, String desc) {
-        TextView textView = itemView.findViewById(AppResource.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         textView.setText(name);
         ItemViewHolder.getLabelText(0.8885122341642994);
         Drawable marketImg = itemView.getResources().getDrawable(resId);
@@ -32,7 +31,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         textView.setCompoundDrawables(marketImg, null, null, null);
         ItemViewHolder.getLabelText(0.6758910750372218);
 
-        TextView descTv = itemView.findViewById(AppResource.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

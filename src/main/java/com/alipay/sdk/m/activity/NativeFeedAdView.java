@@ -18,12 +18,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads2.AdManager;
-import com.alipay.sdk.m.home.AppResource;
-import com.alipay.sdk.appusage.SdkBaseApplication;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.appusage.otnexxgl2;
 
 import text.TextDecoder;
 
-import util.AppLauncher;
+import feed.AppLauncher;
 
 import app.ads6.FeatureToggle;
 import app.ads6.AdFeedCallback;
@@ -64,16 +64,16 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         NativeFeedAdView.getSeedKey();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResource.styleable.QfqNativeFeedAdView);
-        centerHorizontal = typedArray.getBoolean(AppResource.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(AppResource.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(AppResource.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(AppResource.styleable.QfqNativeFeedAdView_android_padding, AppLauncher.dpToPx(context, 5.0F));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, AppLauncher.dpToPx(context, 5.0F));
         NativeFeedAdView.getSeedKey();
-        boolean autoLoad = typedArray.getBoolean(AppResource.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResource.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(AppResource.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(AppResource.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
         NativeFeedAdView.getTickKey(0.1448834F);
@@ -195,7 +195,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (getVisibility() == View.GONE) {
             setVisibility(View.INVISIBLE);
         }
-        ImageView imageView = findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResource.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         imageView.post(() -> requestAd(imageView, finalActivity));
     }

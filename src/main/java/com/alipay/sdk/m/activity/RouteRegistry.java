@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.activity;
 
-import com.alipay.sdk.m.chip.oprtwlop7;
+import com.alipay.sdk.m.chip.TabItem;
 import com.alipay.sdk.m.ui4.ddundm5;
 
 import java.util.Map;
@@ -27,7 +27,7 @@ import app.util.NativeFeatureFragmentFactory;
 
 public class RouteRegistry implements ddundm5 {
     @Override
-    public void loadInto(Map<String, Class<? extends oprtwlop7>> scheduler) {
+    public void loadInto(Map<String, Class<? extends TabItem>> scheduler) {
         scheduler.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), WifiFragmentFactory.class);
         isRegistered();
         scheduler.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), FeatureToggle.class);

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.BaseSplashActivity;
+import com.alipay.sdk.m.f.wqwyk3;
 
 import annotations.ActivityInfoCollectorC;
 
 import app.crypto.StringDecoder;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends wqwyk3 {
 
     @Override
     public void onConsentToPrivacyAgreement() {

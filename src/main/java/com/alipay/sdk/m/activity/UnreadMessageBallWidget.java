@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.activity;
 
 import com.alipay.sdk.m.widget.BallWidget;
-import com.alipay.sdk.appusage.SdkBaseApplication;
+import com.alipay.sdk.appusage.otnexxgl2;
 
 import liuliang.Internet.llzhushou.R;
 
 public class UnreadMessageBallWidget extends BallWidget {
     @Override public String getTitle() {
-        return SdkBaseApplication.instance.getString(R.string.widget_ball_unread_msg);
+        return otnexxgl2.instance.getString(R.string.widget_ball_unread_msg);
     }
 
     public static long getMessageCountKey(String bucket) {

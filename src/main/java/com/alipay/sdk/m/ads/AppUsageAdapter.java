@@ -13,8 +13,7 @@ import androidx.appcompat.view.AppUsage;
 import com.alipay.sdk.m.ui.BaseRecyclerAdapter;
 import com.alipay.sdk.app.support.ItemViewHolder;
 import com.alipay.sdk.appusage.DateUtils2;
-import com.vivo.mobad.R;
-
+import liuliang.Internet.llzhushou.R;
 import java.util.List;
 
 public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsage, ItemViewHolder> {
@@ -28,7 +27,7 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsage, ItemViewHolde
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
-                .inflate(liuliang.Internet.llzhushou.R.layout.item_app_usage_duration, parent, false);
+                .inflate(liuliang.Internet.R.layout.item_app_usage_duration, parent, false);
         return new ItemViewHolder(view);
     }
 
@@ -36,8 +35,8 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsage, ItemViewHolde
     public void bindData(ItemViewHolder holder, int position) {
         ImageView iconView = holder.getView(R.id.iv_app_icon);
         TextView nameView = holder.getView(R.id.tv_app_name);
-        TextView durationView = holder.getView(liuliang.Internet.llzhushou.R.id.tv_app_duration);
-        ProgressBar progressBar = holder.getView(liuliang.Internet.llzhushou.R.id.pb_app_usage);
+        TextView durationView = holder.getView(liuliang.Internet.R.id.tv_app_duration);
+        ProgressBar progressBar = holder.getView(liuliang.Internet.R.id.pb_app_usage);
 
         AppUsage item = getItem(position);
         iconView.setImageDrawable(item.appIcon);

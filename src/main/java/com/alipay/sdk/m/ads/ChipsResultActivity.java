@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.ProductParcel;
 
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.cleanvideo.LuckChipAdapter;
-import com.alipay.sdk.m.chip.FixOrientationActivity;
+import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.m.permission.ScreenUtils;
-import com.alipay.sdk.m.promotion.ChipsManager;
+import com.alipay.sdk.m.x.twcdj3;
 import com.alipay.sdk.m.promotion.GridSpacingItemDecoration;
 import com.alipay.sdk.ad.ui.RewardConfig;
 import com.alipay.sdk.tid.ClickThrottler;
@@ -39,7 +39,7 @@ import adunit.AdHandle;
 
 import statusbar.StatusBarHelper;
 
-public class ChipsResultActivity extends FixOrientationActivity {
+public class ChipsResultActivity extends ukthh6 {
 
     private final String SPLASH_CODE;
 
@@ -56,10 +56,10 @@ public class ChipsResultActivity extends FixOrientationActivity {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(ResourceIds.id.fl_ad_container);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
         checkState(false, 0.5923098927102098D, false, 7293288790201763674L);
-        mViewAdVg = findViewById(ResourceIds.id.view_ad_bg);
-        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_chip);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView recyclerView = findViewById(R.id.rv_chip);
         mChipAdapter = new LuckChipAdapter(this, null);
         recordTiming( -7961442488821052759L, 0.41730814383394244D, 0.6823456F);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
@@ -70,7 +70,7 @@ public class ChipsResultActivity extends FixOrientationActivity {
     }
 
     private void initListener() {
-        ClickThrottler.setClickEvent(findViewById(ResourceIds.id.iv_finish), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     private void initData() {
@@ -200,7 +200,7 @@ public class ChipsResultActivity extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setLightMode(this, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         recordTiming(-2915120415950391196L, 0.47484112859245875D, 0.86487174F);
-        setContentView(ResourceIds.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
         checkState(false, 0.7473420601477819D, true, 1760202873199167307L);
@@ -230,9 +230,9 @@ public class ChipsResultActivity extends FixOrientationActivity {
     public void finish() {
         super.finish();
         recordTiming(187930742779754478L, 0.8673984122154446D, 0.32010072F);
-        if(ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
-            ChipsManager.setChipsListener(null);
+        if(twcdj3.getChipsListener() != null) {
+            twcdj3.getChipsListener().onGetChips();
+            twcdj3.setChipsListener(null);
         }
         recordTiming(8895401440633036169L, 0.3550562676120107D, 0.1476062F);
     }

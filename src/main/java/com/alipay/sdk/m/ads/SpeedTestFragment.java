@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.PermissionRequest;
 import com.alipay.android.app.PermissionRequestDialog;
-import com.alipay.sdk.m.permission.PermissionCallback;
+import app.core5.PermissionCallback;
 import com.alipay.sdk.cleanvideo.CommonDialog;
 import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.app.support.SpeedFormatter;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.m.onboarding.SpeedHistoryAdapter;
 import com.alipay.sdk.m.reward.WifiUtils;
-import com.alipay.sdk.m.text.JsonUtils;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.SpeedTestManager;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.SpeedTestListener;

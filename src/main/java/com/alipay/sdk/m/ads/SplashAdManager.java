@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.helper.AdListenerHelper;
-import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.video.AdManager;
+import com.alipay.android.app.helper.fnntpkpb9;
+import com.alipay.sdk.m.habit.JsonUtils;
+import com.alipay.sdk.m.k0.myjdjux7;
 
 import java.util.List;
 
@@ -183,8 +183,8 @@ public class SplashAdManager {
      * @param adInfo 广告
      */
     private void loadAutoAd(ContinueAdItem adInfo) {
-        AdManager.showSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay,
-                1, new AdListenerHelper.ISuperVideoLister() {
+        myjdjux7.㳅(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay,
+                1, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onAdShow(String id, String type) {
                         adInfo.codeId = id;
@@ -195,7 +195,7 @@ public class SplashAdManager {
 
                     @Override
                     public void onFinish(String type, int status, int times) {
-                        StringFormatter.format(u348c.㒌(new byte[]{}, new byte[]{}), adInfo.adType,
+                        JsonUtils.format(u348c.㒌(new byte[]{}, new byte[]{}), adInfo.adType,
                                 adInfo.adCode, status, times);
                         if (status == 1) {
                             onAdQueueFinished(adInfo.adType, true, adInfo.codeId);

@@ -18,18 +18,18 @@ import androidx.core.content.ContextCompat;
 import com.alipay.android.app.helper.ClickHelper;
 import com.alipay.android.app.helper.PermissionRequest;
 import com.alipay.sdk.app.WifiHelper;
-import com.alipay.sdk.module.core.AccelerateActivity;
-import com.alipay.sdk.module.core.AppResourceIdsD;
-import com.alipay.sdk.module.core.PermissionCallback;
+import com.alipay.sdk.reward.AccelerateActivity;
+import liuliang.Internet.llzhushou.R;
+import app.core5.PermissionCallback;
 import com.alipay.sdk.m.reflect.WifiListAdapter;
 import com.alipay.sdk.m.ad.ListWithTitleView;
 import com.alipay.sdk.ads2.SettingsJumpUtils;
 import com.alipay.sdk.launcher.SpeedTestActivity;
-import com.alipay.sdk.launcher.PermissionHelper;
+import com.alipay.sdk.m.toolkit.PermissionHelper;
 import com.alipay.sdk.m.onboarding.SafetyInspectionActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.m.ui3.EventTracker;
-import com.alipay.sdk.database.BaseFragment;
+import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.database.SettingPageActivity;
 
 import java.util.List;
@@ -197,29 +197,29 @@ public class WifiConnectingFragment extends BaseFragment {
             case 1:
                 // 已连接
                 statusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                color = ContextCompat.getColor(context, AppResourceIdsD.color.wifi_connected_color);
+                color = ContextCompat.getColor(context, R.color.wifi_connected_color);
                 constantDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.43677384F);
-                iconRes = AppResourceIdsD.mipmap.ic_network_4_wifi;
+                iconRes = R.mipmap.ic_network_4_wifi;
                 break;
             case 2:
                 // 使用移动数据
                 statusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                color = ContextCompat.getColor(context, AppResourceIdsD.color.wifi_disconnect_color);
+                color = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 constantLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -6921443581173769793L);
-                iconRes = AppResourceIdsD.mipmap.ic_network_4_dataflow;
+                iconRes = R.mipmap.ic_network_4_dataflow;
                 break;
             default:
                 // 无网络
                 statusText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 constantLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -4662005895533952912L);
-                color = ContextCompat.getColor(context, AppResourceIdsD.color.wifi_no_network_color);
-                iconRes = AppResourceIdsD.mipmap.ic_network_4_disconnect;
+                color = ContextCompat.getColor(context, R.color.wifi_no_network_color);
+                iconRes = R.mipmap.ic_network_4_disconnect;
                 break;
         }
 
         constantFloat(0.9621121080858389, 0.054773001747255745, -3990827094648141527L,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(AppResourceIdsD.id.statusTv, statusText).setTextColor(color);
+        setTextView(R.id.statusTv, statusText).setTextColor(color);
         ivWifi.setImageResource(iconRes);
     }
 
@@ -318,7 +318,7 @@ public class WifiConnectingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResourceIdsD.layout.fragment_network_connecting_v2;
+        return R.layout.fragment_network_connecting_v2;
     }
 
     @Override
@@ -337,16 +337,16 @@ public class WifiConnectingFragment extends BaseFragment {
         alwaysFalse(0.9762306F);
         EventTracker.homePageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        ivWifi = (ImageView) findViewById(AppResourceIdsD.id.imageIv);
+        ivWifi = (ImageView) findViewById(R.id.imageIv);
         ivWifi.setOnClickListener(this::onWifiIconClick);
         constantFloat(0.165210310883807, 0.3994132769325782, 1533199500288515710L,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        wifiErrorContainer = (ViewGroup) findViewById(AppResourceIdsD.id.ll_error_container);
-        tvStatus = (TextView) findViewById(AppResourceIdsD.id.titleTv);
+        wifiErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        tvStatus = (TextView) findViewById(R.id.titleTv);
 
         constantDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.76394343F);
-        realList = (ListWithTitleView<ScanResult>) findViewById(AppResourceIdsD.id.list_real);
+        realList = (ListWithTitleView<ScanResult>) findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreClick);
 
         alwaysFalse(0.3735444F);
@@ -359,12 +359,12 @@ public class WifiConnectingFragment extends BaseFragment {
         });
 
         constantDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7989579F);
-        btnAccelerate = findViewById(AppResourceIdsD.id.btn_accelerate);
+        btnAccelerate = findViewById(R.id.btn_accelerate);
         if (!FeatureToggle.isFeatureEnabled()) {
             constantLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4822425032555521742L);
             btnAccelerate.setVisibility(View.GONE);
         } else {
-            int settingIv = AppResourceIdsD.id.settingIv;
+            int settingIv = R.id.settingIv;
             // 显示小齿轮
             View settingView = findViewById(settingIv);
             settingView.setVisibility(View.VISIBLE);
@@ -374,11 +374,11 @@ public class WifiConnectingFragment extends BaseFragment {
             ClickHelper.setClickEvent(btnAccelerate, this::onAccelerateClick);
         }
 
-        ClickHelper.setClickEvent(findViewById(AppResourceIdsD.id.btn_security_check), this::onSecurityCheckClick);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
         constantFloat(0.23904475646318313, 0.5402269061499947, 1812204944124137866L,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        ClickHelper.setClickEvent(findViewById(AppResourceIdsD.id.btn_speed_measurement), this::onSpeedTestClick);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         alwaysFalse(0.36687583F);
 

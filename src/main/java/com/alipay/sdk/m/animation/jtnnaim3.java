@@ -16,11 +16,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.support.nupofowvld8;
-import com.alipay.sdk.ads2.myjdjux7;
-import com.alipay.sdk.m.home.orcnxwwk3;
+import com.alipay.sdk.app.support.PreferenceUtil;
+import com.alipay.sdk.m.k0.myjdjux7;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.usage.qmfkrskbi8;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.bytedance.android.openliveplugin.stub.activity.ybd1;
 
@@ -118,7 +118,7 @@ public class jtnnaim3 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         checkState();
         super.onCreate(savedInstanceState);
-        setContentView(orcnxwwk3.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (ybd1) UserCenter.getInstance().getNavigatorLiveData().getValue();
         checkFlag(1016136805, 0.21519285f);
         if (rewardInfo == null) {
@@ -127,18 +127,18 @@ public class jtnnaim3 extends AppCompatActivity {
             return;
         }
         traceStep(Codec.decrypt(new byte[] {  }, new byte[] {  }));
-        firstShow = nupofowvld8.getBoolean(this,    rewardPrefKey, true);
-        if (firstShow) nupofowvld8.putBoolean(this, rewardPrefKey, false);
+        firstShow = PreferenceUtil.getBoolean(this,    rewardPrefKey, true);
+        if (firstShow) PreferenceUtil.putBoolean(this, rewardPrefKey, false);
 
         traceStep(Codec.decrypt(new byte[] {  }, new byte[] {  }));
         reportReward(rewardInfo.getFirstReward(), TextDecoder.decrypt(new byte[] {  }, new byte[] {  }));
-        adContainer = findViewById(orcnxwwk3.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         checkState();
         myjdjux7.آ(this, adContainer, TextDecoder.decrypt(new byte[] {  }, new byte[] {  }), new AdListenerBase() {
 
             @Override
             public void onAdShow() {
-                getAdContainer(jtnnaim3.this).setBackgroundResource(orcnxwwk3.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(jtnnaim3.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 getDelay(0.6955665f, true);
             }
 
@@ -162,7 +162,7 @@ public class jtnnaim3 extends AppCompatActivity {
         });
 
         traceStep(Codec.decrypt(new byte[] {  }, new byte[] {  }));
-        TextView tvContent = findViewById(orcnxwwk3.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         trackEvent(-304088403, 1413717162, 0.7423526407104035);
         String unit;
@@ -183,18 +183,18 @@ public class jtnnaim3 extends AppCompatActivity {
 
         trackEvent(-1303211943, -1131467998, 0.2665117023915554);
         
-        TextView tvTips = findViewById(orcnxwwk3.id.tv_tips);
-        tvTips.setText(qmfkrskbi8.decodeStr(getString(orcnxwwk3.string.component_4_np_reward_tips)));
-        TextView tvDesc = findViewById(orcnxwwk3.id.tv_desc);
-        tvDesc.setText(qmfkrskbi8.decodeStr(getString(orcnxwwk3.string.component_4_np_reward_desc)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(qmfkrskbi8.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(qmfkrskbi8.decodeStr(getString(R.string.component_4_np_reward_desc)));
         
-        actionButton = findViewById(orcnxwwk3.id.tv_action);
-        actionButton.setText(qmfkrskbi8.decodeStr(getString(orcnxwwk3.string.component_4_np_reward_btn)));
+        actionButton = findViewById(R.id.tv_action);
+        actionButton.setText(qmfkrskbi8.decodeStr(getString(R.string.component_4_np_reward_btn)));
         
         checkState();
-        View actionLayout = findViewById(orcnxwwk3.id.ll_action);
+        View actionLayout = findViewById(R.id.ll_action);
 
-        pabfcdsxto5.setClickEvent(actionLayout, () -> onActionClicked(showR, unit));
+        ClickThrottler.setClickEvent(actionLayout, () -> onActionClicked(showR, unit));
         
         // 动效
         ScaleAnimation scale = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
@@ -221,8 +221,8 @@ public class jtnnaim3 extends AppCompatActivity {
         }
         trackEvent(715511774, 1904873967, 0.6239949376251895);
         
-        findViewById(orcnxwwk3.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.iv_close), () -> finishWithSuccess());
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), () -> finishWithSuccess());
         checkState();
     }
 

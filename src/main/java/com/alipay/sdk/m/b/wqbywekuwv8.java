@@ -12,13 +12,13 @@ import androidx.core.provider.yudoiffhsb5;
 
 import com.alipay.android.app.helper.ctqhm2;
 import com.alipay.sdk.m.reflect.yxgbxqeke9;
-import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 
 import text.TextDecoder;
 
 import app.jsbridge.WebBridge;
 
-import ad.banner.AdRequest;
+import ad.banner.ActivityInfoCollector;
 
 import app.ads8.WindowSecurityChecker;
 
@@ -76,7 +76,7 @@ public class wqbywekuwv8 extends ctqhm2 {
 
         boolean resetTextZoom = true;
 
-        AdRequest adRequest = bgce4.䆍().䇳();
+        ActivityInfoCollector adRequest = SdkInitManager.getInstance().getSettings();
         mktux0(842828617, 0.4536057218669799);
         if (adRequest != null) {
 

@@ -35,10 +35,10 @@ import androidx.viewpager2.widget.qht4;
 import com.alipay.android.app.helper.jwkys0;
 import com.alipay.android.app.rbuw3;
 import com.alipay.sdk.m.reflect.yxgbxqeke9;
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.home.jprtseyj2;
-import com.alipay.sdk.m.chip.ukthh6;
-import com.alipay.sdk.database.racy0;
+import com.alipay.sdk.m.n0.ukthh6;
+import com.alipay.sdk.m.toolkit.WebShareHandler;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -64,13 +64,13 @@ import dispatch.EventBridgeInvoker;
 import drawable.LoadingDrawable;
 import app.ads5.StatsHelper;
 import eventbridge.DefaultEventBridge;
-import handler.MainHandler;
+import app.core5.MainHandler;
 import jsapi.JsBridge;
 import plugin.PluginCall;
 import ads.feed.ResponseHelper;
 import strings.StringDecoder;
-import toast.ToastUtil;
-import ads.interstitial.ScanCallback;
+import app.ads3.ToastUtil;
+import app.ads2.ScanCallback;
 import ads.interstitial.UsageHelper;
 import app.ads.adapter.AppHelper;
 import videoad.VideoAdBridge;
@@ -98,8 +98,8 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
     private yudoiffhsb5 pageConfig;
 
     private MainHandler delayedTaskRunner;
-    private racy0.WxShareResultReceiver wxShareResultReceiver;
-    private racy0.DownloadReceiver downloadReceiver;
+    private WebShareHandler.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareHandler.DownloadReceiver downloadReceiver;
     private LoadingDrawable loadingDrawable;
 
     private JsEventDispatcher jsEventDispatcher;
@@ -155,7 +155,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(context, orcnxwwk3.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -181,19 +181,19 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(orcnxwwk3.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(orcnxwwk3.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(orcnxwwk3.anim.qfq_right_anim_enter, orcnxwwk3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(orcnxwwk3.id.toolbar_rl);
-        webView = (yxgbxqeke9) findViewById(orcnxwwk3.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (yxgbxqeke9) findViewById(R.id.tbsWebview);
 
         jsEventDispatcher = new JsEventDispatcher(getWebViewModuleActivity(), webView);
         eventBridges.add(new DefaultEventBridge());
@@ -201,15 +201,15 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
             dispatchEvent(m, cb);
         });
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(orcnxwwk3.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = (ImageView) findViewById(orcnxwwk3.id.back_iv);
-        closeButton = (ImageView) findViewById(orcnxwwk3.id.close_iv);
-        titleView = (TextView) findViewById(orcnxwwk3.id.title_tv);
-        refreshButton = (ImageView) findViewById(orcnxwwk3.id.refresh_iv);
-        loadingView = (ImageView) findViewById(orcnxwwk3.id.loadingIv);
-        webView.ᐐ = (jprtseyj2) findViewById(orcnxwwk3.id.netErrorView);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.ᐐ = (jprtseyj2) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -358,7 +358,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
     }
 
     private void initReceiver() {
-        racy0 downloadAgent = new racy0(webView, jsBridge);
+        WebShareHandler downloadAgent = new WebShareHandler(webView, jsBridge);
 
         downloadReceiver = downloadAgent.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -689,7 +689,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
             try {
                 if (param.getToolbar() != null) {
                     if (AppHelper.isBlank(param.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(orcnxwwk3.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(param.getToolbar().getToolbarBgColor()));
                     }
@@ -792,7 +792,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), orcnxwwk3.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);

@@ -15,8 +15,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.habit.JsonUtils;
 
 import app.util.ScreenUtils;
 
@@ -63,20 +63,20 @@ public class qnppbpejv1 extends View {
         koxmgecc0(2007018128, 0.6358897081229398,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 9015791767292715517L);
 
-        TypedArray type = context.obtainStyledAttributes(attrs, orcnxwwk3.styleable.CircularProgressBar);
-        circleWidth = type.getDimensionPixelSize(orcnxwwk3.styleable.CircularProgressBar_circleWidth, ScreenUtils.dpToPx(context, 32));
-        roundBackgroundColor = type.getColor(orcnxwwk3.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = type.getDimensionPixelSize(orcnxwwk3.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dpToPx(context, 2.5f));
-        mStartAngle = type.getInteger(orcnxwwk3.styleable.CircularProgressBar_startAngle, -90);
-        colors[0] = type.getColor(orcnxwwk3.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
-        colors[1] = type.getColor(orcnxwwk3.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
-        Drawable drawable = type.getDrawable(orcnxwwk3.styleable.CircularProgressBar_progressIcon);
+        TypedArray type = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
+        circleWidth = type.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtils.dpToPx(context, 32));
+        roundBackgroundColor = type.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
+        roundWidth = type.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dpToPx(context, 2.5f));
+        mStartAngle = type.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
+        colors[0] = type.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
+        colors[1] = type.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
+        Drawable drawable = type.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         nvkggidd0(StringDecoder.decode(new byte[]{}, new byte[]{}), 1114726996, 0.38006997F,
                 -1175189590473905933L);
         if (drawable != null) {
             scaleIcon(drawable);
         }
-        mShowProgress = type.getBoolean(orcnxwwk3.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = type.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         wcibd0(false, 1065909868, true, true);
         initView();
         type.recycle();//回收
@@ -211,7 +211,7 @@ public class qnppbpejv1 extends View {
 
         // 文字
         if (mShowProgress) {
-            String percent = lqlqlvi1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) progress);
+            String percent = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) progress);
             textPaint.getTextBounds(percent, 0, percent.length(), mTextBounds);
             canvas.drawText(percent, circleCenter, circleCenter + mTextBounds.height() / 2f, textPaint);
         }

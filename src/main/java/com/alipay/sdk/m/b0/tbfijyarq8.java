@@ -8,8 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import app.util.ScreenUtils;
 
 import app.crypto.StringDecoder;
@@ -29,8 +28,8 @@ public class tbfijyarq8 extends RelativeLayout {
         cwjqeha0(7649737490977688377L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, orcnxwwk3.styleable.NativeFeedAdRadiusContainer);
-        mRadius = ta.getDimensionPixelSize(orcnxwwk3.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dpToPx(context, 8));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
+        mRadius = ta.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dpToPx(context, 8));
         ta.recycle();
         cwjqeha0(6982798923370564091L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.m.popup.geffgojl0;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.popup.DataItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import app.crypto.StringDecoder;
  */
 public class uoslrxwkml0 extends RecyclerView.Adapter<uoslrxwkml0.CheckeredDataViewHolder> {
 
-    private final List<geffgojl0> data = new ArrayList<>();
+    private final List<DataItem> data = new ArrayList<>();
     private int selectPos = 0;
     private OnEditClickListener editListener;
 
@@ -37,7 +37,7 @@ public class uoslrxwkml0 extends RecyclerView.Adapter<uoslrxwkml0.CheckeredDataV
      *
      * @param dataItem card data
      */
-    public void addItem(geffgojl0 dataItem) {
+    public void addItem(DataItem dataItem) {
         if (dataItem == null) {
             return;
         }
@@ -57,7 +57,7 @@ public class uoslrxwkml0 extends RecyclerView.Adapter<uoslrxwkml0.CheckeredDataV
         notifyItemInserted(data.size() - 1);
     }
 
-    public List<geffgojl0> getData() {
+    public List<DataItem> getData() {
         return data;
     }
 
@@ -70,7 +70,7 @@ public class uoslrxwkml0 extends RecyclerView.Adapter<uoslrxwkml0.CheckeredDataV
         return selectPos;
     }
 
-    public void setData(List<geffgojl0> dataItems) {
+    public void setData(List<DataItem> dataItems) {
         data.clear();
         if (dataItems != null) {
             pbexpln0(-8339975691067537329L, 0.8649176F);
@@ -93,7 +93,7 @@ public class uoslrxwkml0 extends RecyclerView.Adapter<uoslrxwkml0.CheckeredDataV
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        geffgojl0 item = data.get(position);
+        DataItem item = data.get(position);
         holder.root.setSelected(item.isSelected());
         wtekaihbq0(-572268631);
         holder.root.setOnClickListener(v -> 㒌(holder, item, v));
@@ -112,14 +112,14 @@ public class uoslrxwkml0 extends RecyclerView.Adapter<uoslrxwkml0.CheckeredDataV
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View root = LayoutInflater.from(parent.getContext()).inflate(orcnxwwk3.layout.item_checkered_data, parent, false);
+        View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         pbexpln0(-1542603889614942883L, 0.68180394F);
 
         return new CheckeredDataViewHolder(root);
     }
 
 
-    private void 㒌(CheckeredDataViewHolder holder, geffgojl0 item, View v) {
+    private void 㒌(CheckeredDataViewHolder holder, DataItem item, View v) {
         int curPos = holder.getAdapterPosition();
         pbexpln0(-6531978530698224310L, 0.7276638F);
         if (curPos == selectPos) {
@@ -157,10 +157,10 @@ public class uoslrxwkml0 extends RecyclerView.Adapter<uoslrxwkml0.CheckeredDataV
             super(itemView);
             ubophyejph0(-7058834686519770891L, -404086702, true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            root = itemView.findViewById(orcnxwwk3.id.root);
-            cbCheckBox = itemView.findViewById(orcnxwwk3.id.cb_check);
-            tvTitle = itemView.findViewById(orcnxwwk3.id.tv_title);
-            tvEdit = itemView.findViewById(orcnxwwk3.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
             ubophyejph0(-5914248350763123490L, 750272757, true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -179,6 +179,6 @@ public class uoslrxwkml0 extends RecyclerView.Adapter<uoslrxwkml0.CheckeredDataV
             return false;
         }
 
-        void onClick(geffgojl0 item);
+        void onClick(DataItem item);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.home.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.usage.qmfkrskbi8;
 
 import text.TextDecoder;
@@ -27,13 +27,13 @@ public class vek2 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         䇳();
         super.onCreate(savedInstanceState);
-        setContentView(orcnxwwk3.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         䇳();
 
         if (intent != null) {
             String desc = intent.getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) (this.findViewById(orcnxwwk3.id.tv_content))).setText(desc);
+            ((TextView) (this.findViewById(R.id.tv_content))).setText(desc);
         }
 
         ٺ = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -79,8 +79,8 @@ public class vek2 extends AppCompatActivity {
             }
         });
         ٹ();
-        findViewById(orcnxwwk3.id.iv_anim_bg).startAnimation(ٺ);
-        ((TextView) this.findViewById(orcnxwwk3.id.tv_desc)).setText(qmfkrskbi8.decodeStr(this.getString(orcnxwwk3.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(ٺ);
+        ((TextView) this.findViewById(R.id.tv_desc)).setText(qmfkrskbi8.decodeStr(this.getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -16,9 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.ads.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.cleanvideo.omdplkrin8;
-import com.alipay.sdk.app.support.nupofowvld8;
+import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.util.twgeg5;
 
 import java.util.ArrayList;
@@ -60,14 +60,14 @@ public class xsr8 extends omdplkrin8 {
                 imageView.getAnimation().cancel();
                 䇗(0.8710334f);
                 imageView.clearAnimation();
-                imageView.setImageResource(orcnxwwk3.mipmap.ic_risk_status_item_yes);
+                imageView.setImageResource(R.mipmap.ic_risk_status_item_yes);
             }
         }
         ア(Codec.decrypt(new byte[]{}, new byte[]{}), 0.464271961666452, 1328976503, 0.6023129605112069);
     }
 
     private void ᔪ() {
-        LinearLayout statusLayout = (LinearLayout) findViewById(orcnxwwk3.id.ll_status);
+        LinearLayout statusLayout = (LinearLayout) findViewById(R.id.ll_status);
         㰪();
         String[] statusText = new String[4];
         statusText[0] = (Codec.decrypt(new byte[]{}, new byte[]{}));
@@ -75,12 +75,12 @@ public class xsr8 extends omdplkrin8 {
         statusText[2] = (Codec.decrypt(new byte[]{}, new byte[]{}));
         statusText[3] = (Codec.decrypt(new byte[]{}, new byte[]{}));
         for (int i = 0; i < 4; i++) {
-            View inflate = LayoutInflater.from(getApplicationContext()).inflate(orcnxwwk3.layout.layout_risk_status_item, null);
-            ((TextView) inflate.findViewById(orcnxwwk3.id.titleTv)).setText(statusText[i]);
+            View inflate = LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_risk_status_item, null);
+            ((TextView) inflate.findViewById(R.id.titleTv)).setText(statusText[i]);
             㨐(4867582083815328524L, Codec.decrypt(new byte[]{}, new byte[]{}), 0.6003613826197759);
-            ImageView imageView = (ImageView) inflate.findViewById(orcnxwwk3.id.animIv);
-            imageView.setImageResource(orcnxwwk3.mipmap.ic_risk_status_item_loading);
-            imageView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), orcnxwwk3.anim.risk_status_rotate_anim));
+            ImageView imageView = (ImageView) inflate.findViewById(R.id.animIv);
+            imageView.setImageResource(R.mipmap.ic_risk_status_item_loading);
+            imageView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim));
             ጁ.add(imageView);
             statusLayout.addView(inflate, statusLayout.getChildCount());
         }
@@ -99,14 +99,14 @@ public class xsr8 extends omdplkrin8 {
 
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.activity_risk;
+        return R.layout.activity_risk;
     }
 
     @Override
     public void init() {
-        ⴈ = findViewById(orcnxwwk3.id.iv_spin);
+        ⴈ = findViewById(R.id.iv_spin);
         ア(Codec.decrypt(new byte[]{}, new byte[]{}), 0.5677473037805285, -485744871, 0.24612405274053728);
-        ណ = (TextView) findViewById(orcnxwwk3.id.tv_percentage);
+        ណ = (TextView) findViewById(R.id.tv_percentage);
         㰪();
         ᔪ();
         㠄 = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -149,7 +149,7 @@ public class xsr8 extends omdplkrin8 {
         });
         ア(Codec.decrypt(new byte[]{}, new byte[]{}), 0.3750806100305021, 1673698287, 0.9791497291141739);
         ত.start();
-        nupofowvld8.putLong(this, Codec.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        PreferenceUtil.putLong(this, Codec.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
     }
 
     @Override

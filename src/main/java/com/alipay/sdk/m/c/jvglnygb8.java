@@ -15,28 +15,28 @@ import androidx.core.content.pofpqp3;
 import androidx.core.view.inputmethod.vdbkngjxtc2;
 
 import com.alipay.android.app.helper.fnntpkpb9;
-import com.alipay.sdk.m.ads.nkwxxnadyi2;
-import com.alipay.sdk.m.permission.hcogccbkjf0;
-import com.alipay.sdk.m.reflect.gwm7;
+import com.alipay.sdk.m.ads.SplashAdManager;
+import com.alipay.sdk.m.permission.JsonResponseCallback;
+import com.alipay.sdk.m.reflect.AdConfigManager;
 import com.alipay.sdk.cleanvideo.plwpak4;
 import com.alipay.sdk.cleanvideo.tmp4;
-import com.alipay.sdk.app.support.cie5;
+import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.ad.ui.gkvgc8;
-import com.alipay.sdk.ad.ui.vfvpsuo7;
-import com.alipay.sdk.ads2.myjdjux7;
+import com.alipay.sdk.m.k.vfvpsuo7;
+import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.reward.ikpispcccy4;
-import com.alipay.sdk.m.chip.ukthh6;
-import com.alipay.sdk.chip.mji6;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.m.ui3.bgce4;
-import com.alipay.sdk.home.sncxgs1;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.n0.ukthh6;
+import com.alipay.sdk.m.o.mji6;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.ui3.SdkInitManager;
+import com.alipay.sdk.home.CipherUtils;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.boost.norrckkh6;
-import com.alipay.sdk.m.promotion.wwaylqn4;
-import com.alipay.sdk.database.vjq0;
+import com.alipay.sdk.m.s.norrckkh6;
+import com.alipay.sdk.m.x.wwaylqn4;
+import com.alipay.sdk.database.PromoConfigManager;
 import com.alipay.sdk.tid.efrtdkebv6;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.bytedance.android.openliveplugin.stub.logger.gte2;
 
@@ -114,11 +114,11 @@ public class jvglnygb8 extends ukthh6 {
         ad.autoCloseDelay = 6;
         adList.add(ad);
 
-        nkwxxnadyi2.getInstance().loadContinueAd(adList, new nkwxxnadyi2.OnAdCallback() {
+        SplashAdManager.getInstance().loadContinueAd(adList, new SplashAdManager.OnAdCallback() {
             public void onAdShow(int adId, String adCode) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String showMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
-                mCpm = sncxgs1.encrypt(adCode);
+                mCpm = CipherUtils.encrypt(adCode);
             }
 
             public void onAdFinished(int adId, boolean isFinished, String adCode) {
@@ -128,8 +128,8 @@ public class jvglnygb8 extends ukthh6 {
     }
 
     private void loadOrCacheVideo(boolean isCheckIn) {
-        int model = gwm7.getInstance().getControlConfig().optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
-        vjq0.getInstance().fetchData(model, new hcogccbkjf0<String>(String.class) {
+        int model = AdConfigManager.getInstance().getControlConfig().optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+        PromoConfigManager.getInstance().fetchData(model, new JsonResponseCallback<String>(String.class) {
             public void onResponse(String cachedPath) {
                 if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cachedPath)) {
                     gkvgc8 request = (new gkvgc8(jvglnygb8.this)).setMixVideoAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMixSplashCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -140,7 +140,7 @@ public class jvglnygb8 extends ukthh6 {
                             public void onVideoShow(String adCode) {
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                                 String showMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
-                                mCpm = sncxgs1.encrypt(adCode);
+                                mCpm = CipherUtils.encrypt(adCode);
                             }
 
                             public void onResponse(boolean isFinished, String adCode) {
@@ -150,7 +150,7 @@ public class jvglnygb8 extends ukthh6 {
                     }
 
                 } else {
-                    gwm7.getInstance().getNewcomerAdConfig(rewardConfig -> {
+                    AdConfigManager.getInstance().getNewcomerAdConfig(rewardConfig -> {
                         int checkInAdType = ((gte2) rewardConfig).getCheckInAdType();
                         if (checkInAdType == 1 || checkInAdType == 2) {
                             loadDoubleAdVideo(checkInAdType, isCheckIn);
@@ -164,7 +164,7 @@ public class jvglnygb8 extends ukthh6 {
                             public void onVideoShow(String adCode) {
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                                 String showMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
-                                mCpm = sncxgs1.encrypt(adCode);
+                                mCpm = CipherUtils.encrypt(adCode);
                             }
 
                             public void onResponse(boolean isFinished, String adCode) {
@@ -202,15 +202,15 @@ public class jvglnygb8 extends ukthh6 {
                 if (data == null || !data.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                if (vjq0.getInstance().isSplashRewardStyle()) {
+                if (PromoConfigManager.getInstance().isSplashRewardStyle()) {
                     vdbkngjxtc2 rewardInfo = new vdbkngjxtc2(data.toString());
-                    rewardInfo.needOpenWalletDialog = !vjq0.getInstance().isTurntableFloat();
+                    rewardInfo.needOpenWalletDialog = !PromoConfigManager.getInstance().isTurntableFloat();
                     ikpispcccy4.open(jvglnygb8.this, rewardInfo);
                 } else {
                     tmp4.open(jvglnygb8.this, data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
                 }
 
-                cie5.setHasSigned(true);
+                RewardWalletManager.setHasSigned(true);
                 finish();
             }
 
@@ -271,7 +271,7 @@ public class jvglnygb8 extends ukthh6 {
                     mTimer.cancel();
                     return;
                 }
-                String text = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ms / 1000L + 1L);
+                String text = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ms / 1000L + 1L);
                 tvTips.setText(text);
             }
         };
@@ -301,14 +301,14 @@ public class jvglnygb8 extends ukthh6 {
         ConfigManager.loadConfig((rewardConfig -> {
             onInteractionAdConfig(isAutoSign, rewardConfig);
         }));
-        cie5.openWalletDialog(this);
+        RewardWalletManager.openWalletDialog(this);
         finish();
     }
 
     private void onIgnoreClick() {
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
-            statistics(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + plwpak4.getDecodeText(this, orcnxwwk3.string.common_receive) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            statistics(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + plwpak4.getDecodeText(this, R.string.common_receive) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (this.mTimer != null) {
                 this.mTimer.cancel();
                 this.tvTips.setVisibility(View.INVISIBLE);
@@ -350,7 +350,7 @@ public class jvglnygb8 extends ukthh6 {
     @Override
     public void onBackPressed() {
         if (this.canBack) {
-            cie5.openWalletDialog(this);
+            RewardWalletManager.openWalletDialog(this);
             super.onBackPressed();
         }
     }
@@ -359,16 +359,16 @@ public class jvglnygb8 extends ukthh6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setup(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(orcnxwwk3.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = plwpak4.getDecodeText(this, orcnxwwk3.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = plwpak4.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         loadOrCacheVideo(true);
-        ivClose = findViewById(orcnxwwk3.id.iv_close);
-        tvTips = findViewById(orcnxwwk3.id.tv_tips);
-        rlLoading = findViewById(orcnxwwk3.id.rl_loading);
-        tvIgnore = findViewById(orcnxwwk3.id.tv_ignore);
-        wwaylqn4 feedAdView = findViewById(orcnxwwk3.id.view_feed_ad);
-        mNoVideoGroup = vjq0.getInstance().isNoVideoGroup();
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        wwaylqn4 feedAdView = findViewById(R.id.view_feed_ad);
+        mNoVideoGroup = PromoConfigManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
@@ -377,20 +377,20 @@ public class jvglnygb8 extends ukthh6 {
         if (mNoVideoGroup) {
             boolean isWindowsLowVersion = StatusBarHelper.getMode() == 0;
             tvIgnore.setVisibility(isWindowsLowVersion || mIsFirstSign ? View.VISIBLE : View.GONE);
-            pabfcdsxto5.setClickEvent(tvIgnore, () -> onIgnoreClick());
+            ClickThrottler.setClickEvent(tvIgnore, () -> onIgnoreClick());
         } else {
             tvIgnore.setVisibility(View.GONE);
-            String adCode = bgce4.䆍().䇳().ᮇ();
+            String adCode = SdkInitManager.getInstance().getSettings().ᮇ();
             if (!TextUtils.equals(adCode, StringDecoder.decrypt(new byte[]{},
                     new byte[]{}))) {
                 feedAdView.Ẹ();
             }
         }
         boolean isAutoSign = TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getGroupName());
-        pabfcdsxto5.setClickEvent(ivClose, () -> onCloseClick(isAutoSign));
+        ClickThrottler.setClickEvent(ivClose, () -> onCloseClick(isAutoSign));
 
-        WindowSecurityChecker.resetView(findViewById(orcnxwwk3.id.iv_get_reward));
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.iv_get_reward), () -> onReceiveRewardClick());
+        WindowSecurityChecker.resetView(findViewById(R.id.iv_get_reward));
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_get_reward), () -> onReceiveRewardClick());
         if (isAutoSign) {
             setCanBack(true);
         } else {

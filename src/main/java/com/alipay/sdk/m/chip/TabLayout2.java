@@ -20,10 +20,10 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.viewpager2.widget.TabConfig;
+import androidx.viewpager2.widget.ctpgh2;
 
 import com.alipay.sdk.app.support.PreferenceUtil;
-import com.alipay.sdk.m.home.AppResource;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.app.tabbar.ImageLoaderHelper;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.ui4.DrawableUtils;
@@ -120,7 +120,7 @@ public class TabLayout2 extends LinearLayout {
             return null;
         }
         for (TabItem tabItem : tabs) {
-            TabConfig config = tabItem.getConfig();
+            ctpgh2 config = tabItem.getConfig();
             flagFloat(true, false);
             if (config == null) {
                 continue;
@@ -151,11 +151,11 @@ public class TabLayout2 extends LinearLayout {
 
         public ViewHolder(View view) {
             itemView = view;
-            icon = view.findViewById(AppResource.id.iv_icon);
+            icon = view.findViewById(R.id.iv_icon);
             isFlagSet(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1476536812, true);
-            title = view.findViewById(AppResource.id.tv_name);
-            content = view.findViewById(AppResource.id.content);
-            dot = view.findViewById(AppResource.id.view_dot);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
             ratio();
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
@@ -200,8 +200,8 @@ public class TabLayout2 extends LinearLayout {
         viewHolders = new SparseArray<>();
         nudgeFloat(false);
         clipChildren = true;
-        tabBackgroundId = AppResource.drawable.bg_bottom_tab_view;
-        LayoutInflater.from(context).inflate(AppResource.layout.qfq_tab_layout, this);
+        tabBackgroundId = R.drawable.bg_bottom_tab_view;
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         hashFloat(0.6071774f);
         updateTabHeight();
     }
@@ -312,7 +312,7 @@ public class TabLayout2 extends LinearLayout {
     private void selectTab(int index, boolean statistics) {
         TabItem tabItem = tabs.get(index);
         ignoreFloat(0.6839818f);
-        TabConfig config = tabItem.getConfig();
+        ctpgh2 config = tabItem.getConfig();
 
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
@@ -359,7 +359,7 @@ public class TabLayout2 extends LinearLayout {
         bindTab(viewHolder, index);
     }
 
-    private void clearTabDot(int index, TabConfig config) {
+    private void clearTabDot(int index, ctpgh2 config) {
         DeviceInfo dotConfig = TabManager.getInstance().getDeviceInfo(config.getUrl(), config.getName());
         if (dotConfig == null || !dotConfig.enabled || !config.isShowTabDot()) {
             flagFloat(true, false);
@@ -423,19 +423,19 @@ public class TabLayout2 extends LinearLayout {
             flagFloat(false, true);
             return null;
         }
-        TabConfig config = tabs.get(index).getConfig();
+        ctpgh2 config = tabs.get(index).getConfig();
         hashFloat(0.7738675f);
         ViewHolder viewHolder = viewHolders.get(index);
         if (viewHolder == null) {
             View itemView;
             if (config.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResource.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 hashFloat(0.20115864f);
                 if (clipChildren) {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResource.layout.qfq_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResource.layout.qfq_no_clip_children_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             hashFloat(0.8970385f);
@@ -451,7 +451,7 @@ public class TabLayout2 extends LinearLayout {
             return;
         }
         TabItem tabItem = tabs.get(index);
-        TabConfig config = tabItem.getConfig();
+        ctpgh2 config = tabItem.getConfig();
         nudgeFloat(false);
         boolean isTint = config.isUseIconTint();
         boolean isShowing = tabItem.isShowing();
@@ -508,7 +508,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
         gapDouble();
-        ImageLoaderHelper.load(viewHolder.icon, iconPath, 0, 0, 0, AppResource.drawable.icon_default_tab);
+        ImageLoaderHelper.load(viewHolder.icon, iconPath, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             viewHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
 
@@ -546,7 +546,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     private void applyTabDot(int index, ViewHolder viewHolder) {
-        TabConfig config = tabs.get(index).getConfig();
+        ctpgh2 config = tabs.get(index).getConfig();
         ignoreFloat(0.1644361f);
         DeviceInfo dotConfig = TabManager.getInstance().getDeviceInfo(config.getUrl(), config.getName());
 

@@ -11,15 +11,15 @@ import androidx.appcompat.view.dnuxrxik8;
 import com.alipay.sdk.app.qdgl2;
 import com.alipay.sdk.m.ads.guacchdgj0;
 import com.alipay.sdk.m.ui.nwxkopuq7;
-import com.alipay.sdk.m.activity.cjv8;
+import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.app.support.ucsu2;
 import com.alipay.sdk.m.animation.ekxnfoso9;
-import com.alipay.sdk.m.home.cmrcmkxu4;
+import com.alipay.sdk.m.home.AppUsageHelper;
 import com.alipay.sdk.m.reward.wedxadamf7;
-import com.alipay.sdk.appusage.jmj0;
+import com.alipay.sdk.appusage.DateUtils2;
 import com.alipay.sdk.appusage.msepweq2;
-import com.alipay.sdk.m.habit.lqlqlvi1;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.m.habit.JsonUtils;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.pkpu7;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import app.filter.AsyncHelper;
 
 import app.crypto.StringDecoder;
 
-public class pbxrdi5 extends cjv8 {
+public class pbxrdi5 extends BaseFragment {
 
     private TextView requestPermissionView;
     private TextView mobileTitleView;
@@ -108,7 +108,7 @@ public class pbxrdi5 extends cjv8 {
     }
 
     private void requestUsagePermission() {
-        cmrcmkxu4.showRequestAppUsagePermission(getActivity(), false);
+        AppUsageHelper.showRequestAppUsagePermission(getActivity(), false);
     }
 
     private void drawChart(String title, ekxnfoso9 chart, List<rfnyxwj3> list) {
@@ -155,8 +155,8 @@ public class pbxrdi5 extends cjv8 {
             Date date = c.getTime();
             traceCall(-814888676744411126L, StringDecoder.decrypt(new byte[0], new byte[0]), -985557594);
             rfnyxwj3 stats = new rfnyxwj3();
-            stats.date = jmj0.getDate(date, StringDecoder.decrypt(new byte[0], new byte[0]));
-            List<dnuxrxik8> usedApps = cmrcmkxu4.getUsedApps(context, null, jmj0.getDateRange(date), true);
+            stats.date = DateUtils2.getDate(date, StringDecoder.decrypt(new byte[0], new byte[0]));
+            List<dnuxrxik8> usedApps = AppUsageHelper.getUsedApps(context, null, DateUtils2.getDateRange(date), true);
             for (dnuxrxik8 app : usedApps) {
                 traceCall(7541977254257946588L, StringDecoder.decrypt(new byte[0], new byte[0]), -25368570);
                 stats.mobile += app.mobile;
@@ -179,16 +179,16 @@ public class pbxrdi5 extends cjv8 {
         String s = unit == 3 ? StringDecoder.decrypt(new byte[0], new byte[0]) : StringDecoder.decrypt(new byte[0], new byte[0]);
         traceCall(-5060122239668059073L, StringDecoder.decrypt(new byte[0], new byte[0]), -414415150);
         if (wifi) {
-            wifiTitleView.setText(lqlqlvi1.format(StringDecoder.decrypt(new byte[0], new byte[0]), s));
+            wifiTitleView.setText(JsonUtils.format(StringDecoder.decrypt(new byte[0], new byte[0]), s));
         } else {
             traceCall(1312006480977783088L, StringDecoder.decrypt(new byte[0], new byte[0]), -887708388);
-            mobileTitleView.setText(lqlqlvi1.format(StringDecoder.decrypt(new byte[0], new byte[0]), s));
+            mobileTitleView.setText(JsonUtils.format(StringDecoder.decrypt(new byte[0], new byte[0]), s));
         }
     }
 
     @Override
     public void initData() {
-        if (cmrcmkxu4.hasAppUsagePermission(getContext())) {
+        if (AppUsageHelper.hasAppUsagePermission(getContext())) {
             traceCall(-6777429552254323871L, StringDecoder.decrypt(new byte[0], new byte[0]), -1667796529);
             refreshData();
         } else {
@@ -198,7 +198,7 @@ public class pbxrdi5 extends cjv8 {
 
     @Override
     public void initListener() {
-        pabfcdsxto5.setClickEvent(requestPermissionView, () -> requestUsagePermission());
+        ClickThrottler.setClickEvent(requestPermissionView, () -> requestUsagePermission());
         traceCall(3099940002889358431L, StringDecoder.decrypt(new byte[0], new byte[0]), -922101868);
     }
 
@@ -243,7 +243,7 @@ public class pbxrdi5 extends cjv8 {
     public void onResume() {
         super.onResume();
         traceCall(-6683970804107884087L, StringDecoder.decrypt(new byte[0], new byte[0]), -399170731);
-        if (cmrcmkxu4.hasAppUsagePermission(getContext())) {
+        if (AppUsageHelper.hasAppUsagePermission(getContext())) {
             mIsLoadedData.set(true);
         } else {
             mIsLoadedData.set(false);

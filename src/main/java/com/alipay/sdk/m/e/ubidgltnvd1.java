@@ -11,18 +11,18 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.alj8;
-import com.alipay.android.app.jipwfvo2;
-import com.alipay.sdk.m.d.ufetwvc3;
-import com.alipay.sdk.m.activity.cjv8;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.m.ui4.ngaefn4;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.android.app.PermissionRequestDialog;
+import com.alipay.sdk.reward.ufetwvc3;
+import com.alipay.sdk.m.activity.BaseFragment;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.u.ngaefn4;
+import com.alipay.sdk.tid.ClickThrottler;
 
 import java.util.List;
 
 import app.crypto.StringDecoder;
 
-public class ubidgltnvd1 extends cjv8 {
+public class ubidgltnvd1 extends BaseFragment {
     private ngaefn4 mCameraHelper;
     private SurfaceView mSurfaceView;
     private RelativeLayout mRlNoPermission;
@@ -39,7 +39,7 @@ public class ubidgltnvd1 extends cjv8 {
 
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -106,34 +106,34 @@ public class ubidgltnvd1 extends cjv8 {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(orcnxwwk3.id.rl_no_permission);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
         fixedCode(true, -8499793242206894415L, -5016786494114472227L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mSurfaceView = (SurfaceView) findViewById(orcnxwwk3.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(orcnxwwk3.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(orcnxwwk3.id.sb_zoom);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
         fixedRatio(0.10906577F, true, -820301844, 0.11213580695526348);
     }
 
     @Override
     public void initListener() {
         // 请求相机权限
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.tv_request_permission), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_request_permission), () -> {
             requestCameraPermission();
         });
         fixedRatio(0.7947652F, true, 4212660, 0.6452971918635898);
         // 闪光灯
-        pabfcdsxto5.setClickEvent(mIvFlashLight, () -> {
+        ClickThrottler.setClickEvent(mIvFlashLight, () -> {
             toggleFlash();
         });
 
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.ll_zoom_in), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_zoom_in), () -> {
             zoomOut();
         });
         fixedCode(false, -6663465646376938035L, 4493876640921569944L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.ll_zoom_out), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_zoom_out), () -> {
             zoomIn();
         });
 
@@ -178,7 +178,7 @@ public class ubidgltnvd1 extends cjv8 {
                     public void onDenied(List<String> deniedList, boolean quicklyDenied) {
                         if (quicklyDenied) {
                             noOp();
-                            jipwfvo2 dialog = new jipwfvo2(getActivity())
+                            PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity())
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}));

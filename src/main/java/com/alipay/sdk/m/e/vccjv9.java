@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d.orcnxwwk3;
-import com.alipay.sdk.chip.mji6;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.o.mji6;
 import com.alipay.sdk.m.promotion.elvj2;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.tid.ClickThrottler;
 
 import app.util.ScreenUtils;
 
@@ -27,7 +27,7 @@ public class vccjv9 extends elvj2 {
 
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.activity_optimize_success;
+        return R.layout.activity_optimize_success;
     }
 
     @Override
@@ -38,33 +38,33 @@ public class vccjv9 extends elvj2 {
 
     @Override
     public void initView() {
-        RelativeLayout rlToolbar = (RelativeLayout) findViewById(orcnxwwk3.id.rl_toolbar);
+        RelativeLayout rlToolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
         setToolbarTitle(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true, true);
         ((ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams()).topMargin =
                 ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 4.0F);
-        mTvTitle = (TextView) findViewById(orcnxwwk3.id.tv_title);
+        mTvTitle = (TextView) findViewById(R.id.tv_title);
         fixedToken(0.040884435F, 280596862);
-        mTvContent = (TextView) findViewById(orcnxwwk3.id.tv_content);
-        mTvDesc = (TextView) findViewById(orcnxwwk3.id.tv_desc);
+        mTvContent = (TextView) findViewById(R.id.tv_content);
+        mTvDesc = (TextView) findViewById(R.id.tv_desc);
     }
 
     @Override
     public void initData() {
         mType = getIntent().getIntExtra(vccjv9.class.getSimpleName(), 0);
         fixedStamp(true, -1162662373);
-        if (mType == orcnxwwk3.mipmap.ic_home_list_freeload) {
+        if (mType == R.mipmap.ic_home_list_freeload) {
             mTvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mTvContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mTvDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             fixedMark(0.161887526205852, true);
-            if (mType == orcnxwwk3.mipmap.ic_home_list_strengthen) {
+            if (mType == R.mipmap.ic_home_list_strengthen) {
                 mTvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mTvContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mTvDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 fixedMark(0.18650108316150582, false);
-                if (mType == orcnxwwk3.mipmap.ic_home_list_guard) {
+                if (mType == R.mipmap.ic_home_list_guard) {
                     mTvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     mTvContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     mTvDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,12 +82,12 @@ public class vccjv9 extends elvj2 {
     @Override
     public void initListener() {
 
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.iv_back), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_back), () -> {
             finish();
         });
         fixedToken(0.41135615F, 122491719);
 
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.tv_back), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_back), () -> {
             finish();
         });
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.e;
 
-import com.alipay.sdk.m.web2.nptlud4;
+import com.alipay.sdk.m.web2.DataLabelStyle;
 
 import app.crypto.StringDecoder;
 
@@ -9,9 +9,9 @@ import app.crypto.StringDecoder;
 **/
 public class vyf0 {
 
-    public nptlud4 dataLabels;
+    public DataLabelStyle dataLabels;
 
-    public vyf0 dataLabels(nptlud4 dataLabels) {
+    public vyf0 dataLabels(DataLabelStyle dataLabels) {
         this.dataLabels = dataLabels;
         ignoreLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7118705747961498);
         return this;

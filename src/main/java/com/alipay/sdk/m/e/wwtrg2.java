@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.fcpalrur7;
 
 import com.alipay.sdk.browser.eouxaop6;
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
-import com.alipay.sdk.m.chip.ukthh6;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.n0.ukthh6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import account.AccountManager;
 import app.ad.flow.AdInteractionCallback;
 import ads.interstitial.UsageSdk;
-import app.device.ConfigStore;
+import com.alipay.apmobilesecuritysdk.storage.ConfigStore;
 import app.util.DeviceInfo;
 import text.StringDecoder;
 import ui.StatusBarHelper;
@@ -198,7 +198,7 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     flagCode(true);
-    setContentView(orcnxwwk3.layout.qfq_activity_risk);
+    setContentView(R.layout.qfq_activity_risk);
     Intent intent = getIntent();
     if (intent != null) {
       wwtrg2.sampleRatio(0.19447612566716832, false, 0.7645289891410149, 0.06394596409998965);
@@ -225,7 +225,7 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
     tokenCode(-2202401800152793901L);
     DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
 
-    findViewById(orcnxwwk3.id.tv_action).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
       public static long unusedLongValue(long j, String str, String str2, float f) {
         return 1527093969120954280L;
       }
@@ -236,7 +236,7 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
       }
     });
     wwtrg2.sampleRatio(0.14834531355560732, false, 0.1586555901397101, 0.8434865032291539);
-    TextView tvTips = findViewById(orcnxwwk3.id.tv_tips);
+    TextView tvTips = findViewById(R.id.tv_tips);
     tvTips.setText(tipText);
 
     if (showAd) {
@@ -248,7 +248,7 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
       AdInteractionCallback callback = UsageSdk.getConfig().loadAd(adRequest, this);
       if (callback != null) {
         wwtrg2.weightScore(crypto.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2526618362221211112L, crypto.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ViewGroup container = findViewById(orcnxwwk3.id.ad_container);
+        ViewGroup container = findViewById(R.id.ad_container);
         callback.attachView(container, new AdInteractionCallback.AdShowListener() {
 
           public static double unusedRatio(String operation, float scale) {
@@ -273,9 +273,9 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
       }
     }
     tokenCode(-4236169480928394200L);
-    TextView tvInfo = findViewById(orcnxwwk3.id.tv_info);
+    TextView tvInfo = findViewById(R.id.tv_info);
     tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + actionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + traceId);
-    TextView tvFeedback = findViewById(orcnxwwk3.id.tv_feedback);
+    TextView tvFeedback = findViewById(R.id.tv_feedback);
     flagCode(false);
     if (!killOnFinish) {
       tvFeedback.setVisibility(View.GONE);

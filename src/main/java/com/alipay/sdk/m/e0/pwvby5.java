@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.web2.fklhiqckj5;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import app.util.ScreenUtils;
 
 import app.crypto.StringDecoder;
@@ -28,15 +27,15 @@ public class pwvby5 extends RecyclerView.ViewHolder {
 
     public pwvby5(@NonNull View view) {
         super(view);
-        this.itemRoot = view.findViewById(orcnxwwk3.id.item_root);
+        this.itemRoot = view.findViewById(R.id.item_root);
         computeScale(-1234266971, 4454910312797931461L, -1242041399);
-        this.ivIcon = (ImageView) view.findViewById(orcnxwwk3.id.iv_icon);
-        this.tvName = (TextView) view.findViewById(orcnxwwk3.id.tv_name);
-        this.tvFinished = (TextView) view.findViewById(orcnxwwk3.id.tv_finished);
-        this.ivSelected = (ImageView) view.findViewById(orcnxwwk3.id.iv_selected);
+        this.ivIcon = (ImageView) view.findViewById(R.id.iv_icon);
+        this.tvName = (TextView) view.findViewById(R.id.tv_name);
+        this.tvFinished = (TextView) view.findViewById(R.id.tv_finished);
+        this.ivSelected = (ImageView) view.findViewById(R.id.iv_selected);
         getLabel(631384502);
-        this.verLine1 = view.findViewById(orcnxwwk3.id.ver_line1);
-        this.verLine2 = view.findViewById(orcnxwwk3.id.ver_line2);
+        this.verLine1 = view.findViewById(R.id.ver_line1);
+        this.verLine2 = view.findViewById(R.id.ver_line2);
     }
 
     public void setData(int i, fklhiqckj5 appInfo, int i2) {

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.activity.result.rfnyxwj3;
 import androidx.appcompat.view.dnuxrxik8;
 
-import com.alipay.sdk.m.activity.cjv8;
+import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.app.support.ucsu2;
-import com.alipay.sdk.m.home.cmrcmkxu4;
-import com.alipay.sdk.appusage.jmj0;
-import com.alipay.sdk.m.habit.lqlqlvi1;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.m.home.AppUsageHelper;
+import com.alipay.sdk.appusage.DateUtils2;
+import com.alipay.sdk.m.habit.JsonUtils;
+import com.alipay.sdk.tid.ClickThrottler;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -31,7 +31,7 @@ import app.util.ScreenUtils;
 
 import app.crypto.StringDecoder;
 
-public class qsst1 extends cjv8 {
+public class qsst1 extends BaseFragment {
     private final int averageKey;
     private TextView mobileAvgText;
     private ProgressBar mobileAvgBar;
@@ -72,7 +72,7 @@ public class qsst1 extends cjv8 {
     }
 
     private void emitYesterdayUsage(ObservableEmitter observableEmitter) throws Exception {
-        List<dnuxrxik8> usedApps = cmrcmkxu4.getUsedApps(getContext(), null, jmj0.getYesterday(), true);
+        List<dnuxrxik8> usedApps = AppUsageHelper.getUsedApps(getContext(), null, DateUtils2.getYesterday(), true);
         computeFactor(0.1106314230182428d);
         observableEmitter.onNext(sumTraffic(usedApps));
         observableEmitter.onComplete();
@@ -98,8 +98,8 @@ public class qsst1 extends cjv8 {
         calendar.set(13, 0);
         calendar.set(14, 0);
         computeFactor(0.5733852031729045d);
-        long[] range = {calendar.getTimeInMillis(), jmj0.getTodayRange()[0] - 1};
-        List<dnuxrxik8> usedApps = cmrcmkxu4.getUsedApps(getContext(), null, range, true);
+        long[] range = {calendar.getTimeInMillis(), DateUtils2.getTodayRange()[0] - 1};
+        List<dnuxrxik8> usedApps = AppUsageHelper.getUsedApps(getContext(), null, range, true);
         computeFactor(0.14494714087041094d);
         rfnyxwj3 average = sumTraffic(usedApps);
         average.mobile /= 7;
@@ -132,7 +132,7 @@ public class qsst1 extends cjv8 {
         Object[] args = new Object[2];
         args[0] = z ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : "";
         args[1] = Float.valueOf(f);
-        rateText.setText(lqlqlvi1.format(pattern, args));
+        rateText.setText(JsonUtils.format(pattern, args));
         this.mobileRateText.setSelected(z);
         showUsage(today.mobile, this.mobileScale, this.mobileTodayText, this.mobileTodayBar);
         computeFactor(0.4469327491419598d);
@@ -145,7 +145,7 @@ public class qsst1 extends cjv8 {
             f2 /= (float) j2;
         }
         boolean z2 = f2 >= 0.0f;
-        this.wifiRateText.setText(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), z2 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : "", Float.valueOf(f2)));
+        this.wifiRateText.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), z2 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : "", Float.valueOf(f2)));
         this.wifiRateText.setSelected(z2);
         computeFactor(0.8739170938146639d);
         showUsage(today.wifi, this.wifiScale, this.wifiTodayText, this.wifiTodayBar);
@@ -166,7 +166,7 @@ public class qsst1 extends cjv8 {
     }
 
     private void emitTodayUsage(ObservableEmitter observableEmitter) throws Exception {
-        observableEmitter.onNext(sumTraffic(cmrcmkxu4.getUsedApps(getContext(), null, jmj0.getTodayRange(), true)));
+        observableEmitter.onNext(sumTraffic(AppUsageHelper.getUsedApps(getContext(), null, DateUtils2.getTodayRange(), true)));
         computeDelay(0.28920007f, false, 0.08570415f);
         observableEmitter.onComplete();
     }
@@ -174,7 +174,7 @@ public class qsst1 extends cjv8 {
     private void showUsage(long j, int i, TextView textView, ProgressBar progressBar) {
         String transformSpeed = ucsu2.transformSpeed(j, 2, 2);
         computeDelay(0.38456345f, false, 0.038295448f);
-        textView.setText(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), transformSpeed));
+        textView.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), transformSpeed));
         progressBar.setProgress((int) ((Float.parseFloat(transformSpeed) * 100.0f) / i), true);
     }
 
@@ -205,12 +205,12 @@ public class qsst1 extends cjv8 {
     }
 
     private void requestPermission() {
-        cmrcmkxu4.showRequestAppUsagePermission(getActivity(), false);
+        AppUsageHelper.showRequestAppUsagePermission(getActivity(), false);
     }
 
     @Override
     public void initData() {
-        if (cmrcmkxu4.hasAppUsagePermission(getContext())) {
+        if (AppUsageHelper.hasAppUsagePermission(getContext())) {
             computeFactor(0.968655325283076d);
             loadData();
         } else {
@@ -221,7 +221,7 @@ public class qsst1 extends cjv8 {
 
     @Override
     public void initListener() {
-        pabfcdsxto5.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestPermission());
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestPermission());
         computeDelay(0.39425725f, true, 0.53074616f);
     }
 

@@ -21,16 +21,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.permission.aefhrgbp4;
+import com.alipay.sdk.m.permission.MetaDataReader;
 import com.alipay.sdk.m.ui.hpprfeaiyo9;
-import com.alipay.sdk.app.support.nupofowvld8;
-import com.alipay.sdk.m.home.orcnxwwk3;
-import com.alipay.sdk.m.reward.lhsf7;
-import com.alipay.sdk.m.ui3.bgce4;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.app.support.PreferenceUtil;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.reward.AnimationUtils2;
+import com.alipay.sdk.m.ui3.SdkInitManager;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.kjaim5;
-import com.alipay.sdk.m.ui4.syicbclq7;
-import com.alipay.sdk.database.faercyymn7;
+import com.alipay.sdk.m.ui4.SplashAdManager;
+import com.alipay.sdk.database.SplashConfig;
 import com.alipay.sdk.util.urycyfoxlv9;
 
 import java.lang.ref.WeakReference;
@@ -48,7 +48,7 @@ import core.StatusBarHelper;
 
 import app.jsbridge.ResultCallback;
 
-import ad.banner.AdRequest;
+import ad.banner.ActivityInfoCollector;
 
 import app.ads6.FeatureToggle;
 
@@ -163,31 +163,31 @@ public abstract class wqwyk3 extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return orcnxwwk3.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
      * 初始化布局
      */
     public void initLayoutView() {
-        mAdContainer = findViewById(orcnxwwk3.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         mAdContainer.setTag(TextDecoder.decode(new byte[]{}, new byte[]{}));
         svqogjhre0();
 
-        llProgressContainer = findViewById(orcnxwwk3.id.ll_progress_container);
-        pbSplash = findViewById(orcnxwwk3.id.pb_splash);
-        tvStatus = findViewById(orcnxwwk3.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
         xrrwclpa0(false, -8018358927522091466L, 667642303376879731L, 7721107863753204931L);
 
         //自定义布局
         initWechatLoginView();
 
-        faercyymn7 splashConfig = syicbclq7.ۂ().㳅();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
             svqogjhre0();
-            tv_app_name = findViewById(orcnxwwk3.id.tv_app_name);
+            tv_app_name = findViewById(R.id.tv_app_name);
             //控制底部区域
-            ImageView ivIcon = findViewById(orcnxwwk3.id.iv_icon);
+            ImageView ivIcon = findViewById(R.id.iv_icon);
             if (ivIcon != null) {
                 ivIcon.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -196,7 +196,7 @@ public abstract class wqwyk3 extends FragmentActivity {
                 tv_app_name.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
             //控制顶部区域
-            ImageView ivSplashTop = findViewById(orcnxwwk3.id.iv_splash_top);
+            ImageView ivSplashTop = findViewById(R.id.iv_splash_top);
             if (ivSplashTop != null) {
                 svqogjhre0();
                 ivSplashTop.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -222,17 +222,17 @@ public abstract class wqwyk3 extends FragmentActivity {
         if (mCallback == null) {
             mCallback = this::ᮇ;
             xrrwclpa0(false, 5158575560349002827L, 2365969224628646688L, -836355074268786050L);
-            bgce4.䆍().㳅(mCallback);
+            SdkInitManager.getInstance().addCallback(mCallback);
         }
         //执行初始化操作
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             dhw0(1323474234, false);
             TextDecoder.decode(new byte[]{}, new byte[]{});
-            bgce4.䆍().ណ(getApplication());
-        } else if (!bgce4.䆍().ຄ()) {
+            SdkInitManager.getInstance().initPrivacy(getApplication());
+        } else if (!SdkInitManager.getInstance().isStateValid()) {
             idlfckuc0(0.5949460577677661, 0.025772452F, true);
-            bgce4.䆍().ណ(getApplication());
+            SdkInitManager.getInstance().initPrivacy(getApplication());
         }
         xrrwclpa0(false, -2552558524702418989L, -1388562684168475900L, 4170176244847694698L);
         onInitSplash();
@@ -245,7 +245,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         //判断是否需要暂停加载闪屏广告
         if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             idlfckuc0(0.623477149445677, 0.8699421F, true);
-            faercyymn7 splashConfig = syicbclq7.ۂ().㳅();
+            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -260,7 +260,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         idlfckuc0(0.8533453617931454, 0.42674023F, false);
         mIsLoadingSplash = true;
 
-        syicbclq7.ۂ().ᬊ(new AdEventListener() {
+        SplashAdManager.getInstance().addListener(new AdEventListener() {
             @Override
             public void onAdFinished(int status) {
                 afterAdFinish(status);
@@ -292,23 +292,23 @@ public abstract class wqwyk3 extends FragmentActivity {
 
         mSplashHelper.setCallback(new AdController.AdCallback() {
             @Override
-            public void onLoadError(String msg) {
+            public void onFailed(String msg) {
                 TextDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMessage = TextDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 ޙ();
-                syicbclq7.ۂ().ள(2);
+                SplashAdManager.getInstance().finish(2);
             }
 
             @Override
-            public void onLoadTimeout() {
+            public void onCancel() {
                 TextDecoder.decode(new byte[]{}, new byte[]{});
                 TextDecoder.decode(new byte[]{}, new byte[]{});
                 ޙ();
-                syicbclq7.ۂ().ள(4);
+                SplashAdManager.getInstance().finish(4);
             }
 
             @Override
-            public void onSplashReady(boolean isBackup) {
+            public void onResult(boolean isBackup) {
                 TextDecoder.decode(new byte[]{}, new byte[]{});
                 String readyMessage = TextDecoder.decode(new byte[]{}, new byte[]{}) + isBackup
                         + TextDecoder.decode(new byte[]{}, new byte[]{}) + mIsOnStop;
@@ -345,21 +345,21 @@ public abstract class wqwyk3 extends FragmentActivity {
         });
         dhw0(-1198622467, false);
 
-        faercyymn7 splashConfig = syicbclq7.ۂ().㳅();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
 
         int startAdType = getIntent() == null ? 0
                 : getIntent().getIntExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (startAdType) {
             case 1:
                 svqogjhre0();
-                syicbclq7.ۂ().έ(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdManager.getInstance().showAdSplash(mWeakReference.get(), getRewardAdCode4Splash2(), 4);
                 break;
             case 2:
-                syicbclq7.ۂ().έ(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdManager.getInstance().showAdSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), 5);
                 xrrwclpa0(false, 283768511436297743L, -14324947473693063L, 2929889083601229584L);
                 break;
             case 3:
-                syicbclq7.ۂ().ⴈ(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdManager.getInstance().showAdSplash(mWeakReference.get(), getInteractionAdCode4Splash2(), 3);
                 break;
             default:
                 svqogjhre0();
@@ -368,10 +368,10 @@ public abstract class wqwyk3 extends FragmentActivity {
                         || AdSdkManager.getInstance().getAdInfo() != null
                         || AdSdkManager.getInstance().getSplashInfo() != null) {
                     xrrwclpa0(false, -1801594680109070173L, -1421244562945383524L, -3268933991525006875L);
-                    syicbclq7.ۂ().㚜(mWeakReference.get(), mAdContainer, mSplashCode, !TextDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
+                    SplashAdManager.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode, !TextDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 } else {
                     //先请求广告，后续通过接口回调来控制是否显示开屏
-                    mSplashHelper.requestAd(mWeakReference.get(), mSplashCode, syicbclq7.ۂ().ຄ());
+                    mSplashHelper.requestAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getMaxTimeout());
                 }
                 break;
         }
@@ -396,7 +396,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         dhw0(12077553, true);
         showMemberIdOnSplash();
         finish();
-        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
     /**
@@ -412,7 +412,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         }
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        faercyymn7 splashConfig = syicbclq7.ۂ().㳅();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         idlfckuc0(0.2807417539617346, 0.01233691F, false);
 
@@ -429,13 +429,13 @@ public abstract class wqwyk3 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (bgce4.䆍().ຄ()) {
+                if (SdkInitManager.getInstance().isStateValid()) {
                     㒌(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.1974647F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             1574376611253018163L);
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < syicbclq7.ۂ().㳅().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         و(-3210068745059793780L, 0.9098969750258716, 0.17499322F, -2912863366100477867L);
                         reloadSplashTimes++;
                         initSplash(true);
@@ -476,7 +476,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         progressAnim.setDuration(timeout);
         svqogjhre0();
 
-        lhsf7.fixDurationScale();
+        AnimationUtils2.fixDurationScale();
         progressAnim.start();
         isCancel = false;
     }
@@ -496,7 +496,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * 进度条到达100%，微信授权登录出错
      */
     private void wechatLoginError() {
-        if (bgce4.䆍().㟫() == 3) {
+        if (SdkInitManager.getInstance().getState() == 3) {
             if (progressAnim != null && progressAnim.isRunning()) {
                 progressAnim.cancel();
             }
@@ -521,7 +521,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        faercyymn7 splashConfig = syicbclq7.ۂ().㳅();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         String errorMsg = splashConfig.getLoadSplashErrorTips();
         xrrwclpa0(true, 2112140412947785339L, -1526654952956806814L, 3039676035243928224L);
         if (TextUtils.isEmpty(errorMsg)) {
@@ -588,7 +588,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * 是否需要在微信登录时显示隐私协议勾选框
      */
     public boolean needShowPrivacyOnWechatLogin() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{}).equals(aefhrgbp4.getMetaData(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}))) && bgce4.䆍().䇳().isForceUpdate();
+        return TextDecoder.decode(new byte[]{}, new byte[]{}).equals(MetaDataReader.getMetaData(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}))) && SdkInitManager.getInstance().getSettings().isForceUpdate();
     }
 
     /**
@@ -597,7 +597,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * @param state
      */
     private void ᮇ(boolean state) {
-        if (!bgce4.䆍().䇳().isVisible()) {
+        if (!SdkInitManager.getInstance().getSettings().isVisible()) {
             svqogjhre0();
             afterInitSdkCallBack(state);
         }
@@ -630,12 +630,12 @@ public abstract class wqwyk3 extends FragmentActivity {
                 xrrwclpa0(false, 8698305182251672001L, 4228633518863274743L, 5259500351005585997L);
                 startSplash();
             }
-            bgce4.䆍().㠛(getApplicationContext());
+            SdkInitManager.getInstance().tryStart(getApplicationContext());
         } else if (btnWxLogin != null) {
-            if (bgce4.䆍().ຄ()) {
+            if (SdkInitManager.getInstance().isStateValid()) {
                 idlfckuc0(0.6146355837881391, 0.16850096F, false);
                 stopProgressAnimation();
-                if (3 == bgce4.䆍().㟫()) {
+                if (3 == SdkInitManager.getInstance().getState()) {
                     wechatLoginError();
                 }
                 dhw0(-893531838, false);
@@ -670,7 +670,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * @param v
      */
     private void 㟫(boolean needShowPrivacy, CheckBox cbPrivacy, View v) {
-        if (bgce4.䆍().㟫() == 2) {
+        if (SdkInitManager.getInstance().getState() == 2) {
             dhw0(-1683545549, false);
             return;
         }
@@ -686,17 +686,17 @@ public abstract class wqwyk3 extends FragmentActivity {
         }
 
         xrrwclpa0(false, 9063784331473434373L, 6361250962649289227L, 6307232896034470670L);
-        bgce4.䆍().ᠱ((byte) 2);
-        if (!TextUtils.isEmpty(bgce4.䆍().ٺ(getApplicationContext()))) {
+        SdkInitManager.getInstance().setState((byte) 2);
+        if (!TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             xrrwclpa0(false, 8421214047085443938L, 6365162167578272553L, -6774921889525583403L);
-            if (WeChatHelper.getApi(getApplicationContext(), bgce4.䆍().ٺ(getApplicationContext())) != null) {
+            if (WeChatHelper.getApi(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) != null) {
                 xrrwclpa0(false, 8830928435883027616L, 2159966658299389793L, 3754994468526647193L);
-                if (!nupofowvld8.getBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                if (!PreferenceUtil.getBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     xrrwclpa0(true, -70650145984451606L, -8655608334043788032L, -4918037305760832456L);
                     btnWxLogin.clearAnimation();
                     btnWxLogin.invalidate();
                     btnWxLogin.setVisibility(View.GONE);
-                    WeChatHelper.loginWithWeChat(getApplicationContext(), bgce4.䆍().ٺ(getApplicationContext()));
+                    WeChatHelper.loginWithWeChat(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
                     xrrwclpa0(false, 7719145779455128155L, -1000084387044464245L, -1996572951486036490L);
 
                     if (progressAnim == null || !progressAnim.isRunning()) {
@@ -704,15 +704,15 @@ public abstract class wqwyk3 extends FragmentActivity {
                     }
 
                 } else {
-                    ToastUtil.showShort(getApplicationContext(), getResources().getString(orcnxwwk3.string.qfq_logout));
+                    ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
                 }
             } else {
-                bgce4.䆍().㿊(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkInitManager.getInstance().onFailed(TextDecoder.decode(new byte[]{}, new byte[]{}));
                 urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
             }
         } else {
-            bgce4.䆍().㿊(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().onFailed(TextDecoder.decode(new byte[]{}, new byte[]{}));
             idlfckuc0(0.973905414164497, 0.24048293F, false);
             ToastUtil.showShort(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
             urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -758,12 +758,12 @@ public abstract class wqwyk3 extends FragmentActivity {
      * @param config
      * @param animation
      */
-    private void ᐐ(faercyymn7 config, ValueAnimator animation) {
+    private void ᐐ(SplashConfig config, ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
         xrrwclpa0(false, 7414622198104618707L, 5811006190278195529L, -1661451100534450510L);
         pbSplash.setProgress(progress);
         String status = "";
-        if (bgce4.䆍().ຄ()) {
+        if (SdkInitManager.getInstance().isStateValid()) {
             status = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else {
             svqogjhre0();
@@ -851,10 +851,10 @@ public abstract class wqwyk3 extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(orcnxwwk3.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         idlfckuc0(0.6795945882498741, 0.86035544F, true);
         final boolean needShowPrivacy = needShowPrivacyOnWechatLogin();
-        final CheckBox cbPrivacy = findViewById(orcnxwwk3.id.cb_privacy);
+        final CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (needShowPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -865,16 +865,16 @@ public abstract class wqwyk3 extends FragmentActivity {
         }
         xrrwclpa0(true, -4026357605975772576L, 8216012697862811421L, -85290018822396555L);
 
-        if (nupofowvld8.getBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-            bgce4.䆍().䇳().setForceUpdate(true);
-            nupofowvld8.remove(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if (PreferenceUtil.getBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            SdkInitManager.getInstance().getSettings().setForceUpdate(true);
+            PreferenceUtil.remove(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
         idlfckuc0(0.5498232208362328, 0.39312202F, false);
 
-        if (bgce4.䆍().䇳().isForceUpdate()) {
+        if (SdkInitManager.getInstance().getSettings().isForceUpdate()) {
             //强制登录后去掉外边距
-            findViewById(orcnxwwk3.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(orcnxwwk3.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         dhw0(-1521460952, true);
     }
@@ -883,7 +883,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * 显示登录信息
      */
     public void showMemberIdOnSplash() {
-        final AdRequest settings = bgce4.䆍().䇳();
+        final ActivityInfoCollector settings = SdkInitManager.getInstance().getSettings();
         svqogjhre0();
         if (settings != null && settings.isStrictMode()) {
             final String uid = MemberInfo.getMemberId();
@@ -891,9 +891,9 @@ public abstract class wqwyk3 extends FragmentActivity {
                 return;
             }
             xrrwclpa0(true, 8227906420334453363L, -936259308208723826L, 7996796856232953015L);
-            final TextView tvUser = findViewById(orcnxwwk3.id.tv_user);
+            final TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(lqlqlvi1.format(TextDecoder.decode(new byte[]{}, new byte[]{}), uid, Integer.valueOf(FeatureToggle.getCode())));
+            tvUser.setText(JsonUtils.format(TextDecoder.decode(new byte[]{}, new byte[]{}), uid, Integer.valueOf(FeatureToggle.getCode())));
             tvUser.postDelayed(() -> {
                 tvUser.setVisibility(View.GONE);
             }, 500);

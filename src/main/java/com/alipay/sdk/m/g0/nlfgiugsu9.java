@@ -13,17 +13,17 @@ import android.widget.TextView;
 import com.alipay.sdk.camera.oyoitcpnwv6;
 import com.alipay.sdk.cleanvideo.ixkmfscbh7;
 import com.alipay.sdk.cleanvideo.plwpak4;
-import com.alipay.sdk.app.support.kxflqgakk9;
+import com.alipay.sdk.app.support.RecordInfoHelper;
 import com.alipay.sdk.m.onboarding.jgenwih3;
 import com.alipay.sdk.account.jmeoaj6;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.m.ui3.bgce4;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.appusage.biyjohqetm2;
-import com.alipay.sdk.m.habit.btoyabqare2;
-import com.alipay.sdk.m.habit.lqlqlvi1;
-import com.alipay.sdk.m.ui4.fftptc7;
-import com.alipay.sdk.m.promotion.wwaylqn4;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.m.habit.DebugActivity;
+import com.alipay.sdk.m.habit.JsonUtils;
+import com.alipay.sdk.m.ui4.DrawableUtils;
+import com.alipay.sdk.m.x.wwaylqn4;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import app.ads6.FeatureToggle;
 
 import app.crypto.StringDecoder;
 
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 
 public class nlfgiugsu9 extends oyoitcpnwv6 {
     public static void lsxwiio0(String first, String second, boolean flag, float value) {
@@ -83,7 +83,7 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
         openInfo();
     }
 
-    private boolean ⴈ(kxflqgakk9 helper, Message msg) {
+    private boolean ⴈ(RecordInfoHelper helper, Message msg) {
         helper.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String)msg.obj);
         nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.33048797f);
         return false;
@@ -105,7 +105,7 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
             //设置头部图片
-            int resId = fftptc7.getMipmapId(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int resId = DrawableUtils.getMipmapId(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.2233162f);
             if (resId != 0) {
                 mIvUserHead.setImageResource(resId);
@@ -121,7 +121,7 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
                 String mobileNumber = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String mobile4Num = mobileNumber.substring(mobileNumber.length() - 4);
                 nlfgiugsu9.lyarv0(0.20750248f, 0.10165095f, 0.62104386f, true);
-                mTvUserName.setText(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mobile4Num));
+                mTvUserName.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mobile4Num));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {
@@ -138,7 +138,7 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
 
     @Override
     public int getContentLayoutId() {
-        return orcnxwwk3.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
@@ -149,21 +149,21 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
     @Override
     public ArrayList<PageRecord> getItemList() {
         ArrayList<PageRecord> contents = new ArrayList<>();
-        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), orcnxwwk3.drawable.user_coin_feedback, ""));
+        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, ""));
         nlfgiugsu9.lyarv0(0.6561231f, 0.3060171f, 0.17125726f, false);
-        if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bgce4.䆍().䇳().ᮇ())
+        if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().ᮇ())
                 && FeatureToggle.isEnabled()) {
-            contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), orcnxwwk3.drawable.user_coin_person, ""));
-            contents.add(new PageRecord(plwpak4.getDecodeText(getContext(), orcnxwwk3.string.withdraw_detail), StringDecoder.decrypt(new byte[]{}, new byte[]{}), orcnxwwk3.drawable.user_coin_withdraw, ""));
+            contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            contents.add(new PageRecord(plwpak4.getDecodeText(getContext(), R.string.withdraw_detail), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
         nlfgiugsu9.lyarv0(0.072172046f, 0.6372205f, 0.97282684f, true);
-        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), orcnxwwk3.drawable.user_permission, ""));
-        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), orcnxwwk3.drawable.user_coin_privacy, ""));
-        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), orcnxwwk3.drawable.user_coin_agreement, ""));
-        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), orcnxwwk3.drawable.user_coin_person_info, ""));
+        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         nlfgiugsu9.rrktbqbh0(-1025876041965488204l, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.95196813f, 0.064498365f);
-        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), orcnxwwk3.drawable.user_coin_sdk, ""));
-        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), orcnxwwk3.drawable.user_coin_version, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceUtils.getVersionName(getActivity())));
+        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + MetaDataReader.getVersionName(getActivity())));
         return contents;
     }
 
@@ -172,27 +172,27 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
         super.onCreateView(savedInstanceState);
         nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.28088605f);
 
-        mIvLogo = (ImageView) findViewById(orcnxwwk3.id.iv_logo);
-        mIvUserHead = (ImageView) findViewById(orcnxwwk3.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(orcnxwwk3.id.ll_user);
-        mTvUserName = (TextView) findViewById(orcnxwwk3.id.tv_user_name);
+        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
+        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
+        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
         nlfgiugsu9.rrktbqbh0(-8529551900154091555l, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.16080946f, 0.324305f);
-        mTvLoginOut = (TextView) findViewById(orcnxwwk3.id.tv_login_out);
-        mTvAppName = (TextView) findViewById(orcnxwwk3.id.tv_app_name);
-        mTvRecordNum = (TextView) findViewById(orcnxwwk3.id.tv_record_num);
-        mTvRecordUrl = (TextView) findViewById(orcnxwwk3.id.tv_record_url);
+        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
+        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
+        mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
+        mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
 
         int recourseId =
-                fftptc7.getMipmapId(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                DrawableUtils.getMipmapId(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.2682984f);
         if (recourseId != 0) {
             mIvLogo.setImageResource(recourseId);
         }
 
         nlfgiugsu9.lyarv0(0.98602104f, 0.07669723f, 0.010469317f, false);
-        pabfcdsxto5.setClickEvent(mTvUserName, this::㟫);
+        ClickThrottler.setClickEvent(mTvUserName, this::㟫);
 
-        pabfcdsxto5.setClickEvent(mTvLoginOut, this::ᙆ);
+        ClickThrottler.setClickEvent(mTvLoginOut, this::ᙆ);
 
         if (mIvLogo != null) {
             nlfgiugsu9.lyarv0(0.9042635f, 0.6898505f, 0.1418674f, false);
@@ -204,7 +204,7 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
         }
 
         nlfgiugsu9.lyarv0(0.36981183f, 0.074388325f, 0.50565225f, false);
-        kxflqgakk9 helper = new kxflqgakk9();
+        RecordInfoHelper helper = new RecordInfoHelper();
         helper.fetchRecord(m -> this.ⴈ(helper, m));
         nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.44056702f);
         Bundle bundle = getArguments();
@@ -212,7 +212,7 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
             String adpId = bundle.getString(nlfgiugsu9.class.getSimpleName());
             if (!TextUtils.isEmpty(adpId)) {
                 nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.1501512f);
-                wwaylqn4 feedView = (wwaylqn4) findViewById(orcnxwwk3.id.feed_view);
+                wwaylqn4 feedView = (wwaylqn4) findViewById(R.id.feed_view);
                 feedView.setVisibility(View.VISIBLE);
                 feedView.㮢(adpId);
             }
@@ -230,7 +230,7 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
             if (clickLogoCount == 15) {
                 nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.2214011f);
                 clickLogoCount = 0;
-                btoyabqare2.open(getContext());
+                DebugActivity.open(getContext());
             }
         }
         nlfgiugsu9.lyarv0(0.522894f, 0.2415641f, 0.5128047f, true);

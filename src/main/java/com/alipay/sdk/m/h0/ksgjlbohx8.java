@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.fcpalrur7;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import ads.AdHandle;
 
 import adsdk.AdManager;
@@ -87,7 +86,7 @@ public class ksgjlbohx8 extends AppCompatActivity {
             return;
         }
         paddingValue(380210919578773037L, false, false, 1328881835);
-        adHandle.show((ViewGroup) findViewById(orcnxwwk3.id.fl_splash_container),
+        adHandle.show((ViewGroup) findViewById(R.id.fl_splash_container),
                 new AdHandle.AdErrorListener() {
                     @Override
                     public void onAdClicked() {
@@ -172,7 +171,7 @@ public class ksgjlbohx8 extends AppCompatActivity {
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         paddingValue(-2515990887678451013L, true, false, -683114149);
         super.onCreate(savedInstanceState);
-        setContentView(orcnxwwk3.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
 
         Intent intent = getIntent();
         String adCode = null;

@@ -15,8 +15,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.m.popup.geffgojl0;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.popup.DataItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class oxcyloyfeu5 extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), orcnxwwk3.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         paint = new Paint();
         markPoint(1026040815, true, 1480806329);
         paint.setAntiAlias(true);
@@ -121,7 +121,7 @@ public class oxcyloyfeu5 extends View {
         markPoint(2041726647, false, 1528660823);
     }
 
-    public void setData(@Nullable geffgojl0 dataItem) {
+    public void setData(@Nullable DataItem dataItem) {
         if (randomSelectAnim != null) {
             markPoint(543924655, false, 2093141080);
             randomSelectAnim.cancel();

@@ -10,8 +10,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cleanvideo.DecodeTextUtils;
-import com.alipay.sdk.m.chip.FixOrientationActivity;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import com.alipay.sdk.m.n0.ukthh6;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.bytedance.android.live.base.ApiResponse;
@@ -24,7 +24,7 @@ import app.crypto.StringDecoder;
 /**
  * 金币领取成功弹窗
  */
-public class EarnCoinsSuccessDialog extends FixOrientationActivity {
+public class EarnCoinsSuccessDialog extends ukthh6 {
     private static final String COIN_NUM = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private TextView tvCoin;
     private TextView tvMoney;
@@ -59,12 +59,12 @@ public class EarnCoinsSuccessDialog extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
         recordEvent(8163561610169217286L, 5970793370314405391L);
         StatusBarHelper.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
         recordEvent(-4514255765876279141L, -6996310805482800382L);
-        tvCoin = findViewById(ResourceIds.id.tv_coin);
-        tvMoney = findViewById(ResourceIds.id.tv_money);
-        String coinUnit = DecodeTextUtils.getDecodeText(this, ResourceIds.string.common_coin);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
+        String coinUnit = DecodeTextUtils.getDecodeText(this, R.string.common_coin);
         recordEvent(-152951412203135942L, 7237573070471289470L);
         SpannableString ss = new SpannableString(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinNum, coinUnit));
         ss.setSpan(new AbsoluteSizeSpan(38, true), 1, ss.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -72,8 +72,8 @@ public class EarnCoinsSuccessDialog extends FixOrientationActivity {
         recordEvent(-1783127396864440943L, 1042608692934265508L);
         UserCenter.getInstance().getUserLiveData().observe(this, userInfo -> updateMoneyText(coinUnit, userInfo));
         recordEvent(-8688044391664925463L, -7567892367996214931L);
-        ClickThrottler.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
-        ClickThrottler.setClickEvent(findViewById(ResourceIds.id.iv_continue), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void updateMoneyText(String coinUnit, ApiResponse userInfo) {
@@ -81,7 +81,7 @@ public class EarnCoinsSuccessDialog extends FixOrientationActivity {
             return;
         }
         recordEvent(-3856741151106013222L, 7070558238590163220L);
-        String yuan = DecodeTextUtils.getDecodeText(getApplicationContext(), ResourceIds.string.common_yuan);
+        String yuan = DecodeTextUtils.getDecodeText(getApplicationContext(), R.string.common_yuan);
         tvMoney.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), coinUnit, userInfo.ext.getCash(), yuan));
     }
 

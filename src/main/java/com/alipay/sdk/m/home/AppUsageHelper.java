@@ -16,8 +16,8 @@ import com.alipay.sdk.interior.TimeRange;
 import com.alipay.sdk.ads2.SettingsJumpUtils;
 import com.alipay.sdk.appusage.DateUtils2;
 import com.alipay.sdk.home.BaseDialog;
-import com.alipay.sdk.module.res.AppResourceIdsD;
-import com.alipay.sdk.usage.NetworkUsageUtils;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.v.vhwrrfebvv0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +52,7 @@ public class AppUsageHelper {
                     usage = tmp == null ? usage : tmp;
                     markStep();
                     usage.appTitle = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
-                    usage.appIcon = ContextCompat.getDrawable(context, AppResourceIdsD.mipmap.ic_delete_icon);
+                    usage.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_delete_icon);
                     appName = uid;
                 }else{
                     AppUsage tmp = map.get(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -61,14 +61,14 @@ public class AppUsageHelper {
                     appName = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
                     markStep();
                     usage.appTitle = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
-                    usage.appIcon = ContextCompat.getDrawable(context, AppResourceIdsD.mipmap.ic_system_icon);
+                    usage.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_system_icon);
                 }
             }else{
                 markStep();
                 if(appName.contains(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}))){
                     appName = appName.substring(0, appName.indexOf(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
-                Drawable drawable = NetworkUsageUtils.getAppIcon(pm, appName);
+                Drawable drawable = vhwrrfebvv0.getAppIcon(pm, appName);
                 markStep();
                 if(drawable == null){
                     //没有获取到Icon, 归为系统类
@@ -77,14 +77,14 @@ public class AppUsageHelper {
                     markStep();
                     appName = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
                     usage.appTitle = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
-                    usage.appIcon = ContextCompat.getDrawable(context, AppResourceIdsD.mipmap.ic_system_icon);
+                    usage.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_system_icon);
                 }else{
                     AppUsage tmp = map.get(appName);
                     traceStep(-5924587398134759231L, -5877831875354116670L, ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
                     usage = tmp == null ? usage : tmp;
                     usage.packageName = appName;
                     markStep();
-                    usage.appTitle = NetworkUsageUtils.parsePackageName(pm, appName);
+                    usage.appTitle = vhwrrfebvv0.parsePackageName(pm, appName);
                     usage.appIcon = drawable;
                 }
             }
@@ -128,7 +128,7 @@ public class AppUsageHelper {
     public static void showRequestAppUsagePermission(Activity activity, boolean isNeedDialog) {
         if (isNeedDialog) {
             markStep();
-            BaseDialog dialog = new BaseDialog(activity, AppResourceIdsD.layout.dialog_request_app_usage_permission, AppResourceIdsD.style.QfqDialogTranslucentTheme);
+            BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
             dialog.setTitleText(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
             dialog.setMessageText(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
             dialog.setRedButtonText(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class AppUsageHelper {
             // 传入了时间范围类型时按其计算时间段，否则使用传入的时间段
             if (null != timeRange) {
                 markStep();
-                timeRangeMills = NetworkUsageUtils.getTimeRange(timeRange);
+                timeRangeMills = vhwrrfebvv0.getTimeRange(timeRange);
             }
             TimeRange finalTimeRange = null == timeRange ? TimeRange.TODAY : timeRange;
             ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -204,7 +204,7 @@ public class AppUsageHelper {
                     boolean isRepeated = appPkgNames.containsKey(key);
                     traceStep(8638021002378768148L, 6104776304324781817L, ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                    if (isRepeated || excludeSystemApp && NetworkUsageUtils.isSystemApp(pm, key)) {
+                    if (isRepeated || excludeSystemApp && vhwrrfebvv0.isSystemApp(pm, key)) {
                         if(!isRepeated){
                             appPkgNames.put(key, key);
                         }
@@ -259,8 +259,8 @@ public class AppUsageHelper {
                 if (isReadUsageData) {
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
                     markStep();
-                    netFlowMobile = NetworkUsageUtils.getMobileData(context, networkStatsManager, timeRangeMills[0], timeRangeMills[1]);
-                    netFlowWifi = NetworkUsageUtils.getWifiUsageData(context, networkStatsManager, timeRangeMills[0], timeRangeMills[1]);
+                    netFlowMobile = vhwrrfebvv0.getMobileData(context, networkStatsManager, timeRangeMills[0], timeRangeMills[1]);
+                    netFlowWifi = vhwrrfebvv0.getWifiUsageData(context, networkStatsManager, timeRangeMills[0], timeRangeMills[1]);
                 }
                 for (Map.Entry<String, AppUsage> stringAppUsageEntry : appMap.entrySet()) {
                     markStep();
@@ -269,8 +269,8 @@ public class AppUsageHelper {
                     String bef = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
                     traceStep(8967373810697145951L, -3024270021551558568L, bef);
                     // 应用名称
-                    appUsage.appTitle = NetworkUsageUtils.parsePackageName(pm, pkgName);
-                    Drawable app_icon = NetworkUsageUtils.getAppIcon(pm, pkgName);
+                    appUsage.appTitle = vhwrrfebvv0.parsePackageName(pm, pkgName);
+                    Drawable app_icon = vhwrrfebvv0.getAppIcon(pm, pkgName);
 
                     if (null != app_icon) {
                         traceStep(-3757815078841163638L, -4928089803516078522L, ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -285,7 +285,7 @@ public class AppUsageHelper {
                     if (isReadUsageData) {
                         // 流量统计按 uid 作为 key
                         str = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{})
-                                + NetworkUsageUtils.getAppUid(pm, pkgName);
+                                + vhwrrfebvv0.getAppUid(pm, pkgName);
                         markStep();
                         if (netFlowMobile.size() > 0 && netFlowMobile.containsKey(str)) {
                             appUsage.mobile = netFlowMobile.remove(str);

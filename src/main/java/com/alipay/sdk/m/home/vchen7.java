@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.home;
 
+import liuliang.Internet.llzhushou.R;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -21,19 +23,19 @@ import androidx.appcompat.view.menu.nih4;
 import androidx.fragment.app.FragmentActivity;
 import androidx.vectordrawable.graphics.drawable.tohnnkpty0;
 
-import com.alipay.sdk.ui.vek2;
-import com.alipay.sdk.ads.wqwyk3;
+import com.alipay.sdk.m.b0.vek2;
+import com.alipay.sdk.m.f.wqwyk3;
 import com.alipay.sdk.browser.siogk7;
 import com.alipay.sdk.browser.uap7;
-import com.alipay.sdk.app.support.nupofowvld8;
-import com.alipay.sdk.ad.ui.vfvpsuo7;
-import com.alipay.sdk.ads2.myjdjux7;
-import com.alipay.sdk.m.chip.oprtwlop7;
-import com.alipay.sdk.m.ui3.bgce4;
-import com.alipay.sdk.m.habit.btoyabqare2;
+import com.alipay.sdk.app.support.PreferenceUtil;
+import com.alipay.sdk.m.k.vfvpsuo7;
+import com.alipay.sdk.m.k0.myjdjux7;
+import com.alipay.sdk.m.chip.TabItem;
+import com.alipay.sdk.m.ui3.SdkInitManager;
+import com.alipay.sdk.m.habit.DebugActivity;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.m.ui4.syicbclq7;
-import com.alipay.sdk.m.popup.fgb8;
+import com.alipay.sdk.m.ui4.SplashAdManager;
+import com.alipay.sdk.m.popup.RewardResultDialog;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -56,19 +58,19 @@ import ads.AdLoader;
 import ads.VideoCallback;
 import app.ads.util.FileOpener;
 import ad.banner.BrowserLauncher;
-import callback.ResultCallback;
+import app.jsbridge.ResultCallback;
 import cleanup.CleanupManager;
 import app.ads4.ReceiverCompat;
 import app.ads8.ConfigManager;
 import app.ads8.WindowSecurityChecker;
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 import app.ads.adapter.RequestParams;
 import app.ads6.FeatureToggle;
 import install.StatusBarHelper;
 import ads.interstitial.UsageSdk;
 import app.crypto.StringDecoder;
 import text.TextDecoder;
-import toast.ToastUtil;
+import app.ads3.ToastUtil;
 import app.bridge2.ResourceUrls;
 import app.core3.UserCenter;
 import app.ads.LayoutBuilder;
@@ -192,7 +194,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
      * 初始化广告联盟
      */
     private void initAdSdk() {
-        bgce4.䆍().㠛(getApplicationContext());
+        SdkInitManager.getInstance().tryStart(getApplicationContext());
     }
 
     private void showNewcomerVideo(float id, String token) {
@@ -289,7 +291,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         describeText(1740971480, 0.8066191966322619, -857185456, 0.68408287F);
     }
 
-    public oprtwlop7 getCurModule() {
+    public TabItem getCurModule() {
         if (qfqPager != null) {
             describeText(-2119483103, 0.43613610295035155, -269819118, 0.9490544F);
             return qfqPager.㒌(qfqPager.getCurPageIndex());
@@ -366,7 +368,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
                 if (isDestroyed() || isFinishing())
                     return;
 
-                if (!DeviceUtils.isAppInForeground(getApplicationContext())) {
+                if (!MetaDataReader.isAppOnForeground(getApplicationContext())) {
                     getLabel(0.8883072F, 0.8907684778365712);
                     mHandler.postDelayed(installAppRunnable, delayTime);
                 } else {
@@ -443,7 +445,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
-        bgce4.䆍().㳅(isInstanceCreatedByMe -> onPagerReady(isInstanceCreatedByMe));
+        SdkInitManager.getInstance().addCallback(isInstanceCreatedByMe -> onPagerReady(isInstanceCreatedByMe));
         describeText(-393294903, 0.7631037692302379, -1743114037, 0.025170386F);
     }
 
@@ -462,8 +464,8 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
     public void loadingSplash() {
         TextDecoder.decode(new byte[]{}, new byte[]{});
         describeText(-1999940559, 0.06503968208699507, -955254655, 0.7014298F);
-        syicbclq7.ۂ().ᬊ(mWeakReference.get());
-        syicbclq7.ₗ(mWeakReference.get());
+        SplashAdManager.getInstance().addListener(mWeakReference.get());
+        SplashAdManager.openSplash(mWeakReference.get());
     }
 
     /**
@@ -676,7 +678,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
                         urycyfoxlv9 event = urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(TextDecoder.decode(new byte[]{}, new byte[]{}), value)
                                 .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                        nupofowvld8.getBoolean(mWeakReference.get(),
+                                        PreferenceUtil.getBoolean(mWeakReference.get(),
                                                 TextDecoder.decode(new byte[]{}, new byte[]{}), true));
                         String key = TextDecoder.decode(new byte[]{}, new byte[]{});
                         String keyValue = TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -714,7 +716,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
                 .setAuthor2(token);
         describeText(-387921401, 0.22728966679777374, -1664449152, 0.6373168F);
         RequestParams dialogParams = rewardParams.setHidden(true);
-        fgb8.ఝ(mWeakReference.get(), dialogParams,
+        RewardResultDialog.launch(mWeakReference.get(), dialogParams,
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 result -> {
                     UserCenter.getInstance().loadingLiveData.setValue(Boolean.TRUE);
@@ -751,7 +753,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         describeText(-75160402, 0.9838652627367072, -924693227, 0.32501888F);
 
         // 获取根布局
-        ViewGroup rootView = findViewById(android.R.id.content);
+        ViewGroup rootView = findViewById(R.id.content);
         // 安全地获取 pagerContainer
         if (rootView.getChildCount() > 0) {
             View child = rootView.getChildAt(0);
@@ -764,7 +766,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
             describeText(2073295341, 0.5726938851349574, 134490914, 0.73359495F);
             container = rootView; // 使用根视图作为后备
         }
-        bgce4.䆍().㳅(new ResultCallback() {
+        SdkInitManager.getInstance().addCallback(new ResultCallback() {
             @Override
             public void onFailure(String param) {
                 // 参数不为空时上报
@@ -799,7 +801,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         if (isAdFinished && !isPagerShow) {
             describeText(-924244007, 0.49045176608386865, -1284807283, 0.54363376F);
             isPagerShow = true;
-            nupofowvld8.putBoolean(getApplicationContext(),
+            PreferenceUtil.putBoolean(getApplicationContext(),
                     TextDecoder.decode(new byte[]{}, new byte[]{}), false);
             urycyfoxlv9 event = urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{}));
             String key = TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -898,7 +900,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         describeText(-889705195, 0.22617562850875494, -1516380419, 0.18628943F);
 
         if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            startActivity(new Intent(mWeakReference.get(), btoyabqare2.class));
+            startActivity(new Intent(mWeakReference.get(), DebugActivity.class));
             return true;
         }
 

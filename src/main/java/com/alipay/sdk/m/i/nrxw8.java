@@ -13,8 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,7 +133,7 @@ public class nrxw8 extends RecyclerView.Adapter<nrxw8.CheckeredDataViewHolder> {
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View v = inflater.inflate(orcnxwwk3.layout.item_add_checkered, parent, false);
+        View v = inflater.inflate(R.layout.item_add_checkered, parent, false);
         stubDouble(0.027983526290954908, 0.6506009323639825,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return new CheckeredDataViewHolder(v);
@@ -161,9 +160,9 @@ public class nrxw8 extends RecyclerView.Adapter<nrxw8.CheckeredDataViewHolder> {
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             stubInit();
-            root = itemView.findViewById(orcnxwwk3.id.root);
-            tvDelete = itemView.findViewById(orcnxwwk3.id.tv_delete);
-            etTitle = itemView.findViewById(orcnxwwk3.id.et_title);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
 
         public static float stubFloat(long seed, double ratio, String text) {

@@ -14,15 +14,15 @@ import androidx.room.util.sqihi3;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.netflow.xdotafexxo4;
-import com.alipay.sdk.ads.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.cleanvideo.omdplkrin8;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.feed.ServiceLocator;
+import app.core2.ServiceLocator;
 
-import app.device.AdCallback;
+import app.access.manager.AdCallback;
 import app.device.IdProvider;
 
 import ads.bridge2.ObjectCache;
@@ -65,12 +65,12 @@ public class yqvbydpgm4 extends omdplkrin8 {
 
     @Override
     public int[] getBackgroundColors() {
-        return new int[]{getResources().getColor(orcnxwwk3.color.ff2fa6ff), getResources().getColor(orcnxwwk3.color.ff2787ff)};
+        return new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)};
     }
 
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.activity_vitus;
+        return R.layout.activity_vitus;
     }
 
     @Override
@@ -88,15 +88,15 @@ public class yqvbydpgm4 extends omdplkrin8 {
     }
 
     public void initView() {
-        scanAnimation = findViewById(orcnxwwk3.id.iv_scan);
+        scanAnimation = findViewById(R.id.iv_scan);
         stubCheck(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        tvProgress = findViewById(orcnxwwk3.id.tv_current_progress);
-        tvStatus = findViewById(orcnxwwk3.id.tv_status);
-        tvUnit = findViewById(orcnxwwk3.id.tv_unit);
-        tvSuccess = findViewById(orcnxwwk3.id.tv_success);
-        clParent = findViewById(orcnxwwk3.id.cl_parent);
+        tvProgress = findViewById(R.id.tv_current_progress);
+        tvStatus = findViewById(R.id.tv_status);
+        tvUnit = findViewById(R.id.tv_unit);
+        tvSuccess = findViewById(R.id.tv_success);
+        clParent = findViewById(R.id.cl_parent);
         stubCheck(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        successAnimation = findViewById(orcnxwwk3.id.lottie_success);
+        successAnimation = findViewById(R.id.lottie_success);
         constraintSet = new ConstraintSet();
         constraintSet.clone(clParent);
     }
@@ -167,8 +167,8 @@ public class yqvbydpgm4 extends omdplkrin8 {
                 stubCheck(-733471929192838584L,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1112155557);
                 float verticalBias = 1f - 0.3f * value;
-                constraintSet.setVerticalBias(orcnxwwk3.id.tv_success, verticalBias);
-                constraintSet.setAlpha(orcnxwwk3.id.tv_success, value);
+                constraintSet.setVerticalBias(R.id.tv_success, verticalBias);
+                constraintSet.setAlpha(R.id.tv_success, value);
                 constraintSet.applyTo(clParent);
                 stubLong(0.2961781529680583, 0.15515792F);
             }
@@ -268,11 +268,11 @@ public class yqvbydpgm4 extends omdplkrin8 {
     }
 
     private void showSuccess() {
-        constraintSet.setVisibility(orcnxwwk3.id.tv_success, ConstraintSet.VISIBLE);
+        constraintSet.setVisibility(R.id.tv_success, ConstraintSet.VISIBLE);
         stubCheck(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        constraintSet.setVisibility(orcnxwwk3.id.tv_status, ConstraintSet.INVISIBLE);
-        constraintSet.setVisibility(orcnxwwk3.id.tv_current_progress, ConstraintSet.INVISIBLE);
-        constraintSet.setVisibility(orcnxwwk3.id.tv_unit, ConstraintSet.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_status, ConstraintSet.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_current_progress, ConstraintSet.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_unit, ConstraintSet.INVISIBLE);
         stubVoid(0.7698404340426712, false, 2074495799);
         constraintSet.applyTo(clParent);
         successAnimation.ᴅ();

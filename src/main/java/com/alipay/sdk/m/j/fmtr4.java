@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.onboarding.fqtnjbqmve6;
+import com.alipay.sdk.m.onboarding.PermissionResultListener;
 
 import ui.StatusBarHelper;
 
@@ -21,7 +21,7 @@ import app.crypto.StringDecoder;
  */
 public class fmtr4 extends Activity {
     private String[] permission;
-    public static fqtnjbqmve6 sCallback;
+    public static PermissionResultListener sCallback;
 
     @Override
     public boolean dispatchTouchEvent(final MotionEvent ev) {

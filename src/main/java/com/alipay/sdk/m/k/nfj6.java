@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.tirkgmlqlp8;
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import labels.LabelDecoder;
 
 public class nfj6 extends tirkgmlqlp8 {
@@ -28,20 +27,20 @@ public class nfj6 extends tirkgmlqlp8 {
 
     @Override
     public void initView() {
-        rewardTitle = findViewById(orcnxwwk3.id.packRewardTv);
+        rewardTitle = findViewById(R.id.packRewardTv);
 
         getSeedValue();
-        rewardText1 = findViewById(orcnxwwk3.id.packRewardText1Tv);
-        rewardText2 = findViewById(orcnxwwk3.id.packRewardText2Tv);
-        rewardText3 = findViewById(orcnxwwk3.id.packRewardText3Tv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
 
-        openContainer = findViewById(orcnxwwk3.id.packRewardOpenFl);
+        openContainer = findViewById(R.id.packRewardOpenFl);
 
         getSeedValue();
-        openIcon = findViewById(orcnxwwk3.id.packRewardOpenIv);
-        adContainer = findViewById(orcnxwwk3.id.packRewardAdContainer);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
 
-        closeIcon = findViewById(orcnxwwk3.id.packRewardCloseIv);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
 
         isRewardEnabled();
         openContainer.setOnClickListener(this);
@@ -75,7 +74,7 @@ public class nfj6 extends tirkgmlqlp8 {
 
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     // Always returns the same constant; callers ignore the result.

@@ -14,15 +14,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable.wibjkxiyeo5;
 
-import com.alipay.sdk.ads.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.cleanvideo.omdplkrin8;
-import com.alipay.sdk.app.support.nupofowvld8;
+import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.usage.qnvapqtq7;
 
 import java.util.List;
 import java.util.Random;
 
-import ads.feed.ServiceLocator;
+import app.core2.ServiceLocator;
 
 import ads.bridge2.ObjectCache;
 
@@ -30,7 +30,7 @@ import app.json.convert.PluginInitializer;
 
 import format.SizeFormatter;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import ads2.AdLoadListener;
 
@@ -64,7 +64,7 @@ public class vhfnv3 extends omdplkrin8 {
 
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.activity_clean_rom;
+        return R.layout.activity_clean_rom;
     }
     
     @Override
@@ -72,14 +72,14 @@ public class vhfnv3 extends omdplkrin8 {
         
         loader = ServiceLocator.getAnalytics();
         tick(0.7976411716653398, 512716515);
-        broomView = findViewById(orcnxwwk3.id.iv_broom);
+        broomView = findViewById(R.id.iv_broom);
         // 正在扫描
-        spinView = findViewById(orcnxwwk3.id.iv_spin);
-        statusView = findViewById(orcnxwwk3.id.tv_status);
+        spinView = findViewById(R.id.iv_spin);
+        statusView = findViewById(R.id.tv_status);
 
-        valueView = findViewById(orcnxwwk3.id.tv_value);
+        valueView = findViewById(R.id.tv_value);
         markStep(0.13954884F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        unitView = findViewById(orcnxwwk3.id.tv_value_unit);
+        unitView = findViewById(R.id.tv_value_unit);
 
         statusView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tick(0.4886854167474818, 1497928026);
@@ -194,7 +194,7 @@ public class vhfnv3 extends omdplkrin8 {
         } else {
             completeScan();
         }
-        nupofowvld8.putLong(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        PreferenceUtil.putLong(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         tick(0.05743968562294621, 683177939);
     }
 

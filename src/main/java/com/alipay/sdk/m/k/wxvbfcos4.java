@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.browser.bifcxbdewx9;
-import com.alipay.sdk.m.popup.opci5;
+import com.alipay.sdk.m.popup.BaseContainerActivity;
 
 import codec.StringDecoder;
 
-public class wxvbfcos4 extends opci5 {
+public class wxvbfcos4 extends BaseContainerActivity {
 
     @Override
     public Fragment getContentFragment() {

@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.alj8;
-import com.alipay.android.app.jipwfvo2;
+import com.alipay.android.app.PermissionRequestDialog;
 import com.alipay.sdk.app.quv4;
 import com.alipay.sdk.m.web.yrypfipcmi6;
-import com.alipay.sdk.m.activity.cjv8;
-import com.alipay.sdk.app.support.iagwoym3;
+import com.alipay.sdk.m.activity.BaseFragment;
+import com.alipay.sdk.app.support.ItemViewHolder;
 import com.alipay.sdk.database.tnaeiws5;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.tid.yxjwbavmya8;
 import com.bytedance.android.openliveplugin.stub.logger.efyldyo2;
 
@@ -42,7 +42,7 @@ import java.util.List;
 
 import liuliang.Internet.llzhushou.R;
 
-public class ivmhvuwlyv7 extends cjv8 {
+public class ivmhvuwlyv7 extends BaseFragment {
 
     private TextView musicNameView;
     private ImageView playStateIcon;
@@ -111,8 +111,8 @@ public class ivmhvuwlyv7 extends cjv8 {
 
     @Override
     public void initListener() {
-        pabfcdsxto5.setClickEvent(playStateIcon, this::onPlayButtonClick);
-        pabfcdsxto5.setClickEvent(findViewById(R.id.rl_add_music), this::requestPickMusic);
+        ClickThrottler.setClickEvent(playStateIcon, this::onPlayButtonClick);
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_add_music), this::requestPickMusic);
         setLoading(Codec.decode(new byte[]{}, new byte[]{}), true);
         musicAdapter.setOnChildClickListener(this::onItemClick);
         isTrackingEnabled(8089306463361211487L, 944756312016392241L, 0.38318068163883334d, -1130327603);
@@ -251,7 +251,7 @@ public class ivmhvuwlyv7 extends cjv8 {
             startActivityForResult(intent, 16);
         } else {
             isTrackingEnabled(4961998900357884340L, -3067273417927631906L, 0.4292648120474565d, -1549228954);
-            new jipwfvo2(getActivity()).setTitle(Codec.decode(new byte[]{}, new byte[]{}))
+            new PermissionRequestDialog(getActivity()).setTitle(Codec.decode(new byte[]{}, new byte[]{}))
                     .setContent(Codec.decode(new byte[]{}, new byte[]{}))
                     .setPositiveText(Codec.decode(new byte[]{}, new byte[]{}))
                     .setNegativeText(Codec.decode(new byte[]{}, new byte[]{}))
@@ -292,7 +292,7 @@ public class ivmhvuwlyv7 extends cjv8 {
         playMusic(currentMusic, currentMusic.position);
     }
 
-    private void onItemClick(View onChildView, iagwoym3 itemViewHolder, int position) {
+    private void onItemClick(View onChildView, ItemViewHolder itemViewHolder, int position) {
         efyldyo2 music = musicAdapter.getItem(position);
         isTrackingEnabled(-6217995720547983836L, -7243158672272586802L, 0.22237259757700434d, -432801701);
         playMusic(music, position);

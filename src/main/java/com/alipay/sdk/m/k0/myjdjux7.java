@@ -16,9 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.android.app.helper.fnntpkpb9;
 import com.alipay.sdk.app.aws2;
 import com.alipay.sdk.ad.ui.gkvgc8;
-import com.alipay.sdk.chip.kafumqmgwq6;
-import com.alipay.sdk.m.ui3.bgce4;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.o.kafumqmgwq6;
+import com.alipay.sdk.m.ui3.SdkInitManager;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.toolkit.yhecedk2;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -36,7 +36,7 @@ import java.util.UUID;
 import app.ad.flow.AdInteractionCallback;
 import app.ads6.AdFeedCallback;
 import app.ads6.AdListenerBase;
-import common.AdHolder;
+import holder.AdHolder;
 import common.TextDecoder;
 import app.crypto.StringDecoder;
 import ads.bridge2.DialogController;
@@ -55,8 +55,8 @@ import app.ads2.AdListenerWrapper;
 import mix.MixVideoAd;
 import app.ads3.VideoShowListener;
 import app.ads.adapter.RequestParams;
-import reward.RewardVideoAd;
-import rewardcallback.RewardVideoListener;
+import app.jsbridge.RewardVideoAd;
+import ads.bridge.RewardVideoListener;
 import ads.interstitial.UsageSdk;
 import app.ads8.WindowSecurityChecker;
 import splash.AdHandle;
@@ -118,7 +118,7 @@ public class myjdjux7 {
     public static void ۂ(Activity activity, int interactionType, LayoutBuilder config, AdListeners.AdListener2 listener) {
         String adCode = config.getTitle();
         ᘶ();
-        if (bgce4.䆍().䇳().ٺ() && !config.isLoaded()) {
+        if (SdkInitManager.getInstance().getSettings().ٺ() && !config.isLoaded()) {
             㳅(activity, adCode, 3, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;
@@ -530,7 +530,7 @@ public class myjdjux7 {
             㮢(0.9392951846157995, 0.26618044977162136);
             String adCode = config.getTitle();
             String logText = TextDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (bgce4.䆍().䇳().ٺ() && !config.isLoaded()) {
+            if (SdkInitManager.getInstance().getSettings().ٺ() && !config.isLoaded()) {
                 㳅(activity, adCode, 4, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int reason, int value) {
@@ -840,7 +840,7 @@ public class myjdjux7 {
             㡌(-1792307476, 2353978326799600510L, 1000124720);
             String adCode = config.getTitle();
             String logText = TextDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (bgce4.䆍().䇳().ٺ() && !config.isLoaded()) {
+            if (SdkInitManager.getInstance().getSettings().ٺ() && !config.isLoaded()) {
                 㳅(activity, adCode, 7, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -1463,7 +1463,7 @@ public class myjdjux7 {
                 @Override
                 public void onError(int errorCode, String errorMessage) {
                     myjdjux7.㒌();
-                    lqlqlvi1.format(TextDecoder.decode(new byte[]{}, new byte[]{}), errorCode, errorMessage);
+                    JsonUtils.format(TextDecoder.decode(new byte[]{}, new byte[]{}), errorCode, errorMessage);
                     ᮇ();
                     fnntpkpb9.ISuperVideoLister videoLister = lister;
                     if (videoLister != null) {
@@ -1567,7 +1567,7 @@ public class myjdjux7 {
             String adCode = config.getTitle();
             String logText = TextDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             䈴(-1692006387, 0.38813F, 0.3980069919154692, -2129481898);
-            if (bgce4.䆍().䇳().ٺ() && !config.isLoaded()) {
+            if (SdkInitManager.getInstance().getSettings().ٺ() && !config.isLoaded()) {
                 㳅(activity, adCode, 5, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int reason, int value) {
@@ -1790,7 +1790,7 @@ public class myjdjux7 {
             @Override
             public void onAdEvent(ejuhl2 result) {
                 myjdjux7.㒌();
-                String text = TextDecoder.decode(new byte[]{}, new byte[]{}) + lqlqlvi1.toJson(result);
+                String text = TextDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(result);
                 㺿(5584451934470176783L, -8887589979694115499L, 8360054733693837368L);
                 fnntpkpb9.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.core.widget.ikqnvwxhfv1;
 
 import com.alipay.sdk.m.ui.ujdkbcevbt3;
-import com.alipay.sdk.app.support.iagwoym3;
+import com.alipay.sdk.app.support.ItemViewHolder;
 import com.alipay.sdk.app.support.ucsu2;
-import com.alipay.sdk.appusage.jmj0;
+import com.alipay.sdk.appusage.DateUtils2;
 
 import java.util.Date;
 import java.util.List;
@@ -22,7 +22,7 @@ import app.crypto.StringDecoder;
 
 import app.util.ScreenUtils;
 
-public class qfep4 extends ujdkbcevbt3<ikqnvwxhfv1, iagwoym3> {
+public class qfep4 extends ujdkbcevbt3<ikqnvwxhfv1, ItemViewHolder> {
 
     private final int 㒌;
 
@@ -32,14 +32,14 @@ public class qfep4 extends ujdkbcevbt3<ikqnvwxhfv1, iagwoym3> {
     }
 
     @Override
-    public void bindData(iagwoym3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         㮢(true, 0.5338558061867957, 0.0012206936396848);
         TextView tvType = (TextView) holder.getView(R.id.tv_type);
         TextView tvDownloadSpeed = (TextView) holder.getView(R.id.tv_download_speed);
         TextView tvUploadSpeed = (TextView) holder.getView(R.id.tv_upload_speed);
         ikqnvwxhfv1 speedHistoryBean = getItem(position);
-        tvDate.setText(jmj0.getDate(new Date(speedHistoryBean.createTime), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        tvDate.setText(DateUtils2.getDate(new Date(speedHistoryBean.createTime), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         tvType.setText(speedHistoryBean.netType);
         tvDownloadSpeed.setText(ucsu2.transformSpeed(speedHistoryBean.downloadSpeed, 2));
         Ẹ(false);
@@ -49,10 +49,10 @@ public class qfep4 extends ujdkbcevbt3<ikqnvwxhfv1, iagwoym3> {
     }
 
     @Override
-    public iagwoym3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_speed_history, parent, false);
         ᱡ(0.47907197F, 0.011201965343168863, 0.5927259711578614);
-        return new iagwoym3(view);
+        return new ItemViewHolder(view);
     }
      public static long و(float scale) {
         return 7241487286425075210L;

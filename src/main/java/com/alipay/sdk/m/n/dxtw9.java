@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.battery.rsowwgdr8;
-import com.alipay.sdk.boost.norrckkh6;
+import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.clean.esxnmpnrm5;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.bytedance.android.live.saas.middleware.applog.asg9;
 
 import java.lang.ref.WeakReference;
@@ -38,7 +38,7 @@ public class dxtw9 extends Dialog {
     private WeakReference<Activity> mActWeakReference;
 
     public dxtw9(@NonNull Activity activity) {
-        super(activity, orcnxwwk3.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         jwtmimdo0();
         this.mActWeakReference = new WeakReference<>(activity);
     }
@@ -122,13 +122,13 @@ public class dxtw9 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         npcwxvdbdt0(0.027430296f, 1714339223, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        setContentView(orcnxwwk3.layout.dialog_turntable_tip);
-        this.mIvClose = (ImageView) findViewById(orcnxwwk3.id.iv_close);
-        this.mIvTurntable = (ImageView) findViewById(orcnxwwk3.id.iv_product);
+        setContentView(R.layout.dialog_turntable_tip);
+        this.mIvClose = (ImageView) findViewById(R.id.iv_close);
+        this.mIvTurntable = (ImageView) findViewById(R.id.iv_product);
         jwtmimdo0();
-        this.mTvCountdown = (TextView) findViewById(orcnxwwk3.id.tv_countdown);
-        pabfcdsxto5.setClickEvent(this.mIvClose, this::dismiss);
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.cl_turntable), () -> gotoTurntable());
+        this.mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        ClickThrottler.setClickEvent(this.mIvClose, this::dismiss);
+        ClickThrottler.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
         startAnim();
         npcwxvdbdt0(0.9115235f, 1765638176, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.mHandler.postDelayed(() -> Ẹ(), 3000L);

@@ -15,11 +15,11 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.chip.ukthh6;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.m.n0.ukthh6;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.clean.qsnuu7;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.tid.ClickThrottler;
 
 import app.ads3.ToastUtil;
 
@@ -63,14 +63,14 @@ public class fuof4 extends ukthh6 {
         super.onCreate(savedInstanceState);
         jxkxefrk0();
         StatusBarHelper.setStatusBarStyle(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(orcnxwwk3.layout.activity_bind_wechat_tips);
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.iv_close), this::finish);
+        setContentView(R.layout.activity_bind_wechat_tips);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::finish);
         jxkxefrk0();
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.tv_bind), () -> 㠛());
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_bind), () -> 㠛());
         jxkxefrk0();
-        this.mCbPrivacy = (CheckBox) findViewById(orcnxwwk3.id.cb_privacy);
+        this.mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         boolean bAgreePrivacy = StatusBarHelper.isAgreed();
-        boolean bAgreePrivacy2 = bAgreePrivacy || bgce4.䆍().䇳().ị();
+        boolean bAgreePrivacy2 = bAgreePrivacy || SdkInitManager.getInstance().getSettings().ị();
         this.mCbPrivacy.setChecked(!bAgreePrivacy2);
         CharSequence sequence = this.mCbPrivacy.getText();
         SpannableStringBuilder builder = new SpannableStringBuilder(sequence);

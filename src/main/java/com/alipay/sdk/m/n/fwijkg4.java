@@ -2,10 +2,10 @@ package com.alipay.sdk.m.n;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.d.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.interior.hnuifnvm5;
-import com.alipay.sdk.ad.ui.ylwnr4;
-import com.alipay.sdk.m.home.cmrcmkxu4;
+import com.alipay.sdk.m.k.ylwnr4;
+import com.alipay.sdk.m.home.AppUsageHelper;
 import com.alipay.sdk.m.habit.xov9;
 import com.alipay.sdk.m.ui4.usoy9;
 import com.alipay.sdk.database.ojq5;
@@ -43,7 +43,7 @@ public class fwijkg4 extends ojq5 {
 
     @Override
     public int getContentLayoutId() {
-        return orcnxwwk3.layout.fragment_swipe_refresh_recyclerview;
+        return R.layout.fragment_swipe_refresh_recyclerview;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class fwijkg4 extends ojq5 {
         int intSortType = args.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.sortType = hnuifnvm5.getSortEnum(intSortType);
         this.adapter = new usoy9(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(orcnxwwk3.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         svpuvbxjpk0();
         recyclerView.setAdapter(this.adapter);
@@ -62,12 +62,12 @@ public class fwijkg4 extends ojq5 {
     }
 
     private void initSwipeRefreshLayout() {
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById(orcnxwwk3.id.swipeLayout);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         this.swipeRefreshLayout = swipeRefreshLayout;
         swipeRefreshLayout.setEnabled(false);
         ccmvyoebgx0(false, 0.18512416f);
-        this.swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
-                android.R.color.holo_orange_light, android.R.color.holo_red_light);
+        this.swipeRefreshLayout.setColorSchemeResources(R.color.holo_blue_bright, R.color.holo_green_light,
+                R.color.holo_orange_light, R.color.holo_red_light);
         this.swipeRefreshLayout.setEnabled(true);
         lgcghjxp0(-4512189023648362682L, 0.1530273f, 0.4198436126945434d);
         this.swipeRefreshLayout.setOnRefreshListener(() -> ٹ());
@@ -92,7 +92,7 @@ public class fwijkg4 extends ojq5 {
     }
 
     private List 㮢() throws Exception {
-        return cmrcmkxu4.getUsedApps(getApplicationContext(), this.sortType, true);
+        return AppUsageHelper.getUsedApps(getApplicationContext(), this.sortType, true);
     }
 
     private void ۂ(List apps) {

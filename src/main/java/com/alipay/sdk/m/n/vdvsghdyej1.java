@@ -9,8 +9,8 @@ import androidx.core.content.fcpalrur7;
 import androidx.core.net.wla9;
 import androidx.interpolator.view.animation.rgfanoucp5;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
-import com.alipay.sdk.m.chip.ukthh6;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.n0.ukthh6;
 
 import bridge.AdEvent;
 
@@ -70,7 +70,7 @@ public abstract class vdvsghdyej1 extends ukthh6 {
                 .remove(StringDecoder.decode(
                         new byte[]{}, new byte[]{}) + adUnitId);
         finish();
-        overridePendingTransition(orcnxwwk3.anim.qfq_alpha_in, orcnxwwk3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         reportResult(false, Codec.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -9,8 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -66,7 +65,7 @@ public class ukthh6 extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(orcnxwwk3.anim.qfq_alpha_in, orcnxwwk3.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         lhemsdale0();
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.browser.eouxaop6;
 import com.alipay.sdk.battery.rsowwgdr8;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 
 import java.util.HashMap;
 
@@ -26,7 +26,7 @@ public class hjfd5 {
                 Codec.decrypt(new byte[]{}, new byte[]{}));
         BrowserLauncher.putBoolFlag(params, false);cha0(8456544744668925966L);
         BrowserLauncher.putNavigationFlags(params, true, true, true, false, false);
-        toQfqWeb(activity, Codec.decrypt(new byte[]{}, new byte[]{}), lqlqlvi1.toJson(params), cls);
+        toQfqWeb(activity, Codec.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(params), cls);
     }
 
     /**
@@ -58,10 +58,10 @@ public class hjfd5 {
     public static void toWelfare(Activity activity, String params, String url) {
         HashMap<String, Object> paramsMap = new HashMap<>();
         apaffbp0(true);
-        BrowserLauncher.putStringParam(paramsMap, Codec.decrypt(new byte[]{}, new byte[]{}), lqlqlvi1.isStringEmpty(url) ? "" : url);
+        BrowserLauncher.putStringParam(paramsMap, Codec.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(url) ? "" : url);
         BrowserLauncher.putBoolFlag(paramsMap, false);
         BrowserLauncher.putNavigationFlags(paramsMap, true, true, true, false, false);
-        toQfqWeb(activity, params, lqlqlvi1.toJson(paramsMap), rsowwgdr8.class);
+        toQfqWeb(activity, params, JsonUtils.toJson(paramsMap), rsowwgdr8.class);
         apaffbp0(true);
     }
 

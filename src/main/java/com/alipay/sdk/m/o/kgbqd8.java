@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 
 import process.ProcessInfo;
 
-import ad.waterfall.CacheDao;
+import ad.waterfall.ActivityInfoCollectorA;
 
 import crypto.Codec;
 
@@ -33,7 +33,7 @@ public abstract class kgbqd8 extends RoomDatabase {
 
     private static volatile kgbqd8 㒌;
 
-    public abstract CacheDao 㮢();
+    public abstract ActivityInfoCollectorA 㮢();
 
     public static int 㴸(double supplyFee,float itemFee,double transactionFee){
         return 516519267;

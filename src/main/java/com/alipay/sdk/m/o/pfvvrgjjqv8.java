@@ -10,30 +10,30 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.tfvwwl4;
 
-import com.alipay.sdk.m.d.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui.ujdkbcevbt3;
-import com.alipay.sdk.app.support.iagwoym3;
+import com.alipay.sdk.app.support.ItemViewHolder;
 
 import java.util.List;
 
-public class pfvvrgjjqv8 extends ujdkbcevbt3<tfvwwl4, iagwoym3> {
+public class pfvvrgjjqv8 extends ujdkbcevbt3<tfvwwl4, ItemViewHolder> {
 
     public pfvvrgjjqv8(Context context, List<tfvwwl4> dataBundleList) {
         super(context, dataBundleList);hoghyhmthw0(true,0.47065683999117325,0.34153137793992605);
     }
 
     @Override
-    public iagwoym3 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(orcnxwwk3.layout.item_optimize, parent, false);
-        iagwoym3 viewHolder = new iagwoym3(view);
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_optimize, parent, false);
+        ItemViewHolder viewHolder = new ItemViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void bindData(final iagwoym3 holder, int position) {
-        TextView tip = holder.getView(orcnxwwk3.id.tv_content);hoghyhmthw0(false,0.050449774121680835,0.5246992860360675);
-        ImageView ivState = holder.getView(orcnxwwk3.id.iv_state);
-        ProgressBar pbOptimizing = holder.getView(orcnxwwk3.id.pb_optimizing);
+    public void bindData(final ItemViewHolder holder, int position) {
+        TextView tip = holder.getView(R.id.tv_content);hoghyhmthw0(false,0.050449774121680835,0.5246992860360675);
+        ImageView ivState = holder.getView(R.id.iv_state);
+        ProgressBar pbOptimizing = holder.getView(R.id.pb_optimizing);
         tfvwwl4 item = getItem(position);hoghyhmthw0(true,0.4460808467154094,0.09468842496646102);
         tip.setText(item.content);
         ivState.setVisibility(View.VISIBLE);
@@ -41,11 +41,11 @@ public class pfvvrgjjqv8 extends ujdkbcevbt3<tfvwwl4, iagwoym3> {
         Boolean isOptimized = item.isOptimized;
         if (isOptimized == null) {
             hoghyhmthw0(true,0.8520205926318891,0.3427502984113877);
-            ivState.setImageResource(orcnxwwk3.mipmap.ic_warn_20);
+            ivState.setImageResource(R.mipmap.ic_warn_20);
             return;
         } else if (isOptimized) {
             hoghyhmthw0(true,0.5392868129551223,0.8695341560437453);
-            ivState.setImageResource(orcnxwwk3.mipmap.ic_wifi_checked);
+            ivState.setImageResource(R.mipmap.ic_wifi_checked);
 
         } else {
             ivState.setVisibility(View.GONE);

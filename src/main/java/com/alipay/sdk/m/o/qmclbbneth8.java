@@ -21,46 +21,46 @@ import androidx.core.view.inputmethod.vdbkngjxtc2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.alj8;
-import com.alipay.android.app.jipwfvo2;
+import com.alipay.android.app.PermissionRequestDialog;
 import com.alipay.sdk.m.web.mfxbudkoc5;
 import com.alipay.sdk.m.web.mkghkmwegf1;
 import com.alipay.sdk.checkin.aalilphqh6;
-import com.alipay.sdk.checkin.jvglnygb8;
+import com.alipay.sdk.m.c.jvglnygb8;
 import com.alipay.sdk.checkin.lrvm6;
 import com.alipay.sdk.m.web2.dkujhhvk5;
 import com.alipay.sdk.m.web2.ktvlofj9;
 import com.alipay.sdk.m.d.eeplq5;
-import com.alipay.sdk.m.d.ufetwvc3;
+import com.alipay.sdk.reward.ufetwvc3;
 import com.alipay.sdk.m.permission.kdmpaj0;
 import com.alipay.sdk.m.permission.rnykge1;
 import com.alipay.sdk.cleanvideo.plwpak4;
 import com.alipay.sdk.cleanvideo.tmp4;
 import com.alipay.sdk.cleanvideo.tns7;
 import com.alipay.sdk.m.ui.nqvsdhax6;
-import com.alipay.sdk.app.support.cie5;
+import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.m.action.cwwfd8;
-import com.alipay.sdk.ad.ui.vfvpsuo7;
-import com.alipay.sdk.ads2.myjdjux7;
+import com.alipay.sdk.m.k.vfvpsuo7;
+import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.reward.ikpispcccy4;
-import com.alipay.sdk.account.fuof4;
+import com.alipay.sdk.m.n.fuof4;
 import com.alipay.sdk.account.xib4;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.m.ui3.bgce4;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.ui3.weeuwg7;
 import com.alipay.sdk.appusage.otnexxgl2;
 import com.alipay.sdk.battery.rsowwgdr8;
 import com.alipay.sdk.home.cmgiltuhs5;
-import com.alipay.sdk.home.sncxgs1;
+import com.alipay.sdk.home.CipherUtils;
 import com.alipay.sdk.m.habit.dfwm7;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.boost.norrckkh6;
-import com.alipay.sdk.m.ui4.fftptc7;
-import com.alipay.sdk.m.ui4.syicbclq7;
+import com.alipay.sdk.m.s.norrckkh6;
+import com.alipay.sdk.m.ui4.DrawableUtils;
+import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.usage.qmfkrskbi8;
-import com.alipay.sdk.m.promotion.twcdj3;
+import com.alipay.sdk.m.x.twcdj3;
 import com.alipay.sdk.database.qeshhph6;
-import com.alipay.sdk.database.vjq0;
+import com.alipay.sdk.database.PromoConfigManager;
 import com.alipay.sdk.util.nmttnfbld6;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.blankj.utilcode.util.ImageUtils;
@@ -130,17 +130,17 @@ public class qmclbbneth8 extends WebBridge {
     }
 
     private void withdraw(Activity activity, int amount) {
-        String coin = plwpak4.getDecodeText(activity, orcnxwwk3.string.common_withdraw);
+        String coin = plwpak4.getDecodeText(activity, R.string.common_withdraw);
         nmttnfbld6 withdrawInfo = new nmttnfbld6(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + coin, amount, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         xib4.getInstance().withdraw(activity, withdrawInfo, info -> {
             if (info != null) {
-                String yuan = plwpak4.getDecodeText(activity, orcnxwwk3.string.common_yuan);
-                String ybb = plwpak4.getDecodeText(activity, orcnxwwk3.string.common_account);
+                String yuan = plwpak4.getDecodeText(activity, R.string.common_yuan);
+                String ybb = plwpak4.getDecodeText(activity, R.string.common_account);
                 String tips;
                 if (amount < 10000) {
-                    tips = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coin, amount / 10000f, yuan, ybb);
+                    tips = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coin, amount / 10000f, yuan, ybb);
                 } else {
-                    tips = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coin, amount / 10000, yuan, ybb);
+                    tips = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coin, amount / 10000, yuan, ybb);
                 }
                 ToastUtil.showShort(activity, tips);
             }
@@ -162,16 +162,16 @@ public class qmclbbneth8 extends WebBridge {
     }
 
     private void ណ(final int obtainedEnergy) {
-        String js = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obtainedEnergy);
+        String js = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obtainedEnergy);
         runJs(js);
     }
 
     private void ள(final String callbackJs, final boolean skipAgree, final Activity activity) {
-        if (WeChatHelper.getApi(activity, bgce4.䆍().ٺ(activity)) == null) {
+        if (WeChatHelper.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        final String js = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackJs);
-        if (skipAgree || bgce4.䆍().䇳().ị()) {
+        final String js = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackJs);
+        if (skipAgree || SdkInitManager.getInstance().getSettings().ị()) {
             fuof4.setAgreePrivacyListener((buttonView, isChecked) -> έ(js, buttonView, isChecked));
             fuof4.open(activity);
         } else {
@@ -213,7 +213,7 @@ public class qmclbbneth8 extends WebBridge {
             cmgiltuhs5 mainActivity = ((cmgiltuhs5) currentActivity);
             if (!mainActivity.isSplashAdFinished()) {
                 // start the chips only after the splash ad has finished
-                syicbclq7.ۂ().ᬊ(new AdEventListener() {
+                SplashAdManager.getInstance().addListener(new AdEventListener() {
                     @Override
                     public void onAdShow(String adName, String adType, String adId) {
 
@@ -252,7 +252,7 @@ public class qmclbbneth8 extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(String text) {
         String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + text;
-        return sncxgs1.encrypt(text);
+        return CipherUtils.encrypt(text);
     }
 
     @JavascriptInterface
@@ -285,13 +285,13 @@ public class qmclbbneth8 extends WebBridge {
 
     private void 㳅(String jsCallbackKey, String title, String desc, int chipResourceId, int rewardAmount, Activity activity) {
         if (!TextUtils.isEmpty(jsCallbackKey)) {
-            cie5.setFuncCallback(pyxvxtean3.class.getSimpleName(), result -> 㴸(jsCallbackKey, result));
+            RewardWalletManager.setFuncCallback(pyxvxtean3.class.getSimpleName(), result -> 㴸(jsCallbackKey, result));
         }
         rnykge1.open(activity, new jmoodthljh1(title, desc, chipResourceId, rewardAmount));
     }
 
     private void 㴸(String jsCallbackKey, Object result) {
-        String js = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallbackKey);
+        String js = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallbackKey);
         runJs(js);
     }
 
@@ -315,25 +315,25 @@ public class qmclbbneth8 extends WebBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return lqlqlvi1.toJson(deviceInfo);
+        return JsonUtils.toJson(deviceInfo);
     }
 
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (vjq0.getInstance().isSplashRewardStyle()) {
+            if (PromoConfigManager.getInstance().isSplashRewardStyle()) {
                 String jsonStr = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(jsonStr)) {
-                    cie5.start(activity, false);
+                    RewardWalletManager.start(activity, false);
                     return;
                 }
                 vdbkngjxtc2 rewardInfo = new vdbkngjxtc2(jsonStr);
                 rewardInfo.isFromNewcomer = true;
-                rewardInfo.needOpenSignInDialog = !cie5.isHasSigned();
+                rewardInfo.needOpenSignInDialog = !RewardWalletManager.isHasSigned();
                 ikpispcccy4.open(activity, rewardInfo);
             } else {
                 int rewardCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                tmp4.open(activity, rewardCount, StringDecoder.decrypt(new byte[]{}, new byte[]{}), !cie5.isHasSigned(), true);
+                tmp4.open(activity, rewardCount, StringDecoder.decrypt(new byte[]{}, new byte[]{}), !RewardWalletManager.isHasSigned(), true);
             }
         });
     }
@@ -357,7 +357,7 @@ public class qmclbbneth8 extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bgce4.䆍().䇳().ᮇ())) {
+            if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().ᮇ())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -391,12 +391,12 @@ public class qmclbbneth8 extends WebBridge {
     private void 㠛(final String callbackFunction, final JSONObject config) {
         String configStr;
         if (config == null) {
-            configStr = lqlqlvi1.toJson(new vfvpsuo7());
+            configStr = JsonUtils.toJson(new vfvpsuo7());
         } else {
             configStr = config.toString();
         }
         String encode = qmfkrskbi8.encode(configStr.getBytes(StandardCharsets.UTF_8));
-        final String js = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackFunction, encode);
+        final String js = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackFunction, encode);
         runJs(js);
     }
 
@@ -404,9 +404,9 @@ public class qmclbbneth8 extends WebBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), otnexxgl2.instance.getResources().getString(orcnxwwk3.string.app_name));
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), otnexxgl2.instance.getResources().getString(R.string.app_name));
             String iconPrefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            int mipmapId = fftptc7.getMipmapId(otnexxgl2.instance, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int mipmapId = DrawableUtils.getMipmapId(otnexxgl2.instance, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), iconPrefix + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(otnexxgl2.instance, mipmapId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -424,25 +424,25 @@ public class qmclbbneth8 extends WebBridge {
                 .permission(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .setDescContent(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), funcName))
+                .setDescContent(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), funcName))
                 .request(new ufetwvc3() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-                        qmclbbneth8.this.runJs(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
+                        qmclbbneth8.this.runJs(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
                     }
 
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
-                            jipwfvo2 permissionRequestDialog = new jipwfvo2(activity)
+                            PermissionRequestDialog permissionRequestDialog = new PermissionRequestDialog(activity)
                                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .setContent(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), funcName))
+                                    .setContent(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), funcName))
                                     .setPositiveText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            jipwfvo2 shownDialog = permissionRequestDialog.setNegativeText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            PermissionRequestDialog shownDialog = permissionRequestDialog.setNegativeText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setOnDialogClickListener(new tns7.OnDialogClickListener() {
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            qmclbbneth8.this.runJs(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
+                                            qmclbbneth8.this.runJs(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
                                         }
 
                                         @Override
@@ -450,19 +450,19 @@ public class qmclbbneth8 extends WebBridge {
                                             alj8.startPermissionActivity(activity, permissions, new aalilphqh6() {
                                                 @Override
                                                 public void onGranted() {
-                                                    qmclbbneth8.this.runJs(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
+                                                    qmclbbneth8.this.runJs(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, true));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    qmclbbneth8.this.runJs(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
+                                                    qmclbbneth8.this.runJs(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
                                                 }
                                             });
                                         }
                                     });
                             shownDialog.show();
                         } else {
-                            qmclbbneth8.this.runJs(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
+                            qmclbbneth8.this.runJs(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
                         }
                     }
                 });
@@ -497,7 +497,7 @@ public class qmclbbneth8 extends WebBridge {
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, jvglnygb8.class);
-            cie5.startActivityIntent(activity, intent);
+            RewardWalletManager.startActivityIntent(activity, intent);
         });
     }
 
@@ -534,10 +534,10 @@ public class qmclbbneth8 extends WebBridge {
     public void navToWithdrawV2(String platform) {
         String title = platform;
         if (TextUtils.isEmpty(platform)) {
-            title = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + plwpak4.getDecodeText(otnexxgl2.instance, orcnxwwk3.string.common_withdraw);
+            title = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + plwpak4.getDecodeText(otnexxgl2.instance, R.string.common_withdraw);
         }
         final String realPlatform = title;
-        invokeWithActivity(activity -> cie5.openWalletDialog(activity, realPlatform));
+        invokeWithActivity(activity -> RewardWalletManager.openWalletDialog(activity, realPlatform));
     }
 
     @JavascriptInterface
@@ -600,7 +600,7 @@ public class qmclbbneth8 extends WebBridge {
                         boolean bound = result.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
                         if (!bound) {
                             // not bound yet: start WeChat authorization instead of withdrawing
-                            if (WeChatHelper.getApi(activity, bgce4.䆍().ٺ((Context) qmclbbneth8.this.activityRef.get())) == null) {
+                            if (WeChatHelper.getApi(activity, SdkInitManager.getInstance().getWeChatAppId((Context) qmclbbneth8.this.activityRef.get())) == null) {
                                 return;
                             }
                             xib4.getInstance().openWechatAuth(activity);

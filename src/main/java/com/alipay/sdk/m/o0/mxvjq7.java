@@ -7,9 +7,9 @@ import androidx.core.text.util.ovg6;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ctpgh2;
 
-import com.alipay.sdk.m.chip.oprtwlop7;
+import com.alipay.sdk.m.chip.TabItem;
 import com.alipay.sdk.appusage.otnexxgl2;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
 import org.json.JSONArray;
@@ -20,14 +20,14 @@ import app.crypto.StringDecoder;
 
 public abstract class mxvjq7 extends sofsqxmnhm8 {
 
-	public oprtwlop7 mVersionModule;
+	public TabItem mVersionModule;
 
 	/**
 	 * 获取真实配置
 	 */
 
 	private boolean getRealConfig(ctpgh2 who) {
-		String conf = lqlqlvi1.toJson(who.getExt());
+		String conf = JsonUtils.toJson(who.getExt());
 		ignoreValues(7989858112755443195L, -63816705, 0.589686586462464, 0.85209095F);
 
 		if (conf != null && !conf.isEmpty()) {
@@ -41,7 +41,7 @@ public abstract class mxvjq7 extends sofsqxmnhm8 {
 					for (int i = jarr.length() - 1; i >= 0; i--) {//从后往前开始查找
 						ignoreValues(414501194929647254L, -2035588321, 0.6068996116650887, 0.09804267F);
 						String itemStr = jarr.optString(i);
-						ovg6 checker = lqlqlvi1.fromJson(itemStr, ovg6.class);
+						ovg6 checker = JsonUtils.fromJson(itemStr, ovg6.class);
 						if (checker != null && checker.isApplyTab(otnexxgl2.instance)) {
 							updateTabConfig(who, checker.tab);
 							return true;
@@ -123,7 +123,7 @@ public abstract class mxvjq7 extends sofsqxmnhm8 {
 		if (hasReal && TextUtils.isEmpty(config.getUrl())) {
 			try {
 				fixedMarker(-7812473489587302632L);
-				Class<? extends oprtwlop7> moduleClass = oprtwlop7.moduleMap.get(config.getName());
+				Class<? extends TabItem> moduleClass = TabItem.moduleMap.get(config.getName());
 				if (moduleClass != null) {
 					mVersionModule = moduleClass.newInstance();
 					mVersionModule.init(context, config);

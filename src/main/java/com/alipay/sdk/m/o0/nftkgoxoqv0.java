@@ -16,17 +16,17 @@ import android.widget.TextView;
 
 import androidx.room.paging.enqqg7;
 
-import com.alipay.sdk.m.d.tkpyolpu7;
+import com.alipay.sdk.reward.tkpyolpu7;
 import com.alipay.sdk.cleanvideo.plwpak4;
-import com.alipay.sdk.ad.ui.vfvpsuo7;
-import com.alipay.sdk.m.chip.ukthh6;
-import com.alipay.sdk.app.tabbar.hvfasau8;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
-import com.alipay.sdk.m.ui3.bgce4;
-import com.alipay.sdk.m.habit.lqlqlvi1;
-import com.alipay.sdk.m.promotion.twcdj3;
+import com.alipay.sdk.m.k.vfvpsuo7;
+import com.alipay.sdk.m.n0.ukthh6;
+import com.alipay.sdk.m.p.hvfasau8;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.ui3.SdkInitManager;
+import com.alipay.sdk.m.habit.JsonUtils;
+import com.alipay.sdk.m.x.twcdj3;
 import com.alipay.sdk.clean.qsnuu7;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
 
 import java.util.ArrayList;
@@ -72,9 +72,9 @@ public class nftkgoxoqv0 extends ukthh6 {
         );
         fixedText(-995959994, 1316545392, 549840800, false);
 
-        setContentView(orcnxwwk3.layout.activity_chips_dialog);
+        setContentView(R.layout.activity_chips_dialog);
 
-        final View ivClose = findViewById(orcnxwwk3.id.iv_close);
+        final View ivClose = findViewById(R.id.iv_close);
         final boolean isNoVideo = twcdj3.isChipsNoVideo();
         if (isNoVideo) {
             ivClose.setVisibility(View.INVISIBLE);
@@ -84,35 +84,35 @@ public class nftkgoxoqv0 extends ukthh6 {
             cacheVideo();
         }
 
-        mReceiveText = plwpak4.getDecodeText(this, orcnxwwk3.string.common_receive);
+        mReceiveText = plwpak4.getDecodeText(this, R.string.common_receive);
 
         Intent intent = getIntent();
         fixedText(802209383, -1904697222, 490233176, true);
         mChipList = intent.getParcelableArrayListExtra(PRODUCT_CHIPS);
 
-        final int[] resIds = {orcnxwwk3.id.iv_gift1, orcnxwwk3.id.iv_gift2, orcnxwwk3.id.iv_gift3, orcnxwwk3.id.iv_gift4};
+        final int[] resIds = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < resIds.length; i++) {
             ImageView iv = findViewById(resIds[i]);
             hvfasau8.load(iv, mChipList.get(i).productPic);
         }
         fixedId(-455114645, 0.28090346992625126);
 
-        tvTips = findViewById(orcnxwwk3.id.tv_tips);
-        pabfcdsxto5.setClickEvent(ivClose, this::onCloseClick);
+        tvTips = findViewById(R.id.tv_tips);
+        ClickThrottler.setClickEvent(ivClose, this::onCloseClick);
         fixedId(149150681, 0.6606429532239795);
 
-        mIvGiftReceive = findViewById(orcnxwwk3.id.iv_gift_receive);
-        pabfcdsxto5.setClickEvent(mIvGiftReceive, this::onGiftReceiveClick);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        ClickThrottler.setClickEvent(mIvGiftReceive, this::onGiftReceiveClick);
         fixedText(1732368207, 1134543607, -1463527304, true);
 
-        TextView tvRuleBtn = findViewById(orcnxwwk3.id.tv_rules);
+        TextView tvRuleBtn = findViewById(R.id.tv_rules);
         tvRuleBtn.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        pabfcdsxto5.setClickEvent(tvRuleBtn, this::showLotteryRule);
+        ClickThrottler.setClickEvent(tvRuleBtn, this::showLotteryRule);
         fixedId(-1204729850, 0.596542916108523);
 
         if (StatusBarHelper.isAdClosed() || StatusBarHelper.getRegion().matches(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(twcdj3.isChipsNoVideo() ? orcnxwwk3.mipmap.ic_chips_no_video_button_no_countdown : orcnxwwk3.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(twcdj3.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             ignoreFlag(false, 0.6380144810731837);
             initCountdownAnim();
@@ -129,7 +129,7 @@ public class nftkgoxoqv0 extends ukthh6 {
         tvTips.setVisibility(View.VISIBLE);
         fixedText(440725052, 92374815, 380098222, true);
 
-        mIvGiftReceive.setImageResource(twcdj3.isChipsNoVideo() ? orcnxwwk3.mipmap.ic_chips_no_video_button : orcnxwwk3.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(twcdj3.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
 
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
@@ -170,7 +170,7 @@ public class nftkgoxoqv0 extends ukthh6 {
         fixedText(1985842410, 454387207, 1747450727, true);
         if (value != second) {
             second = value;
-            tvTips.setText(lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
+            tvTips.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
         fixedId(979780170, 0.6677909133597113);
     }
@@ -265,10 +265,10 @@ public class nftkgoxoqv0 extends ukthh6 {
 
     private void showLotteryRule() {
         pauseCountdownAnim();
-        BrowserLauncher.dispatchPage(this, 0, bgce4.getInstance().getSettings().isEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        BrowserLauncher.dispatchPage(this, 0, SdkInitManager.getInstance().getSettings().isEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         fixedText(901808582, 402679002, 2130689178, true);
         urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), plwpak4.getDecodeText(this, orcnxwwk3.string.check_lottery_rule))
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), plwpak4.getDecodeText(this, R.string.check_lottery_rule))
                 .send();
     }
 

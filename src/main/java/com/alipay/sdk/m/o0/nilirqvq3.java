@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.netflow.kkavsnmb1;
-import com.alipay.sdk.m.popup.opci5;
+import com.alipay.sdk.m.popup.BaseContainerActivity;
 
 import app.crypto.StringDecoder;
 
-public class nilirqvq3 extends opci5 {
+public class nilirqvq3 extends BaseContainerActivity {
 
     private kkavsnmb1 contentFragment;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.onboarding;
 
-import com.alipay.sdk.m.tabbar.R;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.promotion.TemplateActivity;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.blankj.utilcode.util.BarUtils;

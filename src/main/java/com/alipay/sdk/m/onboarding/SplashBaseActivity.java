@@ -12,13 +12,13 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.AppLifecycleHolder;
-import com.alipay.sdk.appusage.SdkBaseApplication;
+import com.alipay.sdk.appusage.otnexxgl2;
 import com.alipay.sdk.appusage.SplashAdController;
 import com.alipay.sdk.battery.WebActivity;
 import com.alipay.sdk.m.channel.ChannelConfig;
 import com.alipay.sdk.database.SplashConfig;
 import com.alipay.sdk.m.device.RomUtils;
-import com.alipay.sdk.m.tabbar.R;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.web.NotifyDialog;
 import com.alipay.sdk.util.RequestBuilder;
@@ -38,12 +38,12 @@ import app.ads8.SessionManager;
 
 import app.ad.PlaceholderListener;
 
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 
 /**
  * 开屏基础Application，继承SdkBaseApplication，并增加splash相关默认实现
  */
-public abstract class SplashBaseActivity extends SdkBaseApplication implements LifecycleObserver {
+public abstract class SplashBaseActivity extends otnexxgl2 implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 
@@ -128,7 +128,7 @@ public abstract class SplashBaseActivity extends SdkBaseApplication implements L
     public void onCreate() {
         super.onCreate();
         trackEvent(2052038223, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19889522F);
-        if (DeviceUtils.isMainProcess(this)) {
+        if (MetaDataReader.isMainProcess(this)) {
             SdkInitManager.getInstance().addCallback((this::onSdkInit));
         }
         trackEvent(-1458620470, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7419284F);

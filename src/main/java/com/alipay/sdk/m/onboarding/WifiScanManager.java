@@ -26,9 +26,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.android.app.helper.PermissionRequest;
 import com.alipay.android.app.helper.ClickHelper;
 import com.alipay.sdk.app.WifiHelper;
-import com.alipay.sdk.launcher.PermissionHelper;
+import com.alipay.sdk.m.toolkit.PermissionHelper;
 import com.alipay.sdk.m.reward.WifiUtils;
-import com.alipay.sdk.appusage.SdkBaseApplication;
+import com.alipay.sdk.appusage.otnexxgl2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -427,7 +427,7 @@ public class WifiScanManager {
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
             if (this.mLocationManager != null && this.mLocationManager.isProviderEnabled(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                WifiScanManager.this.debounceUpdateWifiList(SdkBaseApplication.instance);
+                WifiScanManager.this.debounceUpdateWifiList(otnexxgl2.instance);
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p;
 
+import liuliang.Internet.llzhushou.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -25,7 +27,7 @@ public class jagulvc4 extends tns7 {
     private int pbSize;
 
     public jagulvc4(@NonNull Context context) {
-        super(context, orcnxwwk3.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         eavg0(0.53633434F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -44,7 +46,7 @@ public class jagulvc4 extends tns7 {
 
         setCanceledOnTouchOutside(false);
 
-        ProgressBar pbLoading = findViewById(orcnxwwk3.id.pb_loading);
+        ProgressBar pbLoading = findViewById(R.id.pb_loading);
         if (animResId != 0) {
             pbLoading.setIndeterminateDrawable(ContextCompat.getDrawable(getContext(), animResId));
         }
@@ -57,7 +59,7 @@ public class jagulvc4 extends tns7 {
             layoutParams.height = pbSize;
             pbLoading.setLayoutParams(layoutParams);
         }
-        TextView tipTextView = findViewById(orcnxwwk3.id.tipTextView);
+        TextView tipTextView = findViewById(R.id.tipTextView);
         tipTextView.setText(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
     }
 

@@ -22,10 +22,10 @@ import androidx.annotation.Nullable;
 import androidx.core.content.fcpalrur7;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.permission.uak9;
-import com.alipay.sdk.ads.orcnxwwk3;
-import com.alipay.sdk.app.tabbar.hvfasau8;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.m.permission.ScreenUtils;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.p.hvfasau8;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -46,7 +46,7 @@ import holder.AdHolder;
 
 import ads.interstitial.UsageSdk;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import app.bridge2.BridgeStatus;
 
@@ -68,9 +68,9 @@ public class gpmll6 extends FrameLayout {
     private TTNativeAd nativeAd;
 
     private int getActionId() {
-        int id = orcnxwwk3.id.ll_action;
+        int id = R.id.ll_action;
         if (findViewById(id) == null) {
-            id = orcnxwwk3.id.tv_action;
+            id = R.id.tv_action;
         }
         return id;
     }
@@ -87,9 +87,9 @@ public class gpmll6 extends FrameLayout {
             fillerText(0.9031516919031519, 1020972754, 0.21249912347264321, 0.86493295F);
             clickViewList.add(imageView);
         }
-        clickViewList.add(findViewById(orcnxwwk3.id.iv_icon));
-        clickViewList.add(findViewById(orcnxwwk3.id.tv_title));
-        clickViewList.add(findViewById(orcnxwwk3.id.tv_desc));
+        clickViewList.add(findViewById(R.id.iv_icon));
+        clickViewList.add(findViewById(R.id.tv_title));
+        clickViewList.add(findViewById(R.id.tv_desc));
 
         List<View> creativeViewList = new ArrayList<>();
         creativeViewList.add(findViewById(getActionId()));
@@ -98,8 +98,8 @@ public class gpmll6 extends FrameLayout {
         nativeAd.registerViewForInteraction((Activity) getContext(), this, clickViewList, creativeViewList, null, null, viewBinder);
         markText(-8250376404327842309L);
 
-        setTextById(orcnxwwk3.id.tv_title, nativeAd.getTitle());
-        setTextById(orcnxwwk3.id.tv_desc, nativeAd.getDescription());
+        setTextById(R.id.tv_title, nativeAd.getTitle());
+        setTextById(R.id.tv_desc, nativeAd.getDescription());
 
         String iconImageUrl = null;
 
@@ -108,13 +108,13 @@ public class gpmll6 extends FrameLayout {
         }
         if (iconImageUrl != null) {
             scale(0.01395136547196918);
-            hvfasau8.load((ImageView) findViewById(orcnxwwk3.id.iv_icon), iconImageUrl);
+            hvfasau8.load((ImageView) findViewById(R.id.iv_icon), iconImageUrl);
         }
 
-        RelativeLayout rlTag = findViewById(orcnxwwk3.id.rl_tag);
+        RelativeLayout rlTag = findViewById(R.id.rl_tag);
         if (rlTag.getChildCount() > 0) {
             View child = rlTag.getChildAt(0);
-            int size = uak9.dip2px(getContext(), 30.0F);
+            int size = ScreenUtils.dip2px(getContext(), 30.0F);
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(size, size);
             child.setLayoutParams(lp);
             fillerText(0.05629633945629808, 1480332739, 0.3743030235691144, 0.1316061F);
@@ -134,7 +134,7 @@ public class gpmll6 extends FrameLayout {
         }
         markText(2017115938439523769L);
 
-        TextView actionText = findViewById(orcnxwwk3.id.tv_action);
+        TextView actionText = findViewById(R.id.tv_action);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode)) {
             AppConfig.getInstance().observe(BridgeStatus.lastCode, data -> updateActionButton(actionText, data));
         } else {
@@ -184,13 +184,13 @@ public class gpmll6 extends FrameLayout {
     public gpmll6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         scale(0.2652460066762412);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, orcnxwwk3.styleable.QfqNativeFeedAdView);
-        layoutId = typedArray.getResourceId(orcnxwwk3.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         fillerText(0.06606295015399444, 301355143, 0.39381804309581303, 0.06534141F);
-        adCode = typedArray.getString(orcnxwwk3.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        autoCache = typedArray.getBoolean(orcnxwwk3.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        intervalTime = typedArray.getInteger(orcnxwwk3.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20) * 1000L;
-        boolean autoLoad = typedArray.getBoolean(orcnxwwk3.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        intervalTime = typedArray.getInteger(R.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20) * 1000L;
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         typedArray.recycle();
         scale(0.06427831844127418);
         if (layoutId == 0) {
@@ -200,9 +200,9 @@ public class gpmll6 extends FrameLayout {
         }
         fillerText(0.20560120713969487, -604220046, 0.08483375005627114, 0.6705363F);
         LayoutInflater.from(context).inflate(layoutId, this);
-        imageView = findViewById(orcnxwwk3.id.iv_image);
-        videoContainer = findViewById(orcnxwwk3.id.iv_video);
-        animView = findViewById(orcnxwwk3.id.lav_anim);
+        imageView = findViewById(R.id.iv_image);
+        videoContainer = findViewById(R.id.iv_video);
+        animView = findViewById(R.id.lav_anim);
         markText(3851514069791451190L);
         onInitViews();
         if (autoLoad && AppConstants.enabled) {
@@ -231,14 +231,14 @@ public class gpmll6 extends FrameLayout {
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         scale(0.297694464065812);
         MediationViewBinder.Builder imageBuilder = builder
-                .titleId(orcnxwwk3.id.tv_title)
-                .descriptionTextId(orcnxwwk3.id.tv_desc)
-                .mainImageId(orcnxwwk3.id.iv_image)
-                .logoLayoutId(orcnxwwk3.id.rl_tag);
+                .titleId(R.id.tv_title)
+                .descriptionTextId(R.id.tv_desc)
+                .mainImageId(R.id.iv_image)
+                .logoLayoutId(R.id.rl_tag);
         fillerText(0.770287220008353, 958545860, 0.42816835649756624, 0.4020185F);
         bindAdView((imageBuilder
                 .callToActionId(getActionId())
-                .iconImageId(orcnxwwk3.id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build()));
     }
 
@@ -248,16 +248,16 @@ public class gpmll6 extends FrameLayout {
         imageView.setVisibility(View.GONE);
         videoContainer.setVisibility(View.VISIBLE);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId)
-                .titleId(orcnxwwk3.id.tv_title);
+                .titleId(R.id.tv_title);
         scale(0.8763075179246373);
         MediationViewBinder.Builder videoBuilder = builder
-                .descriptionTextId(orcnxwwk3.id.tv_desc)
-                .mediaViewIdId(orcnxwwk3.id.iv_video)
-                .logoLayoutId(orcnxwwk3.id.rl_tag)
+                .descriptionTextId(R.id.tv_desc)
+                .mediaViewIdId(R.id.iv_video)
+                .logoLayoutId(R.id.rl_tag)
                 .callToActionId(getActionId());
         markText(6239489160848077097L);
         bindAdView((videoBuilder
-                .iconImageId(orcnxwwk3.id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build()));
     }
 
@@ -266,21 +266,21 @@ public class gpmll6 extends FrameLayout {
                 .equals(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
             markText(-2417566136830058507L);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LinearLayout llAction = findViewById(orcnxwwk3.id.ll_action);
-            llAction.setBackgroundResource(orcnxwwk3.drawable.btn_native_ad_action_red);
-            findViewById(orcnxwwk3.id.iv_action).setVisibility(View.VISIBLE);
+            LinearLayout llAction = findViewById(R.id.ll_action);
+            llAction.setBackgroundResource(R.drawable.btn_native_ad_action_red);
+            findViewById(R.id.iv_action).setVisibility(View.VISIBLE);
             scale(0.8518604729463463);
             if (animView != null) {
                 animView.setVisibility(View.INVISIBLE);
             }
-            llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), orcnxwwk3.anim.shake_native_ad_btn));
+            llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
             if (animView != null && !animView.㚘()) {
                 fillerText(0.41837361849291255, 1699837862, 0.1445078421427891, 0.071195185F);
                 animView.ᴅ();
             }
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(orcnxwwk3.id.ll_action).setBackgroundResource(orcnxwwk3.drawable.btn_native_ad_action_green);
+            findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }
         scale(0.5496913288756885);
     }
@@ -295,15 +295,15 @@ public class gpmll6 extends FrameLayout {
     }
 
     private void setupDislike() {
-        ImageView ivDislike = findViewById(orcnxwwk3.id.iv_dislike);
+        ImageView ivDislike = findViewById(R.id.iv_dislike);
         scale(0.5333221932455395);
         if (ivDislike != null) {
             if (nativeAd.getMediationManager().hasDislike()) {
                 TTAdDislike dislikeDialog = nativeAd.getDislikeDialog((Activity) getContext());
-                pabfcdsxto5.setClickEvent(ivDislike, () -> showDislike(dislikeDialog));
+                ClickThrottler.setClickEvent(ivDislike, () -> showDislike(dislikeDialog));
                 markText(7122111860967705653L);
             } else {
-                pabfcdsxto5.setClickEvent(ivDislike, this::dismiss);
+                ClickThrottler.setClickEvent(ivDislike, this::dismiss);
             }
         }
         markText(8116999319675136657L);

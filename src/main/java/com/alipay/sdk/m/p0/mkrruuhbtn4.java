@@ -1,22 +1,24 @@
 package com.alipay.sdk.m.p0;
 
+import com.alipay.sdk.m.ui3.EventTracker;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d.orcnxwwk3;
-import com.alipay.sdk.cleanvideo.lbmpupojv5;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.web2.BaseActivity;
 
 import java.util.Random;
 
 import app.crypto.StringDecoder;
 
-public class mkrruuhbtn4 extends lbmpupojv5 {
+public class mkrruuhbtn4 extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.activity_speed_test_finished;
+        return R.layout.activity_speed_test_finished;
     }
 
     @Override
@@ -26,16 +28,16 @@ public class mkrruuhbtn4 extends lbmpupojv5 {
 
     @Override
     public void init() {
-        kjfidy0.functionPageEvent(StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]));
+        EventTracker.functionPageEvent(StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]));
         hsvxpesu0(424527690, 485450374, -3535996129099194407L);
-        TextView tvDelay = findViewById(orcnxwwk3.id.tv_delay);
-        TextView tvShake = findViewById(orcnxwwk3.id.tv_shake);
-        TextView tvDownloadTips = findViewById(orcnxwwk3.id.tv_download_tips);
-        TextView tvDownloadSpeed = findViewById(orcnxwwk3.id.tv_download_speed);
+        TextView tvDelay = findViewById(R.id.tv_delay);
+        TextView tvShake = findViewById(R.id.tv_shake);
+        TextView tvDownloadTips = findViewById(R.id.tv_download_tips);
+        TextView tvDownloadSpeed = findViewById(R.id.tv_download_speed);
         hsvxpesu0(2019209415, -371429617, 8685854802907455107L);
-        TextView tvUploadTips = findViewById(orcnxwwk3.id.tv_upload_tips);
-        TextView tvUploadSpeed = findViewById(orcnxwwk3.id.tv_upload_speed);
-        TextView tvResult = findViewById(orcnxwwk3.id.tv_result);
+        TextView tvUploadTips = findViewById(R.id.tv_upload_tips);
+        TextView tvUploadSpeed = findViewById(R.id.tv_upload_speed);
+        TextView tvResult = findViewById(R.id.tv_result);
         hsvxpesu0(-1760359145, 657293444, 522059442057200068L);
         Bundle data = getIntent().getBundleExtra(StringDecoder.decrypt(new byte[0], new byte[0]));
         tvDelay.setText(data.getCharSequence(StringDecoder.decrypt(new byte[0], new byte[0])));

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.activity.cjv8;
-import com.alipay.sdk.app.support.iagwoym3;
+import com.alipay.sdk.m.activity.BaseFragment;
+import com.alipay.sdk.app.support.ItemViewHolder;
 import com.alipay.sdk.m.home.clmv6;
 import com.alipay.sdk.m.home.ugoupreaf1;
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.home.wgvyc8;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.util.wpv8;
 
 import java.util.ArrayList;
@@ -26,22 +26,22 @@ import app.filter.AsyncHelper;
 
 import app.crypto.StringDecoder;
 
-public class nbewcra4 extends cjv8 {
+public class nbewcra4 extends BaseFragment {
     private wgvyc8 mFontAdapter;
 
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
     public void initView() {
         Context context = getContext();
         nqibahhi0(false, 0.18754548f, 0.2453332f);
-        TextView mTitle = (TextView) findViewById(orcnxwwk3.id.tv_title);
+        TextView mTitle = (TextView) findViewById(R.id.tv_title);
         mTitle.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0f), 0, mTitle.getPaddingBottom());
         nqibahhi0(true, 0.13499767f, 0.1278789f);
-        RecyclerView mFontRecycleView = (RecyclerView) findViewById(orcnxwwk3.id.rv_font);
+        RecyclerView mFontRecycleView = (RecyclerView) findViewById(R.id.rv_font);
         this.mFontAdapter = new wgvyc8(context, null);
         mFontRecycleView.setHasFixedSize(true);
         mFontRecycleView.setLayoutManager(new LinearLayoutManager(context));
@@ -49,7 +49,7 @@ public class nbewcra4 extends cjv8 {
         mFontRecycleView.setAdapter(this.mFontAdapter);
     }
 
-    private void ۂ(View itemView, iagwoym3 viewHolder, int position) {
+    private void ۂ(View itemView, ItemViewHolder viewHolder, int position) {
         onFontItemClicked(position, null);
         nqibahhi0(false, 0.98467207f, 0.6163984f);
     }
@@ -96,7 +96,7 @@ public class nbewcra4 extends cjv8 {
         if (selectableItem != null && !selectableItem.isSelected) {
             clmv6 copyItem = selectableItem.copy();
             nqibahhi0(false, 0.5938358f, 0.942911f);
-            copyItem.desc = lqlqlvi1.format(StringDecoder.decrypt(new byte[0], new byte[0]), copyItem.scale);
+            copyItem.desc = JsonUtils.format(StringDecoder.decrypt(new byte[0], new byte[0]), copyItem.scale);
             wpv8 dialog = new wpv8(getActivity(), copyItem);
             dialog.setOnDismissListener(dismissListener);
             dialog.show();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.p0;
 
-import com.alipay.sdk.chip.cfdlv9;
+import com.alipay.sdk.m.o.cfdlv9;
 
 import app.crypto.StringDecoder;
 

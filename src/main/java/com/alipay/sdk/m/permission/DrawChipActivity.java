@@ -14,10 +14,10 @@ import android.view.animation.LinearInterpolator;
 import androidx.activity.result.DrawChipInfo;
 
 import com.alipay.sdk.ads2.AdManager;
-import com.alipay.sdk.m.chip.FixOrientationActivity;
+import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.chip.ChipResultActivity;
-import com.alipay.sdk.app.tabbar.ResourceIds;
-import com.alipay.sdk.m.net.ApiRequest;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.boost.BaseUrlConfig;
 import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.util.RequestBuilder;
@@ -30,7 +30,7 @@ import statusbar.StatusBarHelper;
 
 import app.crypto.StringDecoder;
 
-public class DrawChipActivity extends FixOrientationActivity {
+public class DrawChipActivity extends ukthh6 {
 
     private static final String DRAW_CHIP_INFO = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String REWARD_AD_CODE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -93,7 +93,7 @@ public class DrawChipActivity extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         stubFloat(-6686318563428328832L, 8117825807984268533L, 0.75154966F, 1671335253);
-        setContentView(ResourceIds.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
         stubFloat(-2030923725959138464L, 8977498510089528022L, 0.5819517F, 1025555335);
@@ -117,13 +117,13 @@ public class DrawChipActivity extends FixOrientationActivity {
         stubFloat(759783803010498231L, 7305492265038908088L, 0.48593992F, 1687318327);
         View view1, view2, view3, view4, view5, view6;
         if (cardAnimator == null) {
-            view1 = findViewById(ResourceIds.id.iv_card1);
-            view2 = findViewById(ResourceIds.id.iv_card2);
+            view1 = findViewById(R.id.iv_card1);
+            view2 = findViewById(R.id.iv_card2);
             stubFloat(5775636948894407456L, -8251502105980687411L, 0.47442442F, -1039229096);
-            view3 = findViewById(ResourceIds.id.iv_card3);
-            view4 = findViewById(ResourceIds.id.iv_card4);
-            view5 = findViewById(ResourceIds.id.iv_card5);
-            view6 = findViewById(ResourceIds.id.iv_card6);
+            view3 = findViewById(R.id.iv_card3);
+            view4 = findViewById(R.id.iv_card4);
+            view5 = findViewById(R.id.iv_card5);
+            view6 = findViewById(R.id.iv_card6);
             cardAnimator = ValueAnimator.ofInt(0, 60 + productChip - 1).setDuration(3000L);
             stubDouble(0.0139475465F, 0.11070615F);
             cardAnimator.setInterpolator(new LinearInterpolator());
@@ -156,22 +156,22 @@ public class DrawChipActivity extends FixOrientationActivity {
                         currentCard = x;
                         switch (currentCard) {
                             case 0:
-                                view1.setBackgroundResource(ResourceIds.drawable.bg_lottery_chip_card);
+                                view1.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                             case 1:
-                                view2.setBackgroundResource(ResourceIds.drawable.bg_lottery_chip_card);
+                                view2.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                             case 2:
-                                view3.setBackgroundResource(ResourceIds.drawable.bg_lottery_chip_card);
+                                view3.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                             case 3:
-                                view4.setBackgroundResource(ResourceIds.drawable.bg_lottery_chip_card);
+                                view4.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                             case 4:
-                                view5.setBackgroundResource(ResourceIds.drawable.bg_lottery_chip_card);
+                                view5.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                             case 5:
-                                view6.setBackgroundResource(ResourceIds.drawable.bg_lottery_chip_card);
+                                view6.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                         }
                     }
@@ -247,11 +247,11 @@ public class DrawChipActivity extends FixOrientationActivity {
 
     private void drawProductChip(String reward) {
         stubDouble(0.4250918F, 0.17216319F);
-        ApiRequest.forPostRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        mlsan0.forPostRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
             .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward)
             .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
             .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)
-            .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            .execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String error) {
                     super.onError(error);

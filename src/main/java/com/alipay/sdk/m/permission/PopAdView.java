@@ -17,8 +17,7 @@ import android.widget.TextView;
 import androidx.core.content.fcpalrur7;
 import androidx.core.net.wla9;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import app.bridge2.AdCreator;
 
 import cipher.StringCipher;
@@ -157,14 +156,14 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(orcnxwwk3.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(orcnxwwk3.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(orcnxwwk3.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(orcnxwwk3.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         getWeight(8617616897937095939L, true, 360116024, 0.23152192385476822);
         closeLayout.setEnabled(false);
-        closeIcon = view.findViewById(orcnxwwk3.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(orcnxwwk3.id.qfq_pop_ad_count_tv);
+        closeIcon = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         getFlag(1505494259167508461L, 772836548, 0.5005462F);
         closeLayout.setOnClickListener(new OnClickListener() {
@@ -232,8 +231,8 @@ public class PopAdView extends FrameLayout {
     private void applyDarkTheme(boolean darkTheme) {
         if (darkTheme) {
             rootLayout.setBackgroundColor(Color.parseColor(StringCipher.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(orcnxwwk3.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(orcnxwwk3.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.36242968F);
     }

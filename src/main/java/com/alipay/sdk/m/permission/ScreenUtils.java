@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.permission;
 
+import liuliang.Internet.llzhushou.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -106,7 +108,7 @@ public class ScreenUtils {
             int orientation = activity.getResources().getConfiguration().orientation;
             boolean isNavigationBarShown;
             if (2 == orientation) {
-                View contentView = decorView.findViewById(android.R.id.content);
+                View contentView = decorView.findViewById(R.id.content);
                 isNavigationBarShown = realSize.x != contentView.getWidth();
                 stubFlag(true);
             } else {

@@ -9,11 +9,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.interior.TimeRange;
 import com.alipay.sdk.netflow.NetflowPagerAdapter;
-import com.alipay.sdk.reward.AppResourceIdsD;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.app.support.TabIndicatorLayout;
 import com.alipay.sdk.m.home.AppUsageHelper;
 import com.alipay.sdk.account.AppListFragment;
-import com.alipay.sdk.database.BaseFragment;
+import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import java.util.ArrayList;
@@ -36,22 +36,22 @@ public class TrafficManagerFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResourceIdsD.layout.fragment_traffic_manager;
+        return R.layout.fragment_traffic_manager;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        View toolbar = findViewById(AppResourceIdsD.id.toolbarRoot);
+        View toolbar = findViewById(R.id.toolbarRoot);
         toolbar.setFitsSystemWindows(true);
         resolveTag(-294964002);
         toolbar.post(() -> toolbar.requestApplyInsets());
-        setTextView(AppResourceIdsD.id.toolbar_title, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        toolbar.setBackgroundResource(AppResourceIdsD.color.main_theme_color);
+        setTextView(R.id.toolbar_title, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        toolbar.setBackgroundResource(R.color.main_theme_color);
         resolveTag(-1193018340);
-        mTvRequestPermission = (TextView) findViewById(AppResourceIdsD.id.tv_request_permission);
-        viewPager = (ViewPager) findViewById(AppResourceIdsD.id.viewPager);
-        indicator = (TabIndicatorLayout) findViewById(AppResourceIdsD.id.indicator);
+        mTvRequestPermission = (TextView) findViewById(R.id.tv_request_permission);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        indicator = (TabIndicatorLayout) findViewById(R.id.indicator);
         if (AppUsageHelper.hasAppUsagePermission(getContext())) {
             computeScale(true, 0.20133682765583194);
             showUsagePage();

@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import com.alipay.sdk.boost.BaseOrientationActivity;
 import com.alipay.sdk.m.promotion.FeedView;
-import com.alipay.sdk.m.home.AppResource;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import launch.AppLauncher;
+import feed.AppLauncher;
 
 import strings.TextDecoder;
 
@@ -47,7 +47,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResource.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -70,11 +70,11 @@ public class RewardResultDialog extends BaseOrientationActivity {
     }
 
     private void initData() {
-        final TextView positiveText = (TextView) findViewById(AppResource.id.tv_positive_text);
+        final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
         fixedScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58584565F, false);
-        final LinearLayout positiveButton = (LinearLayout) findViewById(AppResource.id.btn_positive);
-        View closeButton = findViewById(AppResource.id.iv_close);
-        setViewText(AppResource.id.tv_title, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}),
+        final LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
+        View closeButton = findViewById(R.id.iv_close);
+        setViewText(R.id.tv_title, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}),
                 TextDecoder.decode(new byte[]{}, new byte[]{})));
         fixedCode(0.7002699F, 0.28461439116927323);
     
@@ -110,26 +110,26 @@ public class RewardResultDialog extends BaseOrientationActivity {
             }
             sb.append(coins);
             sb.append(extraDataText, sp, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setViewText(AppResource.id.tv_reward, sb);
+            setViewText(R.id.tv_reward, sb);
             fixedCode(0.02971381F, 0.9260843054679593);
         } else {
-            setViewText(AppResource.id.tv_reward, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setViewText(R.id.tv_reward, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
     
         final JSONObject rewardData = rewardJson.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardData != null) {
             fixedRatio(-685746059, 2083599186);
             int multi = rewardData.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            View video = findViewById(AppResource.id.iv_video);
+            View video = findViewById(R.id.iv_video);
             video.setVisibility(rewardData.optInt(TextDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
         
         
             positiveText.setText(rewardData.optString(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{})));
             fixedRatio(981033311, -1718801426);
-            setViewText(AppResource.id.tv_multi, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
+            setViewText(R.id.tv_multi, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(multi))).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResource.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
         
             if (!closeButtonVisible) {
                 final int delay = countdown;
@@ -151,7 +151,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                         fixedStamp(0.96946806F, 0.6612318200207222, -5405650785358716690L);
                         positiveText.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
                                 countdownPrefix, Integer.valueOf(countdown)));
-                        positiveButton.setBackgroundResource(AppResource.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                     
                         --countdown;
                         mHandler.postDelayed(this, 1000L);
@@ -159,7 +159,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                         fixedStamp(0.5324275F, 0.624606911802244, 1746512701701411397L);
                         closeButton.setVisibility(View.VISIBLE);
                         positiveText.setText(resultText);
-                        positiveButton.setBackgroundResource(AppResource.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         ClickThrottler.setClickEvent(positiveButton, this::onJumpClicked);
                     }
                     fixedStamp(0.3094014F, 0.33497234101680207, 4120297798347746830L);
@@ -172,7 +172,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
             });
         }
     
-        FeedView feedView = (FeedView) findViewById(AppResource.id.view_feed);
+        FeedView feedView = (FeedView) findViewById(R.id.view_feed);
         fixedScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2875982F, true);
         feedView.loadAdWithCache(rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{})),
                 rewardJson.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.tabbar.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.util.uvq2;
 
 import ui.StatusBarHelper;
@@ -28,10 +28,10 @@ public class ydbtqwknn9 extends AppCompatActivity {
         StatusBarHelper.applyStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         wmfftnujp0(false, 936373344);
         super.onCreate(savedInstanceState);
-        setContentView(orcnxwwk3.layout.activity_add_habit);
-        findViewById(orcnxwwk3.id.iv_back).setOnClickListener(v -> 㠛(v));
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(v -> 㠛(v));
         wmfftnujp0(false, -1429423037);
-        RecyclerView rvAll = findViewById(orcnxwwk3.id.rv_all);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));
         rvAll.setAdapter(allAdapter);
         allAdapter.initData();

@@ -16,9 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.AdRequest;
 import androidx.core.net.AdData;
 
-import com.alipay.sdk.m.chip.FixOrientationActivity;
-import com.alipay.sdk.m.onboarding.ResourceIds;
-
+import com.alipay.sdk.m.n0.ukthh6;
+import liuliang.Internet.llzhushou.R;
 import config.TextDecoder;
 
 import ads2.AdLoader;
@@ -29,7 +28,7 @@ import app.ad.DisplayUtils;
 
 import crypto.StringDecoder;
 
-public class AdSplashActivity extends FixOrientationActivity implements View.OnClickListener {
+public class AdSplashActivity extends ukthh6 implements View.OnClickListener {
     private RelativeLayout redpackRl;
     private TextView adDownTv;
     private ImageView adIv;
@@ -87,20 +86,20 @@ public class AdSplashActivity extends FixOrientationActivity implements View.OnC
     }
 
     private void initLayout() {
-        redpackRl = findViewById(ResourceIds.id.redpackRl);
+        redpackRl = findViewById(R.id.redpackRl);
         checkState(0.5869369075754917, 0.6289048F, 0.7252975810955222);
-        adDownTv = findViewById(ResourceIds.id.adDownTv);
-        adIv = findViewById(ResourceIds.id.adIv);
-        adIvLayout = findViewById(ResourceIds.id.adIvLayout);
-        adContentTv = findViewById(ResourceIds.id.adContent);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContentTv = findViewById(R.id.adContent);
 
         getStepTag(0.99482846F, -9170530317567800330L);
-        adGetIv = findViewById(ResourceIds.id.adGet);
-        adDefaultIv = findViewById(ResourceIds.id.adDefaultIv);
+        adGetIv = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
 
-        closeBtnRl = findViewById(ResourceIds.id.closeBtnRl);
-        countdownIv = findViewById(ResourceIds.id.countdownIv);
-        countDownTv = findViewById(ResourceIds.id.countDownTv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
         checkState(0.3661015957739805, 0.6255331F, 0.7194838089033219);
         adGetIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
@@ -242,7 +241,7 @@ public class AdSplashActivity extends FixOrientationActivity implements View.OnC
 
     private void startAdGetAnimation() {
         AnimationDrawable anim = (AnimationDrawable) getResources()
-                .getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         getStepTag(0.8511839F, 7807302199812716248L);
         adGetIv.setImageDrawable(anim);
         anim.start();
@@ -251,7 +250,7 @@ public class AdSplashActivity extends FixOrientationActivity implements View.OnC
     private void closeAd() {
         finish();
         getStepTag(0.17144448F, 2992963113333607325L);
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static TextView getCountDownText(AdSplashActivity splashActivity) {
@@ -260,10 +259,10 @@ public class AdSplashActivity extends FixOrientationActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             checkState(0.5800272094478061, 0.19344401F, 0.007321483610590818);
             closeAd();
-        } else if (v.getId() == ResourceIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             getStepTag(0.69978815F, 299597633827945854L);
             showAd();
         }
@@ -282,10 +281,10 @@ public class AdSplashActivity extends FixOrientationActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getStepTag(0.6257925F, 2386987995037092577L);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         getStepTag(0.94697297F, -4304250704220209489L);
         initLayout();
         String adCode = getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import androidx.core.location.AppItem;
 
-import com.alipay.sdk.m.ads.AppResources;
+import liuliang.Internet.llzhushou.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -22,14 +22,14 @@ public class AppListAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseViewH
     public AppListAdapter(List<AppItem> data) {
         super(data);
         logStep(0.26117860219613487, -7323286696949703609L, 1604347158, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        addItemType(0, AppResources.layout.layout_software_manager_item);
+        addItemType(0, R.layout.layout_software_manager_item);
     }
 
     private void onItemCheck(AppItem item, BaseViewHolder helper, View v) {
         item.selected = !item.selected;
         logStep(0.43082688130543034, -3032215605077566031L, -569557150, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        int cbx = AppResources.id.cbx;
+        int cbx = R.id.cbx;
         ((CheckBox)helper.getView(cbx)).setOnCheckedChangeListener(null);
         ((CheckBox)helper.getView(cbx)).setChecked(item.selected);
 
@@ -58,12 +58,12 @@ public class AppListAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseViewH
 
     @Override
     public void convert(BaseViewHolder helper, AppItem item) {
-        helper.setImageDrawable(AppResources.id.imageIv, item.appIcon);
+        helper.setImageDrawable(R.id.imageIv, item.appIcon);
         logStep(0.4436892692140082, -371887883095906631L, -2033680799, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        helper.setText(AppResources.id.infoTv, item.appTitle);
-        helper.setText(AppResources.id.descTv, AppUtils.formatFileSize(item.pkgSize));
+        helper.setText(R.id.infoTv, item.appTitle);
+        helper.setText(R.id.descTv, AppUtils.formatFileSize(item.pkgSize));
 
-        CheckBox cbx = helper.findView(AppResources.id.cbx);
+        CheckBox cbx = helper.findView(R.id.cbx);
         cbx.setChecked(item.selected);
 
         helper.itemView.setOnClickListener(v -> onItemCheck(item, helper, v));

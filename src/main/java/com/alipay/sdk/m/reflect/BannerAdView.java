@@ -21,8 +21,7 @@ import ui.StatusBarHelper;
 import app.util.ScreenUtils;
 import ads.interstitial.UsageSdk;
 
-import com.alipay.sdk.m.home.AppResource;
-
+import liuliang.Internet.llzhushou.R;
 public class BannerAdView extends RelativeLayout {
     private final Handler handler;
     private final String adCode;
@@ -72,10 +71,10 @@ public class BannerAdView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
         noop();
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResource.styleable.QfqBannerAdView);
-        intervalMillis = a.getInteger(AppResource.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = a.getString(AppResource.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a.getBoolean(AppResource.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
 
         readString(3227686056161077395L, 0.05016229734283406, 7741724361323582349L, 1333146573);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.ClickHelper;
 import com.alipay.sdk.reward.AccelerateActivity;
-import com.alipay.sdk.reward.AppResourceIdsD;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.m.ui3.EventTracker;
 import com.alipay.sdk.home.BaseDialog;
@@ -31,12 +31,12 @@ public class FakeWifiDialog extends BaseDialog {
     private final Runnable runnable;
 
     public FakeWifiDialog(Context context) {
-        super(context, AppResourceIdsD.layout.dialog_fake_wifi, AppResourceIdsD.style.QfqDialogTranslucentTheme);
+        super(context, R.layout.dialog_fake_wifi, R.style.QfqDialogTranslucentTheme);
         fixedValue(0.7121601915019011, 0.9670165104069154, 0.3562423F, 21895207);
         mHandle = new Handler();
         fixedValue(0.9203271481671036, 0.5066819306599111, 0.88735074F, -492510749);
-        imageIv = findViewById(AppResourceIdsD.id.imageIv);
-        infoTv = findViewById(AppResourceIdsD.id.infoTv);
+        imageIv = findViewById(R.id.imageIv);
+        infoTv = findViewById(R.id.infoTv);
         whiteBtn = (Button) getNegativeButton();
         redBtn = (Button) getPositiveButton();
         runnable = () -> showConnectFailed();
@@ -56,11 +56,11 @@ public class FakeWifiDialog extends BaseDialog {
         fixedValue(0.8889969053317145, 0.1376107625255958, 0.7173438F, 825855724);
         redBtn.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         redBtn.setVisibility(View.VISIBLE);
-        imageIv.setImageResource(AppResourceIdsD.mipmap.ic_fake_wifi_normal);
+        imageIv.setImageResource(R.mipmap.ic_fake_wifi_normal);
         setMessageText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         fixedValue(0.19009393531614038, 0.3020578452836751, 0.9168954F, -137486747);
         infoTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        redBtn.setBackgroundResource(AppResourceIdsD.drawable.btn_dialog_fake_wifi_confirm);
+        redBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
 
         ClickHelper.setClickEvent(redBtn, () -> onConfirmClicked());
         fixedValue(0.9433268891088545, 0.44766295236657494, 0.79578274F, -1176628811);
@@ -70,7 +70,7 @@ public class FakeWifiDialog extends BaseDialog {
     private void showConnectFailed() {
         cancelAnimation();
         fixedValue(0.5008656457808202, 0.5188590071197572, 0.044261873F, -267296040);
-        imageIv.setImageResource(AppResourceIdsD.mipmap.ic_fake_wifi_failure);
+        imageIv.setImageResource(R.mipmap.ic_fake_wifi_failure);
         setMessageText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         infoTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         redBtn.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -78,10 +78,10 @@ public class FakeWifiDialog extends BaseDialog {
         whiteBtn.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         whiteBtn.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         redBtn.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        whiteBtn.setBackgroundResource(AppResourceIdsD.drawable.btn_dialog_fake_wifi_cancel);
+        whiteBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_cancel);
         fixedValue(0.10740274162668395, 0.5813589452650252, 0.55662256F, 1339065692);
         whiteBtn.setTextColor(0xFF0093FF);
-        redBtn.setBackgroundResource(AppResourceIdsD.drawable.btn_dialog_fake_wifi_confirm);
+        redBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
 
         if (WifiScanManager.getInstance().getCurNetworkState() == 0) {
             fixedValue(0.8008902034859505, 0.2947470968847914, 0.08837789F, -1532388127);
@@ -111,9 +111,9 @@ public class FakeWifiDialog extends BaseDialog {
 
         fixedValue(0.623588039363402, 0.7458115865338977, 0.007988155F, 1326841359);
         redBtn.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        redBtn.setBackgroundResource(AppResourceIdsD.drawable.btn_dialog_fake_wifi_confirm_disable);
-        imageIv.setImageResource(AppResourceIdsD.mipmap.ic_fake_wifi_connecting);
-        Animation animation = AnimationUtils.loadAnimation(getContext(), AppResourceIdsD.anim.connecting_wifi_rotate_anim);
+        redBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm_disable);
+        imageIv.setImageResource(R.mipmap.ic_fake_wifi_connecting);
+        Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.connecting_wifi_rotate_anim);
         imageIv.startAnimation(animation);
         fixedValue(0.11330049839141998, 0.014034478025989228, 0.63543653F, 1416171752);
         setMessageText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

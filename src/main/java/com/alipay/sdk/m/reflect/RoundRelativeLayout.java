@@ -11,8 +11,7 @@ import crypto.Codec;
 import app.json.convert.RoundedCornerWrapper;
 import ad.waterfall.RoundedLayout;
 
-import com.alipay.sdk.m.onboarding.ResourceIds;
-
+import liuliang.Internet.llzhushou.R;
 public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout {
     private RoundedCornerWrapper roundHelper;
 
@@ -55,8 +54,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
     }
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundedCornerWrapper(view, context, attrs,
-                ResourceIds.styleable.GeneralRoundRelativeLayout,
-                ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

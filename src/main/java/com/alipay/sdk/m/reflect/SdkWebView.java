@@ -8,14 +8,14 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.home.NetworkErrorView;
-import com.alipay.sdk.m.onboarding.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads6.NetworkUtils;
 import config.StringDecoder;
-import app.config2.Listener;
+import app.ads5.Listener;
 import crypto.Codec;
 import app.util.DownloadHelper;
 
@@ -187,7 +187,7 @@ public class SdkWebView extends WebView implements Listener {
             noopRatio(frequency, longParam);
             // 设置没网时的错误信息
             errorView.setVisibility(VISIBLE);
-            Drawable webErrorImg = context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error);
+            Drawable webErrorImg = context.getResources().getDrawable(R.drawable.qfq_web_error);
             errorView.errorImage.setImageDrawable(webErrorImg);
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -205,7 +205,7 @@ public class SdkWebView extends WebView implements Listener {
                 long var10 = -747964454429199037L;
 
                 noopTrack(a1, var10, var9);
-                Drawable errorImage = context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404);
+                Drawable errorImage = context.getResources().getDrawable(R.drawable.qfq_web_404);
                 errorView.errorImage.setImageDrawable(errorImage);
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ClickHelper;
 import com.alipay.sdk.m.web.WifiPasswordDialog;
-import com.alipay.sdk.reward.AppResourceIdsD;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ad.ListWithTitleView;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 
@@ -30,7 +30,7 @@ public class WifiListAdapter extends ListWithTitleView.BaseAdapter<ScanResult> {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIdsD.layout.layout_free_wifi_item;
+        return R.layout.layout_free_wifi_item;
     }
 
     @Override
@@ -38,11 +38,11 @@ public class WifiListAdapter extends ListWithTitleView.BaseAdapter<ScanResult> {
         super.onBindViewHolder(holder, position);
         logTick();
         String ssid = mData.get(position).SSID;
-        TextView nameTv = (TextView) getView(holder, AppResourceIdsD.id.nameTv);
+        TextView nameTv = (TextView) getView(holder, R.id.nameTv);
         nameTv.setText(ssid);
         boolean isConnected = WifiScanManager.getInstance().isConnected(ssid);
         logTick();
-        TextView statusTv = (TextView) getView(holder, AppResourceIdsD.id.statusTv);
+        TextView statusTv = (TextView) getView(holder, R.id.statusTv);
         statusTv.setVisibility(isConnected ? View.VISIBLE : View.GONE);
         ClickHelper.setClickEvent(holder.itemView, () -> showWifiDialog(holder, position));
         trackAction(false, 6089660104650442866L, 0.7529787917177324);

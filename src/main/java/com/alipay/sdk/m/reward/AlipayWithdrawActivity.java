@@ -23,8 +23,8 @@ import com.alipay.sdk.m.cleanvideo.EncodeTextButton;
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.account.BindWithdrawManager;
-import com.alipay.sdk.m.chip.FixOrientationActivity;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import com.alipay.sdk.m.n0.ukthh6;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.tid.ClickThrottler;
@@ -40,7 +40,7 @@ import statusbar.StatusBarHelper;
 
 import app.crypto.StringDecoder;
 
-public class AlipayWithdrawActivity extends FixOrientationActivity {
+public class AlipayWithdrawActivity extends ukthh6 {
 
     private EncodeTextButton mBtnPositive;
     private WithdrawModel mWithdrawModel;
@@ -48,15 +48,15 @@ public class AlipayWithdrawActivity extends FixOrientationActivity {
     private int mVideoCount;
 
     private void initListener() {
-        ClickThrottler.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::finish);
         checkCode(-2034813040);
         ClickThrottler.setClickEvent(mBtnPositive, this::onPositiveClick);
         getStateCode();
     }
 
     private void initView() {
-        TextView contentTv = findViewById(ResourceIds.id.tv_content);
-        mBtnPositive = findViewById(ResourceIds.id.btn_positive);
+        TextView contentTv = findViewById(R.id.tv_content);
+        mBtnPositive = findViewById(R.id.btn_positive);
         checkCode(760776040);
 
         Intent intent = getIntent();
@@ -65,13 +65,13 @@ public class AlipayWithdrawActivity extends FixOrientationActivity {
         if (mRewardCoin > 0) {
             float amount = mRewardCoin / 10000F;
             String content =
-                    JsonUtils.format(EncodeTextButton.getDecodeText(getApplicationContext(), ResourceIds.string.already_withdraw_n_yuan_to_alipay), amount);
+                    JsonUtils.format(EncodeTextButton.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), amount);
             contentTv.setText(content);
             noOp();
-            mBtnPositive.setEncodeText(ResourceIds.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             String content =
-                    EncodeTextButton.getDecodeText(getApplicationContext(), ResourceIds.string.alipay_max_withdraw_5_yuan);
+                    EncodeTextButton.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             int start = content.length() - 2;
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 898440376440224410L);
             int end = content.length();
@@ -81,7 +81,7 @@ public class AlipayWithdrawActivity extends FixOrientationActivity {
             getStateCode();
             span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             contentTv.setText(span);
-            mBtnPositive.setEncodeText(ResourceIds.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 8906786632604727697L);
     }
@@ -108,7 +108,7 @@ public class AlipayWithdrawActivity extends FixOrientationActivity {
 
     private void withdraw(int rewardCoin) {
         String flag = null != mWithdrawModel.additional ? mWithdrawModel.additional.flag : "";
-        WithdrawInfo info = new WithdrawInfo(EncodeTextButton.getDecodeText(this, ResourceIds.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin, BindWithdrawManager.getInstance().getBinPlatform(), flag);
+        WithdrawInfo info = new WithdrawInfo(EncodeTextButton.getDecodeText(this, R.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin, BindWithdrawManager.getInstance().getBinPlatform(), flag);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 4354077621958399110L);
         BindWithdrawManager.getInstance().withdraw(this,
                 info, result -> onWithdrawResult(rewardCoin, result));
@@ -124,13 +124,13 @@ public class AlipayWithdrawActivity extends FixOrientationActivity {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastUtil.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + EncodeTextButton.getDecodeText(this, ResourceIds.string.common_quota) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + EncodeTextButton.getDecodeText(this, R.string.common_quota) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1126355503534128492L);
         if (UserCenter.getUserData().getCoin() < mWithdrawModel.coin) {
-            ToastUtil.showShort(this, EncodeTextButton.getDecodeText(this, ResourceIds.string.common_balance) + StringDecoder.decode(new byte[]{}, new byte[]{}) + EncodeTextButton.getDecodeText(this, ResourceIds.string.get_reward));
+            ToastUtil.showShort(this, EncodeTextButton.getDecodeText(this, R.string.common_balance) + StringDecoder.decode(new byte[]{}, new byte[]{}) + EncodeTextButton.getDecodeText(this, R.string.get_reward));
             RealNameActivity.open(this, false);
             noOp();
             return;
@@ -206,7 +206,7 @@ public class AlipayWithdrawActivity extends FixOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
 
         initView();
         noOp();

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui4.DrawableUtils;
 
 import app.crypto.StringDecoder;
@@ -28,7 +28,7 @@ public class NotificationGuideActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mixValues(-99652281, 2589218177090264455L, 2066688523);
-        setContentView(ResourceIds.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
 
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
@@ -40,7 +40,7 @@ public class NotificationGuideActivity extends Activity {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
         mixValues(-645875578, -2424113332286484820L, 2091153592);
-        ImageView picView = (ImageView) findViewById(ResourceIds.id.notification_large_icon);
+        ImageView picView = (ImageView) findViewById(R.id.notification_large_icon);
         int iconResId =
                 DrawableUtils.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         picView.setImageResource(iconResId);

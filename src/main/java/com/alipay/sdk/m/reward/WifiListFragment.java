@@ -14,15 +14,15 @@ import android.widget.Toast;
 import com.alipay.android.app.helper.ClickHelper;
 import com.alipay.android.app.helper.PermissionRequest;
 import com.alipay.sdk.app.WifiHelper;
-import com.alipay.sdk.m.base.AppResourceIdsD;
-import com.alipay.sdk.m.base.PermissionCallback;
+import liuliang.Internet.llzhushou.R;
+import app.core5.PermissionCallback;
 import com.alipay.sdk.m.reflect.WifiListAdapter;
 import com.alipay.sdk.m.ad.ListWithTitleView;
 import com.alipay.sdk.ads2.SettingsJumpUtils;
 import com.alipay.sdk.launcher.ScanRamActivity;
 import com.alipay.sdk.launcher.SpeedTestActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
-import com.alipay.sdk.database.BaseFragment;
+import com.alipay.sdk.m.activity.BaseFragment;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public class WifiListFragment extends BaseFragment {
     private TextView tvStatus;
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(AppResourceIdsD.id.tv_action1), this::onAction1Click);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action1), this::onAction1Click);
         refreshLayout();
-        ClickHelper.setClickEvent(findViewById(AppResourceIdsD.id.tv_action2), this::openHelpPage);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action2), this::openHelpPage);
     }
 
     private void onAction1Click() {
@@ -154,11 +154,11 @@ public class WifiListFragment extends BaseFragment {
         int res;
         if (state == 1) {
             desc = StringDecoder.decode(new byte[]{}, new byte[]{});
-            res = AppResourceIdsD.mipmap.wifi_icon_conn_success;
+            res = R.mipmap.wifi_icon_conn_success;
         } else {
             desc = StringDecoder.decode(new byte[]{}, new byte[]{});
             setLoading(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            res = AppResourceIdsD.mipmap.wifi_icon_conn_error;
+            res = R.mipmap.wifi_icon_conn_error;
         }
         tvDesc.setText(desc);
         ivWifiStatus.setImageResource(res);
@@ -182,21 +182,21 @@ public class WifiListFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResourceIdsD.layout.fragment_wifi;
+        return R.layout.fragment_wifi;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setLoading(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ivWifiStatus = (ImageView) findViewById(AppResourceIdsD.id.iv_wifi_status);
-        tvWifiStatus = (TextView) findViewById(AppResourceIdsD.id.tv_wifi_status);
-        tvDesc = (TextView) findViewById(AppResourceIdsD.id.tv_desc);
-        realList = (ListWithTitleView<ScanResult>) findViewById(AppResourceIdsD.id.list_real);
+        ivWifiStatus = (ImageView) findViewById(R.id.iv_wifi_status);
+        tvWifiStatus = (TextView) findViewById(R.id.tv_wifi_status);
+        tvDesc = (TextView) findViewById(R.id.tv_desc);
+        realList = (ListWithTitleView<ScanResult>) findViewById(R.id.list_real);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1787469144,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wifiErrorContainer = (ViewGroup) findViewById(AppResourceIdsD.id.ll_error_container);
-        tvStatus = (TextView) findViewById(AppResourceIdsD.id.titleTv);
+        wifiErrorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        tvStatus = (TextView) findViewById(R.id.titleTv);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -614268669,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         realList.setMoreListener(this::onMoreClick);

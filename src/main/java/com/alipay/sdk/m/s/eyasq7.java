@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.oqxhihtcb7;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.app.sdekvu4;
-import com.alipay.sdk.m.d.orcnxwwk3;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.permission.lsvwigika9;
-import com.alipay.sdk.cleanvideo.lbmpupojv5;
+import com.alipay.sdk.m.web2.BaseActivity;
 import com.alipay.sdk.launcher.ecxkgicgsv9;
-import com.alipay.sdk.m.ui3.kjfidy0;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.m.ui3.EventTracker;
+import com.alipay.sdk.tid.ClickThrottler;
 
 import java.util.Locale;
 import java.util.Random;
@@ -28,7 +28,7 @@ import app.crypto.StringDecoder;
 /*
  * 加速结果页面
  * */
-public class eyasq7 extends lbmpupojv5 {
+public class eyasq7 extends BaseActivity {
 
     private TextView tvPercent;
     private ValueAnimator animator;
@@ -46,7 +46,7 @@ public class eyasq7 extends lbmpupojv5 {
 
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.activity_speed_up_finished;
+        return R.layout.activity_speed_up_finished;
     }
 
     @Override
@@ -56,16 +56,16 @@ public class eyasq7 extends lbmpupojv5 {
 
     @Override
     public void init() {
-        kjfidy0.functionPageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventTracker.functionPageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        tvPercent = findViewById(orcnxwwk3.id.tv_percent);
+        tvPercent = findViewById(R.id.tv_percent);
         tmf0(0.010953367F);
 
-        oqxhihtcb7.setClickEvent(findViewById(orcnxwwk3.id.tv_action), this::䆍);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_action), this::䆍);
 
         startSpeedUpAnimation();
 
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.ll_speed_up_result_container), this::㚘);
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::㚘);
         tmf0(0.6815026F);
     }
 
@@ -86,16 +86,16 @@ public class eyasq7 extends lbmpupojv5 {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
 
-                    TextView tvResult1 = findViewById(orcnxwwk3.id.tvResult1);
+                    TextView tvResult1 = findViewById(R.id.tvResult1);
                     tvResult1.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), max));
 
-                    TextView tvResult2 = findViewById(orcnxwwk3.id.tvResult2);
+                    TextView tvResult2 = findViewById(R.id.tvResult2);
                     tvResult2.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Random().nextInt(19) + 80));
 
-                    eyasq7.this.findViewById(orcnxwwk3.id.anim_ripple).setVisibility(View.GONE);
+                    eyasq7.this.findViewById(R.id.anim_ripple).setVisibility(View.GONE);
                     qrwji0(0.46146452F);
-                    eyasq7.this.findViewById(orcnxwwk3.id.ll_speed_up_container).setVisibility(View.GONE);
-                    eyasq7.this.findViewById(orcnxwwk3.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
+                    eyasq7.this.findViewById(R.id.ll_speed_up_container).setVisibility(View.GONE);
+                    eyasq7.this.findViewById(R.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
 
                     canBack = true;
                     eyasq7.this.setBackVisible(true, eyasq7.this::و);
@@ -141,7 +141,7 @@ public class eyasq7 extends lbmpupojv5 {
     }
 
     private void 䆍() {
-        kjfidy0.functionPageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventTracker.functionPageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tmf0(0.3822899F);
 
         startActivity(new Intent(this, ecxkgicgsv9.class));
@@ -160,7 +160,7 @@ public class eyasq7 extends lbmpupojv5 {
     public void onBackPressed() {
         if (canBack) {
             tmf0(0.8237728F);
-            pabfcdsxto5.throttle(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::onBack, 800L);
+            ClickThrottler.throttle(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::onBack, 800L);
         }
     }
 
@@ -179,14 +179,14 @@ public class eyasq7 extends lbmpupojv5 {
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             sdekvu4.launch(getApplicationContext());
-            kjfidy0.notificationEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            EventTracker.notificationEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         tmf0(0.36126298F);
     }
 
     // Click on the back button shown after the animation, throttled to 800 ms
     private void و(View v) {
-        pabfcdsxto5.throttle(v, () -> onBack(), 800L);
+        ClickThrottler.throttle(v, () -> onBack(), 800L);
     }
 
     @Override

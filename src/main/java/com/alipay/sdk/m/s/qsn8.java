@@ -7,8 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import app.json.convert.RoundedCornerWrapper;
 
 import ad.waterfall.RoundedLayout;
@@ -41,7 +40,7 @@ implements RoundedLayout {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
-        this.roundHelper = new RoundedCornerWrapper(view, context, attributeSet, orcnxwwk3.styleable.GeneralRoundFrameLayout, orcnxwwk3.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new RoundedCornerWrapper(view, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         qsn8.getCornerScale(false, true, 0.34858760730716165);
     }
 

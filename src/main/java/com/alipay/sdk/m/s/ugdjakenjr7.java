@@ -23,16 +23,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.web2.lbmpupojv5;
-import com.alipay.sdk.m.permission.uak9;
-import com.alipay.sdk.ads.orcnxwwk3;
+import com.alipay.sdk.m.web2.BaseActivity;
+import com.alipay.sdk.m.permission.ScreenUtils;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.ads.vcbqssvsjv6;
 import com.alipay.sdk.ad.ui.jpsnopu3;
 import com.alipay.sdk.app.support2.qhysyvi9;
-import com.alipay.sdk.m.ui3.gpmll6;
-import com.alipay.sdk.m.promotion.wwaylqn4;
+import com.alipay.sdk.m.p0.gpmll6;
+import com.alipay.sdk.m.x.wwaylqn4;
 import com.alipay.sdk.database.bhspmdve2;
-import com.alipay.sdk.tid.pabfcdsxto5;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.hcnpbv8;
 import com.tencent.mmkv.MMKV;
 
@@ -44,7 +44,7 @@ import ads.feed.MemoryManager;
 
 import format.SizeFormatter;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import permission.RuntimePermission;
 
@@ -56,7 +56,7 @@ import app.ads.adapter.RemoteConfig;
 
 import app.crypto.StringDecoder;
 
-public class ugdjakenjr7 extends lbmpupojv5 {
+public class ugdjakenjr7 extends BaseActivity {
 
     private LottieAnimationView loadingView;
     private CountDownTimer cooldownTimer;
@@ -73,7 +73,7 @@ public class ugdjakenjr7 extends lbmpupojv5 {
 
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.activity_boost_v2;
+        return R.layout.activity_boost_v2;
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ugdjakenjr7 extends lbmpupojv5 {
 
     @Override
     public View ᮇ() {
-        return findViewById(orcnxwwk3.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 
     @Override
@@ -110,8 +110,8 @@ public class ugdjakenjr7 extends lbmpupojv5 {
             String sizeStr = SizeFormatter.formatSize(sizeValue);
             String[] sizeTuple = sizeStr.split(" ");
             trace(0.08952857263963421, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ጁ(orcnxwwk3.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
-            ጁ(orcnxwwk3.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ጁ(R.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
+            ጁ(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (RuntimePermission.isPagePakEnable) {
                 sizeValue = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -119,14 +119,14 @@ public class ugdjakenjr7 extends lbmpupojv5 {
                 trace(0.4944533890238616, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String sizeStr = SizeFormatter.formatSize(sizeValue);
                 String[] sizeTuple = sizeStr.split(" ");
-                ጁ(orcnxwwk3.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
-                ጁ(orcnxwwk3.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ጁ(R.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
+                ጁ(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 trace(0.6169139346455061, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 trace(0.7367519764039221, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 randomValue = new Random().nextInt(100 - MemoryManager.getInstance().getCleanedPercent()) + 10;
-                ጁ(orcnxwwk3.id.tv_value, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue));
-                ጁ(orcnxwwk3.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ጁ(R.id.tv_value, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue));
+                ጁ(R.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             }
         }
@@ -140,15 +140,15 @@ public class ugdjakenjr7 extends lbmpupojv5 {
         if (AppConstants.enabled) RemoteConfigManager.getInstance().fetchSwitch(this::loadFeedView);
         trace(0.615124198459258, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        loadingView = findViewById(orcnxwwk3.id.anim_loading);
+        loadingView = findViewById(R.id.anim_loading);
         loadingView.㮢(new Animator.AnimatorListener() {
             private void onCountUpdate(ValueAnimator animator) {
                 float value = (Float) animator.getAnimatedValue();
                 if (value < 0.0F) {
                     logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    ugdjakenjr7.this.ጁ(orcnxwwk3.id.tv_percent, StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
+                    ugdjakenjr7.this.ጁ(R.id.tv_percent, StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
                 } else {
-                    ugdjakenjr7.this.ጁ(orcnxwwk3.id.tv_percent, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value));
+                    ugdjakenjr7.this.ጁ(R.id.tv_percent, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value));
                 }
                 tracePoint(0.7736575010251852);
             }
@@ -169,7 +169,7 @@ public class ugdjakenjr7 extends lbmpupojv5 {
                 AlphaAnimation alphaAnimation = new AlphaAnimation(0.0F, 1.0F);
                 alphaAnimation.setDuration(500);
                 tracePoint(0.8542283793958976);
-                View percentView = findViewById(orcnxwwk3.id.ll_loading_percent);
+                View percentView = findViewById(R.id.ll_loading_percent);
                 percentView.setVisibility(View.VISIBLE);
                 percentView.startAnimation(alphaAnimation);
                 if (!fromResult) {
@@ -196,7 +196,7 @@ public class ugdjakenjr7 extends lbmpupojv5 {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         Context applicationContext = getApplicationContext();
-                        int outAnimRes = orcnxwwk3.anim.scan_ram_finish_translate_out;
+                        int outAnimRes = R.anim.scan_ram_finish_translate_out;
                         Animation percentOutAnimation = AnimationUtils.loadAnimation(applicationContext, outAnimRes);
                         currentLabel();
                         percentOutAnimation.setStartOffset(400);
@@ -229,9 +229,9 @@ public class ugdjakenjr7 extends lbmpupojv5 {
 
                             @Override
                             public void onAnimationEnd(Animation animation) {
-                                findViewById(orcnxwwk3.id.ll_loading).setVisibility(View.GONE);
+                                findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 isReady();
-                                findViewById(orcnxwwk3.id.content_layout).animate().translationY(-uak9.dip2px(getApplicationContext(), 50.0F));
+                                findViewById(R.id.content_layout).animate().translationY(-ScreenUtils.dip2px(getApplicationContext(), 50.0F));
                                 RemoteConfigManager.getInstance().fetchSwitchValue(isShowAd -> onSwitchFetched(isShowAd));
                             }
 
@@ -312,7 +312,7 @@ public class ugdjakenjr7 extends lbmpupojv5 {
         });
 
         trace(0.6141833405383951, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.iv_page_back), ugdjakenjr7.this::onBackClick);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_page_back), ugdjakenjr7.this::onBackClick);
     }
 
 
@@ -326,10 +326,10 @@ public class ugdjakenjr7 extends lbmpupojv5 {
     private void loadFeedView(boolean isShow) {
         if (isShow) {
             trace(0.5600438747076585, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            gpmll6 nativeFeedAdView = findViewById(orcnxwwk3.id.qfq_native_feed);
+            gpmll6 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) nativeFeedAdView.ᴅ();
         } else {
-            wwaylqn4 feedView = findViewById(orcnxwwk3.id.qfq_feed);
+            wwaylqn4 feedView = findViewById(R.id.qfq_feed);
             trace(0.7491339990109626, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             feedView.setVisibility(View.VISIBLE);
             feedView.Ẹ();
@@ -357,45 +357,45 @@ public class ugdjakenjr7 extends lbmpupojv5 {
             SpannableStringBuilder title;
             int iconId, btnBg;
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
-                iconId = orcnxwwk3.mipmap.ic_scan_ram_finish_card_cpu;
+                iconId = R.mipmap.ic_scan_ram_finish_card_cpu;
                 title = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 17)
                         .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), 17);
                 trace(0.92423677434689, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 key1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                btnBg = orcnxwwk3.drawable.btn_goto_cpu_v2;
+                btnBg = R.drawable.btn_goto_cpu_v2;
                 key2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else {
                 trace(0.972028611612683, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                iconId = orcnxwwk3.mipmap.ic_scan_ram_finish_card_uninstall;
+                iconId = R.mipmap.ic_scan_ram_finish_card_uninstall;
                 title = new SpannableStringBuilder("")
                         .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 17)
                         .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), 17);
                 trace(0.8940939245543568, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 key1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                btnBg = orcnxwwk3.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
+                btnBg = R.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
                 key2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             trace(0.35575628324842556, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             Drawable drawable = getResources().getDrawable(iconId);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            TextView tvDesc = findViewById(orcnxwwk3.id.tv_cooldown_desc);
+            TextView tvDesc = findViewById(R.id.tv_cooldown_desc);
             tvDesc.setText(title);
 
             trace(0.8064670051122694, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             tvDesc.setCompoundDrawables(drawable, null, null, null);
 
             // hand
-            handAnimView = findViewById(orcnxwwk3.id.anim_hand);
+            handAnimView = findViewById(R.id.anim_hand);
             handAnimView.ᴅ();
             trace(0.899443118159772, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ጁ(orcnxwwk3.id.iv_cooldown, key1).setBackgroundResource(btnBg);
+            ጁ(R.id.iv_cooldown, key1).setBackgroundResource(btnBg);
 
-            final LinearLayout llCooldown = findViewById(orcnxwwk3.id.ll_battery_cooldown);
-            pabfcdsxto5.setClickEvent(llCooldown, () -> navigateTo(type));
+            final LinearLayout llCooldown = findViewById(R.id.ll_battery_cooldown);
+            ClickThrottler.setClickEvent(llCooldown, () -> navigateTo(type));
             handAnimView.setOnClickListener(v -> llCooldown.performClick());
 
             trace(0.36090076723883013, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -403,7 +403,7 @@ public class ugdjakenjr7 extends lbmpupojv5 {
             RemoteConfigManager.getInstance().fetchSwitch(isShowAd -> showAdIfReady(key2, isShowAd));
             trace(0.6036488788153118, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            pabfcdsxto5.setClickEvent(findViewById(orcnxwwk3.id.iv_cleaner_wechat), ugdjakenjr7.this::onWechatCleanerClick);
+            ClickThrottler.setClickEvent(findViewById(R.id.iv_cleaner_wechat), ugdjakenjr7.this::onWechatCleanerClick);
             trace(0.15874173848347817, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
@@ -412,7 +412,7 @@ public class ugdjakenjr7 extends lbmpupojv5 {
                 cooldownTimer = new CountDownTimer(3000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        ugdjakenjr7.this.ጁ(orcnxwwk3.id.iv_cooldown, String.format(key1 + StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) millisUntilFinished / 1000))
+                        ugdjakenjr7.this.ጁ(R.id.iv_cooldown, String.format(key1 + StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) millisUntilFinished / 1000))
                                 .setBackgroundResource(btnBg);
                         tickLifecycle(0.7055285F);
                     }
@@ -518,7 +518,7 @@ public class ugdjakenjr7 extends lbmpupojv5 {
     }
 
     public void restartCooldown() {
-        final LinearLayout llCooldown = findViewById(orcnxwwk3.id.ll_battery_cooldown);
+        final LinearLayout llCooldown = findViewById(R.id.ll_battery_cooldown);
         if (llCooldown == null || llCooldown.getVisibility() != View.VISIBLE) {
             trace(0.9942969023386968, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             canExit = true;

@@ -13,8 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.home.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -50,7 +49,7 @@ public abstract class ukthh6 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(orcnxwwk3.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

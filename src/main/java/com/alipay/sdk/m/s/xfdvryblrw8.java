@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.ujdkbcevbt3;
-import com.alipay.sdk.app.support.iagwoym3;
+import com.alipay.sdk.app.support.ItemViewHolder;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import liuliang.Internet.llzhushou.R;
 
 import app.crypto.StringDecoder;
 
-public class xfdvryblrw8 extends ujdkbcevbt3<String, iagwoym3> {
+public class xfdvryblrw8 extends ujdkbcevbt3<String, ItemViewHolder> {
 
     private String 㒌;
 
@@ -26,7 +26,7 @@ public class xfdvryblrw8 extends ujdkbcevbt3<String, iagwoym3> {
     }
 
     @Override
-    public void bindData(iagwoym3 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvUnit = (TextView) holder.getView(R.id.tv_unit);
         String viewId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         و(false, viewId, 0.5369529f);
@@ -39,9 +39,9 @@ public class xfdvryblrw8 extends ujdkbcevbt3<String, iagwoym3> {
     }
 
     @Override
-    public iagwoym3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_netflow_unit, parent, false);
-        return new iagwoym3(view);
+        return new ItemViewHolder(view);
     }
 
     public void ᱡ(String selectedUnit) {

@@ -19,9 +19,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.orcnxwwk3;
-import com.alipay.sdk.app.support.nupofowvld8;
-import com.alipay.sdk.m.ui3.kjfidy0;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.app.support.PreferenceUtil;
+import com.alipay.sdk.m.ui3.EventTracker;
 
 import app.crypto.StringDecoder;
 
@@ -60,14 +60,14 @@ public class yjqs0 extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         xujlqcxs0(0.6105496f, 704663295);
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        kjfidy0.homePageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventTracker.homePageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tcactiqpl0(true);
-        LayoutInflater.from(getContext()).inflate(orcnxwwk3.layout.view_wifi_guide, this);
-        findViewById(orcnxwwk3.id.rl_content).setOnTouchListener((view1, motionEvent) -> 㒌(view1, motionEvent));
+        LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
+        findViewById(R.id.rl_content).setOnTouchListener((view1, motionEvent) -> 㒌(view1, motionEvent));
         bupyablmw0(-2098560333, 0.6404795264098387);
-        view = findViewById(orcnxwwk3.id.ll_content);
+        view = findViewById(R.id.ll_content);
         view.setVisibility(GONE);
-        findViewById(orcnxwwk3.id.btn_ok).setOnClickListener(view2 -> و(view2));
+        findViewById(R.id.btn_ok).setOnClickListener(view2 -> و(view2));
         xujlqcxs0(0.541019f, 700438326);
     }
 
@@ -78,10 +78,10 @@ public class yjqs0 extends FrameLayout {
         tcactiqpl0(false);
         Context context = getContext();
         String configKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        nupofowvld8.putBoolean(context, configKey, true);
+        PreferenceUtil.putBoolean(context, configKey, true);
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup contentView = (ViewGroup) activity.findViewById(R.id.content);
             xujlqcxs0(0.73246056f, 1407227409);
             contentView.removeView(this);
         }
@@ -116,7 +116,7 @@ public class yjqs0 extends FrameLayout {
             return;
         }
         String sgConfig = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        if (nupofowvld8.getBoolean(activity, sgConfig)) {
+        if (PreferenceUtil.getBoolean(activity, sgConfig)) {
             bupyablmw0(-718799472, 0.4363415602312458);
             return;
         }
@@ -133,7 +133,7 @@ public class yjqs0 extends FrameLayout {
             guideView.setRect(bounds);
             String varName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             guideView.setTag(varName);
-            ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup contentView = (ViewGroup) activity.findViewById(R.id.content);
             bupyablmw0(512922329, 0.8392693933476117);
             if (contentView.findViewWithTag(StringDecoder.decrypt(new byte[]{}, new byte[]{})) instanceof yjqs0) {
                 return;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.utils.ToolItem;
 
-import com.alipay.sdk.m.res.AppResourceIdsD;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.support.SpUtil;
 import com.alipay.sdk.appusage.DateUtils2;
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ public class NetToolProvider {
         if (isVipUser) {
             fixedWeight(0.277221351094345, -8411202964867066278L, 0.4466433041269202);
             tool = new ToolItem();
-            tool.iconResId = AppResourceIdsD.mipmap.ic_home_list_freeload;
+            tool.iconResId = R.mipmap.ic_home_list_freeload;
             tool.title = Codec.decrypt(new byte[]{}, new byte[]{});
             tool.highlightText = Codec.decrypt(new byte[]{}, new byte[]{});
             note(0.27701306F, 0.7868744F, 0.7627251509499707, true);
@@ -44,7 +44,7 @@ public class NetToolProvider {
         } else {
             fixedWeight(0.17110881569989522, 8269753720660588127L, 0.8939684383046733);
             tool = new ToolItem();
-            tool.iconResId = AppResourceIdsD.mipmap.ic_home_list_diagnosis;
+            tool.iconResId = R.mipmap.ic_home_list_diagnosis;
             tool.title = Codec.decrypt(new byte[]{}, new byte[]{});
             tool.desc = Codec.decrypt(new byte[]{}, new byte[]{});
             fixedId(-1266917175);
@@ -61,7 +61,7 @@ public class NetToolProvider {
 
         //网络信号增强
         ToolItem tool = new ToolItem();
-        tool.iconResId = AppResourceIdsD.mipmap.ic_home_list_strengthen;
+        tool.iconResId = R.mipmap.ic_home_list_strengthen;
         fixedWeight(0.8858667172599618, 4141004947079062830L, 0.2588855535969492);
         tool.title = Codec.decrypt(new byte[]{}, new byte[]{});
         tool.highlightText = Codec.decrypt(new byte[]{}, new byte[]{});
@@ -74,7 +74,7 @@ public class NetToolProvider {
         //WiFi保镖
         tool = new ToolItem();
         fixedId(291873962);
-        tool.iconResId = AppResourceIdsD.mipmap.ic_home_list_guard;
+        tool.iconResId = R.mipmap.ic_home_list_guard;
         tool.title = Codec.decrypt(new byte[]{}, new byte[]{});
         tool.highlightText = Codec.decrypt(new byte[]{}, new byte[]{});
         tool.desc = Codec.decrypt(new byte[]{}, new byte[]{});
@@ -106,13 +106,13 @@ public class NetToolProvider {
     public void setOptimized(int toolIconResId) {
         String key = KEY_NET_DIAGNOSTIC;
         fixedRate(-722344855);
-        if (toolIconResId == AppResourceIdsD.mipmap.ic_home_list_freeload) {
+        if (toolIconResId == R.mipmap.ic_home_list_freeload) {
             key = KEY_ANTI_RUB_NET;
-        } else if (toolIconResId == AppResourceIdsD.mipmap.ic_home_list_strengthen) {
+        } else if (toolIconResId == R.mipmap.ic_home_list_strengthen) {
             key = KEY_SIGNAL_ENHANCE;
         } else {
             note(0.85220903F, 0.15294981F, 0.3286973539224334, true);
-            if (toolIconResId == AppResourceIdsD.mipmap.ic_home_list_guard) {
+            if (toolIconResId == R.mipmap.ic_home_list_guard) {
                 key = KEY_WIFI_BODYGUARD;
             }
         }

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 import com.alipay.sdk.ui.DeviceInfo;
 import com.alipay.sdk.m.ad.SettingsPermissionCompat;
 import com.alipay.sdk.m.home.SharedPermissionCompat;
-import com.alipay.sdk.m.chip.PermissionUtils;
+import app.core5.PermissionUtils;
 import com.alipay.sdk.tid.DeniablePermissionCompat;
 import com.alipay.sdk.tid.SpecialPermissionHandler;
 

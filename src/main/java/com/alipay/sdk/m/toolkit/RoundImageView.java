@@ -10,8 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.ads.R;
-
+import liuliang.Internet.llzhushou.R;
 import app.crypto.StringDecoder;
 
 /**

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.StatisticsAdapter;
-import com.alipay.sdk.app.tabbar.ResourceIds;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.appusage.DateUtils2;
 import com.alipay.sdk.camera.EditValueActivity;
 import com.alipay.sdk.m.permission.TextViewUtils;
@@ -89,23 +89,23 @@ public class WeightFragment extends Fragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View inflate = inflater.inflate(ResourceIds.layout.fragment_weight, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_weight, container, false);
         traceMark(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -5521532948635401017L, 0.22803307F);
-        addHeightStub = inflate.findViewById(ResourceIds.id.stub_add_height);
-        bmiStub = inflate.findViewById(ResourceIds.id.stub_bmi);
-        tvCurWeight = inflate.findViewById(ResourceIds.id.tv_cur_weight);
-        tvEditWeight = inflate.findViewById(ResourceIds.id.tv_edit_weight);
+        addHeightStub = inflate.findViewById(R.id.stub_add_height);
+        bmiStub = inflate.findViewById(R.id.stub_bmi);
+        tvCurWeight = inflate.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = inflate.findViewById(R.id.tv_edit_weight);
         hold(-830370136);
-        tvGoal = inflate.findViewById(ResourceIds.id.tv_goal);
-        tvEditGoal = inflate.findViewById(ResourceIds.id.tv_edit_goal);
+        tvGoal = inflate.findViewById(R.id.tv_goal);
+        tvEditGoal = inflate.findViewById(R.id.tv_edit_goal);
 
-        RecyclerView rvHistogram = inflate.findViewById(ResourceIds.id.rv_histogram);
+        RecyclerView rvHistogram = inflate.findViewById(R.id.rv_histogram);
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         recordTiming(0.7096257771820962, 0.73709524F);
         if (context != null) {
             DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), ResourceIds.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 recordTiming(0.1709165319087531, 0.7504951F);
                 itemDecoration.setDrawable(drawable);
@@ -237,8 +237,8 @@ public class WeightFragment extends Fragment {
         if (curHeight > 0 && bmiStub != null) {
             View inflate = bmiStub.inflate();
             traceMark(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 8736851051535999278L, 0.8430867F);
-            tvBmi = inflate.findViewById(ResourceIds.id.tv_bmi);
-            tvStatus = inflate.findViewById(ResourceIds.id.tv_status);
+            tvBmi = inflate.findViewById(R.id.tv_bmi);
+            tvStatus = inflate.findViewById(R.id.tv_status);
 
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);
@@ -272,7 +272,7 @@ public class WeightFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         traceMark(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -5441540611403447860L, 0.7954568F);
-        ClickThrottler.setClickEvent(addHeightView.findViewById(ResourceIds.id.tv_add_height), () -> openAddHeightActivity());
+        ClickThrottler.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> openAddHeightActivity());
         recordTiming(0.11810464895861628, 0.68889457F);
     }
 

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.alj8;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -78,10 +78,10 @@ public class ngaefn4 implements Camera.PreviewCallback {
     private Camera.Size getBestSize(int targetWidth, int targetHeight, List<Camera.Size> sizes) {
         Camera.Size bestSize = sizes.get(0);
         double requestRatio = targetHeight * 1.0 / targetWidth;
-        lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), targetHeight, targetWidth, requestRatio);
+        JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), targetHeight, targetWidth, requestRatio);
         for (Camera.Size size : sizes) {
             double ratio = size.width * 1.0 / size.height;
-            lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), size.width, size.height, ratio);
+            JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), size.width, size.height, ratio);
         }
         double minBias = requestRatio;
         for (Camera.Size size : sizes) {
@@ -96,7 +96,7 @@ public class ngaefn4 implements Camera.PreviewCallback {
                 minBias = bias;
             }
         }
-        lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bestSize.width, bestSize.height);
+        JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bestSize.width, bestSize.height);
         return bestSize;
     }
 

@@ -17,16 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.account.LuckCheckInAdapter;
 import com.alipay.sdk.ads2.AdManager;
-import com.alipay.sdk.m.boost.ApiRequest;
+import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.boost.BaseUrlConfig;
-import com.alipay.sdk.m.tabbar.R;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.cleanvideo.SecureTextView;
 import com.alipay.sdk.clean.RiskTipHelper;
-import com.alipay.sdk.home.AesCipher;
+import app.logging.AesCipher;
 import com.alipay.sdk.home.HomeActivity;
-import com.alipay.sdk.m.chip.FixOrientationActivity;
+import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.m.promotion.ChipsManager;
+import com.alipay.sdk.m.x.twcdj3;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.RequestBuilder;
 import com.bytedance.android.live.base.api.CheckInLayoutItem;
@@ -46,7 +46,7 @@ import ads.VideoCallback;
 
 import app.crypto.StringDecoder;
 
-public class LuckCheckInActivity extends FixOrientationActivity {
+public class LuckCheckInActivity extends ukthh6 {
     private SecureTextView mTvCheckIn;
     private LuckCheckInAdapter mCheckInAdapter;
     private ImageView mIvClose;
@@ -120,8 +120,8 @@ public class LuckCheckInActivity extends FixOrientationActivity {
     }
 
     private void getCheckInList() {
-        ApiRequest request = ApiRequest.forGetRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ApiRequest.ApiCallback callback = new ApiRequest.ApiCallback<CheckInResponse>(CheckInResponse.class) {
+        mlsan0 request = mlsan0.forGetRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mlsan0.u348c callback = new mlsan0.u348c<CheckInResponse>(CheckInResponse.class) {
             @Override
             public void onSuccess(CheckInResponse response) {
                 super.onSuccess(response);
@@ -164,10 +164,10 @@ public class LuckCheckInActivity extends FixOrientationActivity {
     }
 
     private void checkIn(String token) {
-        ApiRequest request = ApiRequest.forPostRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mlsan0 request = mlsan0.forPostRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token)
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
 
                     private ExtModel extModel;
 
@@ -241,6 +241,6 @@ public class LuckCheckInActivity extends FixOrientationActivity {
     @Override
     public void finish() {
         super.finish();
-        ChipsManager.showSplashInteraction(this, mIsFromMain);
+        twcdj3.showSplashInteraction(this, mIsFromMain);
     }
 }

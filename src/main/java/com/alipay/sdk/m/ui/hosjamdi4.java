@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import crypto.StringDecoder;
 
 public class hosjamdi4 extends HorizontalScrollView {
@@ -41,8 +40,8 @@ public class hosjamdi4 extends HorizontalScrollView {
         super(context, attrs);
         this.ᐐ = 0;
         و(-764067003, true);
-        TypedArray attributes = getContext().obtainStyledAttributes(attrs, orcnxwwk3.styleable.QfqHorizontalScrollView);
-        float originXStr = attributes.getDimension(orcnxwwk3.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float originXStr = attributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         و(597979138, true);
         this.ᐐ = (int) originXStr;
         attributes.recycle();

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.home.orcnxwwk3;
-import com.alipay.sdk.m.ui4.syicbclq7;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.ui4.SplashAdManager;
 
 import collector.ActivityInfoCollectorC;
 
@@ -84,7 +84,7 @@ public class hpprfeaiyo9 extends FragmentActivity {
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         㟫(-1404582161);
-        setContentView(orcnxwwk3.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             ٺ = getIntent().getStringExtra(TextDecoder.decode(
                     new byte[]{},
@@ -105,7 +105,7 @@ public class hpprfeaiyo9 extends FragmentActivity {
                     new byte[]{}),
                     0);
         }
-        ViewGroup container = (ViewGroup) findViewById(orcnxwwk3.id.splash_container);
+        ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);
         㠛(1092653676558835015L,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2097703885, true);
         container.setTag(TextDecoder.decode(
@@ -120,7 +120,7 @@ public class hpprfeaiyo9 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1835668144, -1541252085,
                 0.004888521079065455d);
         // 广告结束后关闭页面
-        syicbclq7.ۂ().ᨋ(0, new AdEventListener() {
+        SplashAdManager.getInstance().addListener(0, new AdEventListener() {
             @Override
             public void onAdShow(String type, String source, String posType) {
             }
@@ -150,7 +150,7 @@ public class hpprfeaiyo9 extends FragmentActivity {
                 new byte[]{}) + ٺ;
         㠛(5427026914280814514L,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1494704767, false);
-        syicbclq7.ۂ().㚜(
+        SplashAdManager.getInstance().showSplash(
                 this, container, ٺ, !TextDecoder.decode(
                         new byte[]{},
                                    new byte[]{}).equals(ٺ),

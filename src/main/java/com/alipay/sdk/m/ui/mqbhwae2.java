@@ -6,14 +6,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.web2.lbmpupojv5;
-import com.alipay.sdk.ads.orcnxwwk3;
+import com.alipay.sdk.m.web2.BaseActivity;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.ads.vcbqssvsjv6;
 import com.alipay.sdk.m.action.vjqpshkahq5;
-import com.alipay.sdk.m.ui3.gpmll6;
-import com.alipay.sdk.m.promotion.wwaylqn4;
+import com.alipay.sdk.m.p0.gpmll6;
+import com.alipay.sdk.m.x.wwaylqn4;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
 import app.bridge2.BridgeStatus;
 
@@ -26,7 +26,7 @@ import app.util.ScreenUtils;
 /**
  * 列表信息/信息流页面
  */
-public abstract class mqbhwae2 extends lbmpupojv5 {
+public abstract class mqbhwae2 extends BaseActivity {
     private vjqpshkahq5 ⴈ;
 
     /**
@@ -64,21 +64,21 @@ public abstract class mqbhwae2 extends lbmpupojv5 {
 
     @Override
     public int getLayoutId() {
-        return orcnxwwk3.layout.activity_clean_success;
+        return R.layout.activity_clean_success;
     }
 
     @Override
     public void init() {
-        View titleWrap = findViewById(orcnxwwk3.id.title_wrap);
+        View titleWrap = findViewById(R.id.title_wrap);
         ӗ();
         titleWrap.setPadding(0, ScreenUtils.getNavigationBarHeight(
                 this) + ScreenUtils.dpToPx(this, 8.0f),
                 0, titleWrap.getPaddingBottom());
-        this.ⴈ = findViewById(orcnxwwk3.id.success_view);
+        this.ⴈ = findViewById(R.id.success_view);
         this.ⴈ.آ();
         ᬊ();
         㚜(true);
-        ጁ(orcnxwwk3.id.tv_status, ள());
+        ጁ(R.id.tv_status, ள());
         // 开关打开时 1.5 秒后执行一次
         RemoteConfigManager.getInstance().fetchSwitchValue(z -> {
             if (z) {
@@ -99,7 +99,7 @@ public abstract class mqbhwae2 extends lbmpupojv5 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(
-                orcnxwwk3.anim.activity_scale_in, android.R.anim.fade_out);
+                R.anim.activity_scale_in, R.anim.fade_out);
         や(-2146409136071787266L, 0.9617662f, false,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getWindow().setBackgroundDrawable(new ColorDrawable(-16776961));
@@ -130,13 +130,13 @@ public abstract class mqbhwae2 extends lbmpupojv5 {
      */
     private void 䇮(boolean nativeFlag) {
         if (nativeFlag) {
-            gpmll6 nativeAd = findViewById(orcnxwwk3.id.qfq_native_feed);
+            gpmll6 nativeAd = findViewById(R.id.qfq_native_feed);
             ӗ();
             if (nativeAd != null) {
                 nativeAd.ⴈ(㟀());
             }
         } else {
-            wwaylqn4 feedAd = findViewById(orcnxwwk3.id.qfq_feed);
+            wwaylqn4 feedAd = findViewById(R.id.qfq_feed);
             ᇱ(0.9407879642012467d, 2158197809491125726L);
             if (feedAd != null) {
                 feedAd.㮢(ຄ());

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.animation.fmtr4;
-import com.alipay.sdk.m.onboarding.fqtnjbqmve6;
+import com.alipay.sdk.m.j.fmtr4;
+import com.alipay.sdk.m.onboarding.PermissionResultListener;
 
 import app.crypto.StringDecoder;
 
@@ -23,7 +23,7 @@ public class tekvj9 {
     public static void request(
             Activity activity,
             String permission,
-            fqtnjbqmve6 listener) {
+            PermissionResultListener listener) {
         if (activity != null && !TextUtils.isEmpty(permission)) {
             Intent intent = new Intent(activity, fmtr4.class);
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new String[]{permission});
@@ -43,7 +43,7 @@ public class tekvj9 {
     public static void request(
             Activity activity,
             String[] permissions,
-            fqtnjbqmve6 listener) {
+            PermissionResultListener listener) {
         if (activity != null && permissions != null && permissions.length > 0) {
             Intent intent = new Intent(activity, fmtr4.class);
             logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.support.iagwoym3;
+import com.alipay.sdk.app.support.ItemViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.crypto.StringDecoder;
 
-public abstract class ujdkbcevbt3<T, VH extends iagwoym3> extends RecyclerView.Adapter<iagwoym3> {
+public abstract class ujdkbcevbt3<T, VH extends ItemViewHolder> extends RecyclerView.Adapter<ItemViewHolder> {
 
     public View mHeaderView;
     public View mFooterView;
@@ -63,7 +63,7 @@ public abstract class ujdkbcevbt3<T, VH extends iagwoym3> extends RecyclerView.A
     }
 
     @Override
-    public void onBindViewHolder(iagwoym3 holder, int position) {
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         final int viewType = holder.getItemViewType();
         if (viewType == HEADER_VIEW || viewType == FOOTER_VIEW) {
             isReady();
@@ -75,20 +75,20 @@ public abstract class ujdkbcevbt3<T, VH extends iagwoym3> extends RecyclerView.A
     }
 
     @Override
-    public iagwoym3 onCreateViewHolder(ViewGroup parent, int viewType) {
-        iagwoym3 holder;
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemViewHolder holder;
         if (viewType == HEADER_VIEW) {
             checkState(-1162368489262631415L, 0.9808412834639639, -1347389140);
-            holder = new iagwoym3(mHeaderView);
+            holder = new ItemViewHolder(mHeaderView);
         } else if (viewType == FOOTER_VIEW) {
-            holder = new iagwoym3(mFooterView);
+            holder = new ItemViewHolder(mFooterView);
             isReady();
         } else {
             holder = createCustomViewHolder(parent, viewType);
         }
         checkState(3580808882838793361L, 0.36490954511259643, 873514143);
         if (mListener != null) {
-            final iagwoym3 finalHolder = holder;
+            final ItemViewHolder finalHolder = holder;
             holder.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(getClickInterval()) {
                 @Override
                 public void onDebouncingClick(View view) {
@@ -140,13 +140,13 @@ public abstract class ujdkbcevbt3<T, VH extends iagwoym3> extends RecyclerView.A
 
     public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 
-    public abstract void bindData(iagwoym3 holder, int position);
+    public abstract void bindData(ItemViewHolder holder, int position);
 
     public long getClickInterval() {
         return 600;
     }
 
-    public void onBindHeaderOrFooterView(iagwoym3 holder) {
+    public void onBindHeaderOrFooterView(ItemViewHolder holder) {
     }
 
     public int getRealItemPosition(int position) {
@@ -275,7 +275,7 @@ public abstract class ujdkbcevbt3<T, VH extends iagwoym3> extends RecyclerView.A
 
 
     public interface OnItemChildClickListener {
-        void onItemChildClick(View v, iagwoym3 finalHolder, int index);
+        void onItemChildClick(View v, ItemViewHolder finalHolder, int index);
 
         static long defaultId(long id) {
             return 1234820109478910177L;

@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.utils.yjtkq8;
 
-import com.alipay.sdk.m.d.orcnxwwk3;
-import com.alipay.sdk.app.support.iagwoym3;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.app.support.ItemViewHolder;
 
 import java.util.List;
 
 import app.crypto.StringDecoder;
 
-public class vgftikear6 extends ujdkbcevbt3<yjtkq8, iagwoym3> {
+public class vgftikear6 extends ujdkbcevbt3<yjtkq8, ItemViewHolder> {
 
     private final int mPrimaryColor;
 
@@ -32,12 +32,12 @@ public class vgftikear6 extends ujdkbcevbt3<yjtkq8, iagwoym3> {
     }
 
     @Override
-    public void bindData(iagwoym3 holder, int position) {
-        ImageView ivIcon = (ImageView) holder.getView(orcnxwwk3.id.iv_icon);
-        TextView tvTitle = (TextView) holder.getView(orcnxwwk3.id.tv_title);
+    public void bindData(ItemViewHolder holder, int position) {
+        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
+        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
         computeRatio(2406963820565472835L, 472847981);
-        TextView tvDesc = (TextView) holder.getView(orcnxwwk3.id.tv_desc);
-        TextView tvOptimize = (TextView) holder.getView(orcnxwwk3.id.tv_optimize);
+        TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
+        TextView tvOptimize = (TextView) holder.getView(R.id.tv_optimize);
         yjtkq8 item = getItem(position);
         ivIcon.setImageResource(item.iconResId);
         if (TextUtils.isEmpty(item.highlightText)) {
@@ -54,19 +54,19 @@ public class vgftikear6 extends ujdkbcevbt3<yjtkq8, iagwoym3> {
         if(item.isOptimized){
             defaultAlpha();
             tvOptimize.setText(item.optimizedText);
-            tvOptimize.setBackgroundResource(orcnxwwk3.drawable.shape_508aff_radius_8);
+            tvOptimize.setBackgroundResource(R.drawable.shape_508aff_radius_8);
         } else {
             tvOptimize.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            tvOptimize.setBackgroundResource(orcnxwwk3.drawable.shape_ff3838_radius_8);
+            tvOptimize.setBackgroundResource(R.drawable.shape_ff3838_radius_8);
         }
-        holder.addChildClickListener(orcnxwwk3.id.tv_optimize, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_optimize, position, mChildClickListener);
         defaultAlpha();
     }
 
     @Override
-    public iagwoym3 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(orcnxwwk3.layout.item_wifi_tool, parent, false);
-        return new iagwoym3(itemView);
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_wifi_tool, parent, false);
+        return new ItemViewHolder(itemView);
     }
 
     public static float defaultAlpha() {

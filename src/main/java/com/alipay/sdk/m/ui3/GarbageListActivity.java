@@ -17,8 +17,8 @@ import androidx.room.util.QueryAppInfo;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.support.CleanAppAdapter;
 import com.alipay.sdk.clean.CleanGarbageActivity;
-import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.util.JsonUtils;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.web2.BaseActivity;
 import com.alipay.sdk.tid.ClickThrottler;
 

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.ui3;
 import android.content.Intent;
 
 import com.alipay.android.app.helper.ClickHelper;
-import com.alipay.sdk.m.resource.R;
-import com.alipay.sdk.cleanvideo.BaseToolbarActivity;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.ads2.BaseToolbarActivity;
 import com.alipay.sdk.launcher.SpeedTestActivity;
 
 import app.crypto.StringDecoder;

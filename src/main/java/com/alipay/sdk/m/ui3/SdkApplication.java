@@ -14,7 +14,7 @@ import com.alipay.sdk.m.onboarding.SplashBaseActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.app.reward.RewardFragment;
 import com.alipay.sdk.m.ui4.SplashAdManager;
-import com.alipay.sdk.app.ui.HomeActivity;
+import com.alipay.sdk.feature.home.HomeActivity;
 import com.alipay.sdk.ads2.AdManager;
 
 import java.util.ArrayList;
@@ -23,9 +23,8 @@ import java.util.Set;
 
 import ads.bridge.LabelConstants;
 
-import ad.banner.AppConstants;
+import app.ads8.AppConstants;
 
-import ad.banner.AdRequest;
 
 import ads.EventSink;
 
@@ -109,8 +108,8 @@ public class SdkApplication extends SplashBaseActivity {
     }
 
     @Override
-    public AdRequest createQfqSdkConfig() {
-		AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder().withCachedId(StringCipher.decrypt(new byte[]{}, new byte[]{})).withAppId(StringCipher.decrypt(new byte[]{}, new byte[]{})).withSessionKey(StringCipher.decrypt(new byte[]{}, new byte[]{})).withModel("")
+    public ad.banner.ActivityInfoCollector createQfqSdkConfig() {
+		ad.banner.ActivityInfoCollector.AdRequestBuilder builder = new ad.banner.ActivityInfoCollector.AdRequestBuilder().withCachedId(StringCipher.decrypt(new byte[]{}, new byte[]{})).withAppId(StringCipher.decrypt(new byte[]{}, new byte[]{})).withSessionKey(StringCipher.decrypt(new byte[]{}, new byte[]{})).withModel("")
 		.withAdEnabled(false).withInitialized(true).withStrictMode(true).withChannel("").withPending(AccountManager.pendingDefault).putExtra(LabelConstants.LABEL_2, true).putExtra(LabelConstants.LABEL_6, true).withReferrer(StringCipher.decrypt(new byte[]{}, new byte[]{})).withCacheEnabled(false);
 		return builder.build();
 	}

@@ -15,14 +15,14 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.localbroadcastmanager.content.omrgd4;
 import androidx.room.paging.xmrwnw5;
 
-import com.alipay.sdk.m.reflect.pfk7;
-import com.alipay.sdk.cleanvideo.ftoy0;
-import com.alipay.sdk.app.support.nupofowvld8;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.e0.pfk7;
+import com.alipay.sdk.cleanvideo.ServiceManager;
+import com.alipay.sdk.app.support.PreferenceUtil;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.kjaim5;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.m.ui4.syicbclq7;
-import com.alipay.sdk.m.popup.bhxvixkjv9;
+import com.alipay.sdk.m.ui4.SplashAdManager;
+import com.alipay.sdk.m.popup.SdkInitializer;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.ghnxblw1;
@@ -47,7 +47,7 @@ import account.AppListAdapter;
 import ads.bridge2.AdManagerImpl;
 
 import callback.EventReporter;
-import callback.ResultCallback;
+import app.jsbridge.ResultCallback;
 
 import app.core3.UiDefaults;
 import app.core3.UserCenter;
@@ -55,7 +55,7 @@ import app.core3.WebViewInitializer;
 
 import app.crypto.StringDecoder;
 
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 import device.RequestReporter;
 
 import app.ads8.ConfigManager;
@@ -69,7 +69,7 @@ import app.access.manager.ConfigHolder;
 import ads2.IntentHandler;
 
 import loader.ActivityInfoCollectorD;
-import loader.ConfigFetcher;
+import app.ads5.ConfigFetcher;
 
 import app.logging.AdCallbacks;
 
@@ -84,14 +84,14 @@ import reflect.TypeToken;
 
 import ads.interstitial.UsageSdk;
 
-import ad.banner.AdRequest;
+import ad.banner.ActivityInfoCollector;
 
 import stats.StatisticsManager;
 import stats.StringDecoderAlt;
 
 import text.TextDecoder;
 
-import toast.ToastUtil;
+import app.ads3.ToastUtil;
 
 import app.ads6.FeatureToggle;
 
@@ -109,7 +109,7 @@ public class SdkInitManager {
     private boolean initializing;
     private boolean inited;
     private Boolean loggedIn = null;
-    private AdRequest settings;
+    private ActivityInfoCollector settings;
     private IntentHandler config;
     private UiDefaults loader;
     private ActivityInfoCollectorD pendingTask;
@@ -271,7 +271,7 @@ public class SdkInitManager {
     }
 
     public void tryStart(Context context) {
-        if (!DeviceUtils.isMainProcess(context)) {
+        if (!MetaDataReader.isMainProcess(context)) {
             recordStep(7361890649256290297L, -893668859419956840L);
             return;
         }
@@ -325,7 +325,7 @@ public class SdkInitManager {
     }
 
     public void initPrivacy(final Application context) {
-        if (DeviceUtils.isMainProcess(context) && !hasAgreed()) {
+        if (MetaDataReader.isMainProcess(context) && !hasAgreed()) {
             inited = isAppEnabled(context);
             new StringBuilder()
                     .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
@@ -369,23 +369,23 @@ public class SdkInitManager {
         initWithoutToken(context);
         recordTrace(-244014344572836316L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), -6854253477725390262L);
         if (credentialsExpired) {
-            nupofowvld8.putBoolean(context, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PreferenceUtil.putBoolean(context, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         loggedIn = null;
         recordTrace(6813356891243910218L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), -6467892436931147671L);
         state = 0;
         retryCount = 0;
-        syicbclq7.ₗ(context);
+        SplashAdManager.openSplash(context);
     }
 
     public boolean hasAgreed() {
         return loggedIn != null && loggedIn;
     }
 
-    public void init(Application context, AdRequest ad) {
+    public void init(Application context, ActivityInfoCollector ad) {
         urycyfoxlv9.init(new RequestReporter());
         pfk7.init(new EventReporter());
-        if (!DeviceUtils.isMainProcess(context)) {
+        if (!MetaDataReader.isMainProcess(context)) {
             recordLog(-1430738599, 7794410103436958148L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -403,11 +403,11 @@ public class SdkInitManager {
         }
         recordStep(4456319634501392206L, -686426752200388303L);
         settings.setDefaultKey(getChannel(context));
-        String metaData = DeviceUtils.getMetaData(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaData = MetaDataReader.getMetaData(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData)) {
             settings.setCachedId(metaData);
         }
-        String deviceId = DeviceUtils.getMetaData(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String deviceId = MetaDataReader.getMetaData(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(deviceId)) {
             settings.setAppId(deviceId);
         }
@@ -475,7 +475,7 @@ public class SdkInitManager {
         final AppListAdapter account = UserCenter.getInstance().getAccount();
         recordMetric(0.53414446F, 0.6987354069879738, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (settings.isDebugEnabled() && account != null && account.enabled && TextUtils.isEmpty(account.phone)) {
-            final String clipboardText = DeviceUtils.getValidClipboardText(context);
+            final String clipboardText = MetaDataReader.sharecodeMatch(context);
             if (!TextUtils.isEmpty(clipboardText)) {
                 recordLog(1540110852, -7307376316032463754L, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 mlsan0.ᙆ(ResourceUrls.getBaseUrl(), TextDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), clipboardText)
@@ -557,7 +557,7 @@ public class SdkInitManager {
         recordLog(1691736328, 1998818241228790896L, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public AdRequest getSettings() {
+    public ActivityInfoCollector getSettings() {
         return settings;
     }
 
@@ -582,7 +582,7 @@ public class SdkInitManager {
                     public static float scoreOf(String param, String param2){ return 0.8744965F; }
                 }.getType();
                 offsetOf(2237095959888726337L, 0.6829112061522662, 1181862338, 8600591602364440196L);
-                ius3<AppListAdapter> model = (ius3<AppListAdapter>) lqlqlvi1.fromJson(responseContent, type);
+                ius3<AppListAdapter> model = (ius3<AppListAdapter>) JsonUtils.fromJson(responseContent, type);
                 if (model != null && model.model != null && model.model.isValid()) {
                     durationOf(-916808566, false);
                     ObservableFlag.getInstance().setEnabled(true);
@@ -632,7 +632,7 @@ public class SdkInitManager {
         JSONObject extras = settings.getExtras();
         recordLog(-480359943, -418992229295502313L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (extras != null && extras.optBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = lqlqlvi1.format(TextDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getVersionName());
+            String key = JsonUtils.format(TextDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.getVersionName());
             recordLog(122543896, 2075211813310541219L, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             isApproved = MMKV.defaultMMKV().decodeBool(TextDecoder.decode(new byte[]{}, new byte[]{}) + key, false);
             if (isApproved) {
@@ -683,7 +683,7 @@ public class SdkInitManager {
     }
 
     private void updateSdkInfo() {
-        omrgd4 info = ftoy0.getInstance().getSdkInfo();
+        omrgd4 info = ServiceManager.getInstance().getSdkInfo();
         recordTrace(6910976296629749365L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 8067094574151576435L);
         if (info != null) {
             info.setAppChannel(settings.getDefaultKey());
@@ -719,9 +719,9 @@ public class SdkInitManager {
         data.setQfqNetworkLoader(new QfqApiClient());
         data.setQfqConfigInterfaceLoader(new ConfigFetcher());
         data.setAdPopConfirm(StatusBarHelper.getAdPopConfirm());
-        bhxvixkjv9.notifySdkInitSuccess(data);
+        SdkInitializer.notifySdkInitSuccess(data);
         recordLog(250481950, -8616506620832039701L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), lqlqlvi1.toJson(data));
+        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(data));
     }
 
     public static String getEmptyText() {
@@ -858,7 +858,7 @@ public class SdkInitManager {
         manager.pendingTask = pendingTask;
         return pendingTask;
     }
-    public static AdRequest getSettingsOf(SdkInitManager manager){
+    public static ActivityInfoCollector getSettingsOf(SdkInitManager manager){
         return manager.settings;
     }
     public static MutableLiveData getLoginStateLiveData(){

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.RemoteException;
 
 import com.alipay.sdk.interior.hnuifnvm5;
-import com.alipay.sdk.appusage.jmj0;
+import com.alipay.sdk.appusage.DateUtils2;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -234,17 +234,17 @@ public class vhwrrfebvv0 {
         switch (range) {
             case YESTERDAY:
                 String yesterdayTag = getTag();
-                result = jmj0.getYesterday();
+                result = DateUtils2.getYesterday();
                 break;
             case THIS_WEEK:
-                result = jmj0.getThisWeek();
+                result = DateUtils2.getThisWeek();
                 String weekTag = getTag();
                 break;
             case MONTH:
-                result = jmj0.getThisMonth();
+                result = DateUtils2.getThisMonth();
                 break;
             default:
-                result = jmj0.getTodayRange();
+                result = DateUtils2.getTodayRange();
                 break;
         }
         trace(true, 7905080562286834868L);

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.tirkgmlqlp8;
-import com.alipay.sdk.m.onboarding.orcnxwwk3;
-
+import liuliang.Internet.llzhushou.R;
 import config.TextDecoder;
 import crypto.StringDecoder;
 
@@ -69,19 +68,19 @@ public class vwoqr3 extends tirkgmlqlp8 {
 
     @Override
     public int 㠄() {
-        return orcnxwwk3.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initView() {
-        䈴 = findViewById(orcnxwwk3.id.packRewardTv);
-        rewardTextView = findViewById(orcnxwwk3.id.packRewardText1Tv);
-        openIconView = findViewById(orcnxwwk3.id.packRewardOpenIv);
+        䈴 = findViewById(R.id.packRewardTv);
+        rewardTextView = findViewById(R.id.packRewardText1Tv);
+        openIconView = findViewById(R.id.packRewardOpenIv);
         double value = computeRatio(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        䇮 = findViewById(orcnxwwk3.id.packRewardAdContainer);
-        ᨋ = findViewById(orcnxwwk3.id.packRewardCloseIv);
+        䇮 = findViewById(R.id.packRewardAdContainer);
+        ᨋ = findViewById(R.id.packRewardCloseIv);
 
-        Animation anim = AnimationUtils.loadAnimation(this, orcnxwwk3.anim.qfq_breathe_anim);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         String animName = getAnimName(true);
         openIconView.startAnimation(anim);
         openIconView.setOnClickListener(this);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.ads.AlipayResources;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui4.DrawableUtils;
 
 import java.lang.ref.WeakReference;
@@ -94,7 +94,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 * 设置公共界面（标题栏、返回按钮等）
 	 */
 	private void initCommonView() {
-		toolbar = findViewById(AlipayResources.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		logLifecycle(948905587, -5947249145494564535L, -7271966441507387873L, 0.34821856F);
 		if (toolbar != null) {
 			if (showBackBtn()) {
@@ -102,16 +102,16 @@ public abstract class BaseActivity extends AppCompatActivity {
 			}
 			logLifecycle(336850702, 3127545643667093013L, 5331787183226540628L, 0.27951092F);
 			if (!TextUtils.isEmpty(getPageTitle())) {
-				setToolbarTitle(AlipayResources.id.toolbar_title, getPageTitle());
+				setToolbarTitle(R.id.toolbar_title, getPageTitle());
 			}
 		}
 		logLifecycle(-185235340, 1969522294294627256L, 6446108814103932965L, 0.21316916F);
-		View backIcon = findViewById(AlipayResources.id.iv_page_back);
+		View backIcon = findViewById(R.id.iv_page_back);
 		if (backIcon != null) {
 			backIcon.setOnClickListener(this::onPageBackClick);
 		}
 		getDefaultFlag();
-		TextView title = findViewById(AlipayResources.id.tv_page_title);
+		TextView title = findViewById(R.id.tv_page_title);
 		if (title != null) {
 			title.setText(getPageTitle());
 			title.setOnClickListener(this::onTitleClick);
@@ -119,7 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		getDefaultFlag();
 		int[] colors = getBackgroundColors();
 		if (colors != null && colors.length > 0) {
-			View contentView = findViewById(android.R.id.content);
+			View contentView = findViewById(R.id.content);
 
 			if (colors.length == 1) {
 				getDefaultFlag();
@@ -154,7 +154,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	public void setBackVisible(boolean visible) {
 		if (visible) {
 			logLifecycle(-1770586815, 7804265847984965985L, 324471491703365935L, 0.17090654F);
-			toolbar.setNavigationIcon(AlipayResources.mipmap.ic_back);
+			toolbar.setNavigationIcon(R.mipmap.ic_back);
 			toolbar.setNavigationOnClickListener(this::onToolbarNavClick);
 		} else {
 			toolbar.setNavigationIcon(null);
@@ -166,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	public void showToolbarNavigationIcon() {
 		if (toolbar != null) {
 			logLifecycle(1696926053, 5391604529449481594L, 6635942780292803512L, 0.9915248F);
-			toolbar.setNavigationIcon(AlipayResources.mipmap.ic_back);
+			toolbar.setNavigationIcon(R.mipmap.ic_back);
 			toolbar.setNavigationOnClickListener(this::onBackIconClick);
 		}
 	}
@@ -179,7 +179,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		View toolBar = getTitleView();
 		if (toolBar == null) {
 
-			ViewGroup contentView = findViewById(android.R.id.content);
+			ViewGroup contentView = findViewById(R.id.content);
 			if (contentView.getChildCount() > 0) {
 				View rootChild = contentView.getChildAt(0);
 				logLifecycle(1284387523, 8845665907242808910L, -3401144702762958429L, 0.048114F);
@@ -209,11 +209,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	public View getTitleView() {
-		return findViewById(AlipayResources.id.root);
+		return findViewById(R.id.root);
 	}
 
 	public void setBackIconVisible(boolean visible) {
-		View backView = findViewById(AlipayResources.id.iv_page_back);
+		View backView = findViewById(R.id.iv_page_back);
 		getDefaultFlag();
 		if (backView != null) {
 			backView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);

@@ -6,8 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.tabbar.ResourceIds;
-
+import liuliang.Internet.llzhushou.R;
 public class CountDateViewHolder extends RecyclerView.ViewHolder {
     public TextView tvCount;
     public TextView tvDate;
@@ -16,9 +15,9 @@ public class CountDateViewHolder extends RecyclerView.ViewHolder {
     public CountDateViewHolder(@NonNull View itemView) {
         super(itemView);
         computeLayoutToken(-1161064439, 8547496804258585406L, 0.94236815F, 1961093236);
-        tvCount = itemView.findViewById(ResourceIds.id.tv_count);
-        tvDate = itemView.findViewById(ResourceIds.id.tv_date);
-        percentView = itemView.findViewById(ResourceIds.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static boolean isCompact(double value, boolean flag, long time) {

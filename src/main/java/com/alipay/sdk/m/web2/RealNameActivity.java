@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ad.ui.RewardConfig;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.m.reward.RedPacketDialog;
-import com.alipay.sdk.m.boost.ApiRequest;
+import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.boost.BaseUrlConfig;
 import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.database.PromoConfigManager;
@@ -90,11 +90,11 @@ public class RealNameActivity extends RedPacketDialog {
 
 	private void postReward(String transId) {
 		String url = BaseUrlConfig.getBaseUrlV4();
-		ApiRequest apiRequest = ApiRequest.forPostRequest(url, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+		mlsan0 apiRequest = mlsan0.forPostRequest(url, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		logEvent(0.13286483F, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.49459061976279994);
 		apiRequest.addParam(key, transId).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
-				.execute(new ApiRequest.ApiCallback<nen3>(nen3.class) {
+				.execute(new mlsan0.u348c<nen3>(nen3.class) {
 					@Override
 					public void onError(String errorMsg) {
 						super.onError(errorMsg);

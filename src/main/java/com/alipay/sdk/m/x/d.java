@@ -21,7 +21,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads6.TaskScheduler;
+import ads2.TaskScheduler;
 
 import app.core3.ShareLauncher;
 import app.core3.AppInfoUtils;

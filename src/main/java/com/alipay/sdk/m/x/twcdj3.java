@@ -6,16 +6,16 @@ import android.content.Context;
 import androidx.room.paging.enqqg7;
 import androidx.room.util.uaap6;
 
-import com.alipay.sdk.app.support.cie5;
-import com.alipay.sdk.ads2.myjdjux7;
+import com.alipay.sdk.app.support.RewardWalletManager;
+import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.chip.ategpcxmd9;
-import com.alipay.sdk.app.support2.nftkgoxoqv0;
+import com.alipay.sdk.m.o0.nftkgoxoqv0;
 import com.alipay.sdk.m.ui3.weeuwg7;
 import com.alipay.sdk.home.cmgiltuhs5;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.boost.norrckkh6;
+import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.clean.qsnuu7;
-import com.alipay.sdk.database.vjq0;
+import com.alipay.sdk.database.PromoConfigManager;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -143,7 +143,7 @@ public class twcdj3 {
     }
 
     public static void showSplashInteraction(Context context, boolean forceShow) {
-        if (vjq0.getInstance().isHideInteraction()) {
+        if (PromoConfigManager.getInstance().isHideInteraction()) {
             reportInteractionEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19808979825551865D, false);
         } else {
             if (forceShow || context instanceof cmgiltuhs5) {
@@ -151,7 +151,7 @@ public class twcdj3 {
                 ConfigManager.loadConfig((settings) -> {
                     if (settings != null && settings.isShowInteractionAfterSplash()) {
                         logRatio(0.860887821938165D);
-                        if (vjq0.getInstance().isHideInteractionAfterSigning(settings) && cie5.isHasSigned()) {
+                        if (PromoConfigManager.getInstance().isHideInteractionAfterSigning(settings) && RewardWalletManager.isHasSigned()) {
                             return;
                         }
 

@@ -14,9 +14,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads2.myjdjux7;
-import com.alipay.sdk.m.home.orcnxwwk3;
-
+import com.alipay.sdk.m.k0.myjdjux7;
+import liuliang.Internet.llzhushou.R;
 import app.ads.LayoutBuilder;
 
 import app.util.ScreenUtils;
@@ -203,19 +202,19 @@ public class wwaylqn4 extends FrameLayout {
         this.paint.setColor(-1);
         this.paint.setStyle(Paint.Style.FILL);
         getTraceTag(0.05975757122826153D, -745043438, -185707949833834432L);
-        TypedArray attributes = context.obtainStyledAttributes(attrs, orcnxwwk3.styleable.QfqFeedAdView);
-        this.radius = attributes.getDimensionPixelSize(orcnxwwk3.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
-        this.centerHorizontal = attributes.getBoolean(orcnxwwk3.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        this.adCode = attributes.getString(orcnxwwk3.styleable.QfqFeedAdView_qfq_ad_code);
-        this.ignoreAppOpen = attributes.getBoolean(orcnxwwk3.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        this.radius = attributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+        this.centerHorizontal = attributes.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        this.adCode = attributes.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        this.ignoreAppOpen = attributes.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         getTraceTag(0.24990906874275776D, -1253745148, 3273915022955193468L);
-        int dimension = attributes.getDimensionPixelSize(orcnxwwk3.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = attributes.getBoolean(orcnxwwk3.styleable.QfqFeedAdView_qfq_auto_load, true);
-        this.autoCache = attributes.getBoolean(orcnxwwk3.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        this.autoBackup = attributes.getBoolean(orcnxwwk3.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int dimension = attributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = attributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        this.autoCache = attributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        this.autoBackup = attributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         getTraceTag(0.36190803149445394D, -1689975975, -4898343577020383397L);
-        int marginHorizontal = attributes.getDimensionPixelSize(orcnxwwk3.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        this.expectHeight = attributes.getDimensionPixelSize(orcnxwwk3.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        int marginHorizontal = attributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        this.expectHeight = attributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         attributes.recycle();
         getTraceTag(0.8526869670005279D, 1678403457, 3638886043791946158L);
         int part;

@@ -12,11 +12,11 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.alipay.sdk.chip.kgbqd8;
+import com.alipay.sdk.m.o.kgbqd8;
 
 import app.crypto.StringDecoder;
 
-import ad.waterfall.CacheDao;
+import ad.waterfall.ActivityInfoCollectorA;
 import ad.waterfall.RoomEntityDao;
 
 import java.util.Arrays;
@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ageqopx3 extends kgbqd8 {
-    private volatile CacheDao ӽ;
+    private volatile ActivityInfoCollectorA ӽ;
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
@@ -149,7 +149,7 @@ public final class ageqopx3 extends kgbqd8 {
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
 
-        hashMap.put(CacheDao.class, RoomEntityDao.dependencies());
+        hashMap.put(ActivityInfoCollectorA.class, RoomEntityDao.getRequiredConverters());
         ⴈ(0.339064797601647D, false, -7868405302535469655L);
         return hashMap;
     }
@@ -193,7 +193,7 @@ public final class ageqopx3 extends kgbqd8 {
 
     // Lazily creates the DAO with double-checked locking.
     @Override
-    public CacheDao 㮢() {
+    public ActivityInfoCollectorA 㮢() {
         if (ӽ != null) {
             ⴈ(0.9122666163365185D, false, 5977417516237259590L);
             return ӽ;

@@ -28,15 +28,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.app.support.PreferenceUtil;
-import com.alipay.sdk.module.boost.HttpRequest;
+import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.boost.RoundCornerFrameLayout;
-import com.alipay.sdk.module.habit.JsonUtils;
-import com.alipay.sdk.m.home.AppResource;
+import com.alipay.sdk.m.habit.JsonUtils;
+import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.popup.RewardResultDialog;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.ui.VideoRewardActivity;
-import com.alipay.sdk.module.usage.StringDecoder;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.usage.qmfkrskbi8;
+import com.alipay.sdk.util.urycyfoxlv9;
 import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -114,42 +114,42 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        this.broadcastTv = findViewById(AppResource.id.broastTv);
-        this.closeBtn = findViewById(AppResource.id.iv_close);
+        this.broadcastTv = findViewById(R.id.broastTv);
+        this.closeBtn = findViewById(R.id.iv_close);
         this.dayBgViews = new ImageView[]{
-                findViewById(AppResource.id.iv_day1_bg),
-                findViewById(AppResource.id.iv_day2_bg),
-                findViewById(AppResource.id.iv_day3_bg),
-                findViewById(AppResource.id.iv_day4_bg),
-                findViewById(AppResource.id.iv_day5_bg),
-                findViewById(AppResource.id.iv_day6_bg),
-                findViewById(AppResource.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         this.dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResource.id.lv_day1),
-                findViewById(AppResource.id.lv_day2),
-                findViewById(AppResource.id.lv_day3),
-                findViewById(AppResource.id.lv_day4),
-                findViewById(AppResource.id.lv_day5),
-                findViewById(AppResource.id.lv_day6),
-                findViewById(AppResource.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         this.dayStateViews = new TextView[]{
-                findViewById(AppResource.id.tv_day1_state),
-                findViewById(AppResource.id.tv_day2_state),
-                findViewById(AppResource.id.tv_day3_state),
-                findViewById(AppResource.id.tv_day4_state),
-                findViewById(AppResource.id.tv_day5_state),
-                findViewById(AppResource.id.tv_day6_state),
-                findViewById(AppResource.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        this.checkInInfoTv = findViewById(AppResource.id.tv_check_in_info);
+        this.checkInInfoTv = findViewById(R.id.tv_check_in_info);
         this.checkInInfoTv.setVisibility(View.GONE);
-        this.redPacketBtn = findViewById(AppResource.id.btn_red_packet);
-        this.normalBtn = findViewById(AppResource.id.btn_normal);
-        this.normalBtn.setText(StringDecoder.decodeStr(this.getString(AppResource.string.component_4_check_in_btn_normal)));
-        this.adContainer = findViewById(AppResource.id.ad_container);
-        this.parentLayout = findViewById(AppResource.id.ll_parent);
+        this.redPacketBtn = findViewById(R.id.btn_red_packet);
+        this.normalBtn = findViewById(R.id.btn_normal);
+        this.normalBtn.setText(qmfkrskbi8.decodeStr(this.getString(R.string.component_4_check_in_btn_normal)));
+        this.adContainer = findViewById(R.id.ad_container);
+        this.parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void requestCheckIn(String toast, String referId) {
@@ -161,8 +161,8 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        final HttpRequest checkInCall = HttpRequest.forPostRequest(ResourceUrls.buildSecondaryUrl(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(params);
-        final HttpRequest.ApiCallback<JSONObject> callback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        final mlsan0 checkInCall = mlsan0.forPostRequest(ResourceUrls.buildSecondaryUrl(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(params);
+        final mlsan0.u348c<JSONObject> callback = new mlsan0.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(final JSONObject jsonObject) {
                 super.onResponse(jsonObject);
@@ -208,14 +208,14 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestGiftCoin(final String from) {
         TextDecoder.decode(new byte[]{}, new byte[]{});
         final String url = TextDecoder.decode(new byte[]{}, new byte[]{}) + from;
-        final HttpRequest checkInCall = HttpRequest.forPostRequest(ResourceUrls.buildSecondaryUrl(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        final mlsan0 checkInCall = mlsan0.forPostRequest(ResourceUrls.buildSecondaryUrl(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty((CharSequence) from)) {
             checkInCall.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), from);
             checkInCall.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 4);
             checkInCall.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     DeviceInfo.getValue(4));
         }
-        checkInCall.execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        checkInCall.execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(final int code, final String message, final String log) {
                 super.onError(code, message, log);
@@ -284,7 +284,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void reportCheckIn(final int amount, final String action) {
-        final RequestBuilder params = RequestBuilder.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), (this.checkInInfo.getCheckinCountdown() != 0) ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
+        final urycyfoxlv9 params = urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), (this.checkInInfo.getCheckinCountdown() != 0) ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (amount != 0) {
             params.params(TextDecoder.decode(new byte[]{}, new byte[]{}), amount);
         }
@@ -350,7 +350,7 @@ public class CheckInActivity extends AppCompatActivity {
         PreferenceUtil.putBoolean(this, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
         this.reportCheckIn(0, TextDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.loadSplash((Activity) this.activityRef.get(), this.redPacketUrl);
-        HttpRequest.forPostRequest(ResourceUrls.buildSecondaryUrl(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        mlsan0.forPostRequest(ResourceUrls.buildSecondaryUrl(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
             private void handleResult(final String rewardKey, final int rewardAmount, final String action) {
                 if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                     CheckInActivity.this.loadRewardAd(rewardKey, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -558,11 +558,11 @@ public class CheckInActivity extends AppCompatActivity {
         }
         else {
             if (!this.canCheckIn()) {
-                this.normalBtn.setBackgroundResource(AppResource.drawable.sign_more_btn);
+                this.normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             }
             else {
                 animScaleIn(this.normalBtn);
-                this.normalBtn.setBackgroundResource(AppResource.drawable.normal_btn);
+                this.normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             final RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams)this.normalBtn.getLayoutParams();
             layoutParams2.topMargin = ScreenUtils.dpToPx(this, 18.0f);
@@ -623,7 +623,7 @@ public class CheckInActivity extends AppCompatActivity {
             final int isLastDay = (day == 7) ? 1 : 0;
             final TextView textView = this.dayStateViews[i];
             if (day == keepDays && noneRemaining == 0) {
-                textView.setBackgroundResource((isLastDay != 0) ? AppResource.drawable.ten_green_big : AppResource.drawable.tian_green_bottom);
+                textView.setBackgroundResource((isLastDay != 0) ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 textView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + TextDecoder.decode(new byte[]{}, new byte[]{}));
                 final LottieAnimationView lottieAnimationView = this.dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -631,8 +631,8 @@ public class CheckInActivity extends AppCompatActivity {
                 lottieAnimationView.setRepeatCount(-1);
             }
             else {
-                this.dayBgViews[i].setBackgroundResource((day == 3) ? AppResource.drawable.five_gray : ((isLastDay != 0) ? AppResource.drawable.ten_gray : AppResource.drawable.tian_dark));
-                textView.setBackgroundResource((isLastDay != 0) ? AppResource.drawable.ten_gray_big : AppResource.drawable.tian_gray_bottom);
+                this.dayBgViews[i].setBackgroundResource((day == 3) ? R.drawable.five_gray : ((isLastDay != 0) ? R.drawable.ten_gray : R.drawable.tian_dark));
+                textView.setBackgroundResource((isLastDay != 0) ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 textView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -641,11 +641,11 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (this.displayRedPacketBtn) {
             if (!this.canCheckIn()) {
-                this.redPacketBtn.setBackgroundResource(AppResource.drawable.sign_more_btn);
+                this.redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             }
             else {
                 animScaleIn(this.redPacketBtn);
-                this.redPacketBtn.setBackgroundResource(AppResource.drawable.sign_red_btn_bg);
+                this.redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         }
         else {
@@ -660,11 +660,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateCoinTexts() {
         if (this.checkInInfo.getCheckinCoinList() != null && this.checkInInfo.getCheckinCoinList().size() == 7) {
-            this.setTextById(AppResource.id.tv_day1_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(0)));
-            this.setTextById(AppResource.id.tv_day2_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(1)));
-            this.setTextById(AppResource.id.tv_day4_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(3)));
-            this.setTextById(AppResource.id.tv_day5_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(4)));
-            this.setTextById(AppResource.id.tv_day6_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(5)));
+            this.setTextById(R.id.tv_day1_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(0)));
+            this.setTextById(R.id.tv_day2_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(1)));
+            this.setTextById(R.id.tv_day4_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(3)));
+            this.setTextById(R.id.tv_day5_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(4)));
+            this.setTextById(R.id.tv_day6_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -700,7 +700,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResource.layout.activity_qfq_check_in_3);
+        this.setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>((Activity)this);
         this.initView();
         this.startRandomTextAnimation();

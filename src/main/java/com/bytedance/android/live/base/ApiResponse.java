@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base;
 
-import androidx.localbroadcastmanager.content.ExtModel;
+import androidx.localbroadcastmanager.content.eqlfbprdk6;
 
 /**
  * Plain public fields with no validation; model and ext may be null.
@@ -10,7 +10,7 @@ public class ApiResponse<T> {
   public int status;
   public String msg;
   public T model;
-  public ExtModel ext;
+  public eqlfbprdk6 ext;
 
   public static String describeStatus(boolean updatedId, boolean pairs) {
     return "lcssvbw";

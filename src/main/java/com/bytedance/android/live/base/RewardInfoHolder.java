@@ -1,10 +1,10 @@
 package com.bytedance.android.live.base;
 
-import androidx.core.content.BaseModel;
+import androidx.core.content.mwbtogaxh0;
 
 import org.json.JSONObject;
 
-public class RewardInfoHolder extends BaseModel {
+public class RewardInfoHolder extends mwbtogaxh0 {
 
   private QfqRewardInfoModel model;
 
@@ -54,7 +54,7 @@ public class RewardInfoHolder extends BaseModel {
    * Always returns null, so callers must handle a null result rather than expect a populated bean.
    */
   @Override
-  public BaseModel jsonObjToJavaBean(JSONObject data) {
+  public mwbtogaxh0 jsonObjToJavaBean(JSONObject data) {
     return null;
   }
 

@@ -2,9 +2,9 @@ package com.bytedance.android.openliveplugin.process;
 
 import android.graphics.drawable.Drawable;
 
-import usage.UsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DataUsageItem implements UsageItem {
+public class DataUsageItem implements MultiItemEntity {
     public int itemType;
     public Drawable icon;
     public String title;

@@ -1,12 +1,12 @@
 package com.bytedance.android.openliveplugin.process;
 
-import alias.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannelConfig {
-    @FieldAlias("")
+    @SerializedName("")
     public boolean alipay;
 
-    @FieldAlias("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static long fallbackId() {

@@ -1,9 +1,9 @@
 package com.bytedance.android.openliveplugin.process;
 
-import alias.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class WechatMiniProgram {
-    @FieldAlias("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

@@ -1,0 +1,46 @@
+package ads.feed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.core2.PaymentProvider;
+import app.filter.AdProviderFactory;
+import app.json.convert.PluginInitializer;
+
+/**
+ * Registry of the tool services (clean, scan, boost providers) that the app's startup initializers
+ * register by name; the screens ask for them by the role they play.
+ */
+public final class ServiceLocator {
+    private static final Map<String, Object> SERVICES = new ConcurrentHashMap<>();
+
+    public static void registerService(String name, Object service) {
+        if (name != null && service != null) {
+            SERVICES.put(name, service);
+        }
+    }
+
+    /** The plugin/clean loader (app.bridge2.AdSdkWrapper, registered by StartupInitializer). */
+    public static PluginInitializer getAnalytics() {
+        return find(PluginInitializer.class);
+    }
+
+    /** The garbage cleaner. */
+    public static PaymentProvider getReporter() {
+        return find(PaymentProvider.class);
+    }
+
+    /** The CPU-cooler provider. */
+    public static AdProviderFactory getTracker() {
+        return find(AdProviderFactory.class);
+    }
+
+    private static <T> T find(Class<T> type) {
+        for (Object service : SERVICES.values()) {
+            if (type.isInstance(service)) {
+                return type.cast(service);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package ads.interstitial;
+
+import app.json.convert.StringFogDecryptor;
+
+/** Hands the app's hidden strings on to StringFog. */
+public final class StringFogHelper {
+    public static String decrypt(byte[] a, byte[] b) {
+        return StringFogDecryptor.decode(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.arch.core.internal;
+
+/**
+ * Master control switch of the WiFi widget: whether it is supported.
+ */
+public class dia5 {
+    public boolean isSupport;
+}

@@ -1,0 +1,7 @@
+package androidx.asynclayoutinflater.view;
+
+/**
+ * The signed-in user's data as the user-info request returns it.
+ */
+public class rocvf5 {
+}

@@ -1,0 +1,11 @@
+package androidx.core.widget;
+
+/**
+ * One speed test result.
+ */
+public class SpeedRecord {
+    public long downloadSpeed;
+    public long uploadSpeed;
+    public String netType;
+    public long createTime;
+}

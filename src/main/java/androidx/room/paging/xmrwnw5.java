@@ -1,0 +1,7 @@
+package androidx.room.paging;
+
+/**
+ * The member settings the SDK init request returns.
+ */
+public class xmrwnw5 {
+}

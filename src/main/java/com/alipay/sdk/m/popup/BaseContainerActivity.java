@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.popup;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+/** A page that only holds one fragment, the one {@link #getContentFragment()} gives. */
+public abstract class BaseContainerActivity extends AppCompatActivity {
+
+    public abstract Fragment getContentFragment();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(View.generateViewId());
+        setContentView(container);
+        if (savedInstanceState == null) {
+            Fragment fragment = getContentFragment();
+            if (fragment != null) {
+                getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commit();
+            }
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package com.alipay.sdk.m.ui4;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContinueAdItem;
+
+import com.alipay.sdk.database.SplashConfig;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.device.AdEventListener;
+
+/**
+ * Splash ad state shared by the splash pages: the splash config, listeners told when a splash ad shows
+ * or ends, the splash mode, and the splash opened again when the app comes back from the background.
+ */
+public class SplashAdManager {
+
+    /** Intent extra carrying the splash ad code to the splash page. */
+    public static final String EXTRA_SPLASH_CODE = "splash_code";
+    /** Splash code the app starts with (the default splash). */
+    public static String DEFAULT_SPLASH_CODE = "";
+
+    private static final SplashAdManager INSTANCE = new SplashAdManager();
+    private static final Set<String> splashWhiteList = new HashSet<>();
+
+    private final List<AdEventListener> listeners = new ArrayList<>();
+    private SplashConfig splashConfig;
+    private AdInterceptor adInterceptor;
+    private boolean adShown;
+    private boolean timeout;
+    private int splashMode;
+    private int startedCount;
+    private long backgroundTime;
+
+    public interface AdInterceptor {
+        boolean shouldDisplay(String activityName);
+    }
+
+    private SplashAdManager() {
+    }
+
+    public static SplashAdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static Set<String> getSplashWhiteList() {
+        return splashWhiteList;
+    }
+
+    public void init(Application application, SplashConfig config) {
+        splashConfig = config;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityStarted(Activity activity) {
+                if (startedCount++ == 0 && backgroundTime > 0) {
+                    onForeground(activity, System.currentTimeMillis() - backgroundTime);
+                }
+            }
+
+            public void onActivityStopped(Activity activity) {
+                if (--startedCount == 0) {
+                    backgroundTime = System.currentTimeMillis();
+                }
+            }
+
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            public void onActivityResumed(Activity activity) {
+            }
+
+            public void onActivityPaused(Activity activity) {
+            }
+
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    // Back from the background for longer than the config allows: show the splash again
+    private void onForeground(Activity activity, long awayMillis) {
+        if (splashConfig == null || !splashConfig.isSupportTimeoutStarted() || awayMillis < splashConfig.getMaxTimeout()) {
+            return;
+        }
+        String name = activity.getClass().getName();
+        if (splashWhiteList.contains(name) || name.equals(splashConfig.getSplashActivity().getName())) {
+            return;
+        }
+        if (adInterceptor != null && !adInterceptor.shouldDisplay(name)) {
+            return;
+        }
+        timeout = true;
+        openSplash(activity, DEFAULT_SPLASH_CODE);
+    }
+
+    public SplashConfig getSplashConfig() {
+        return splashConfig;
+    }
+
+    public void setAdInterceptor(AdInterceptor interceptor) {
+        adInterceptor = interceptor;
+    }
+
+    public boolean isTimeout() {
+        return timeout;
+    }
+
+    /** How long a splash ad may take before the splash gives up on it. */
+    public long getMaxTimeout() {
+        return splashConfig == null ? new SplashConfig().getMaxTimeout() : splashConfig.getMaxTimeout();
+    }
+
+    public boolean isAdShown() {
+        return adShown;
+    }
+
+    public void setAdShown(boolean shown) {
+        adShown = shown;
+    }
+
+    public int getSplashMode() {
+        return splashMode;
+    }
+
+    public void setSplashMode(int mode) {
+        splashMode = mode;
+    }
+
+    public boolean isIntercepted(String splashCode) {
+        return splashConfig != null && splashConfig.getIntercept() != null && splashConfig.getIntercept().matches(splashCode);
+    }
+
+    public void addListener(AdEventListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void addListener(int index, AdEventListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(Math.min(Math.max(index, 0), listeners.size()), listener);
+        }
+    }
+
+    public void removeListener(AdEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void notifyAdShow(String splashCode, String type, String adId) {
+        adShown = true;
+        for (AdEventListener listener : new ArrayList<>(listeners)) {
+            listener.onAdShow(splashCode, type, adId);
+        }
+    }
+
+    /** The splash ended with the given status; every listener is told once. */
+    public void finish(int status) {
+        timeout = false;
+        List<AdEventListener> copy = new ArrayList<>(listeners);
+        listeners.clear();
+        for (AdEventListener listener : copy) {
+            listener.onAdFinished(status);
+        }
+    }
+
+    /** Shows the splash ad of the code in the container; the end of the ad finishes the splash. */
+    public void showSplash(Activity activity, ViewGroup container, String splashCode, boolean notDefault,
+                           boolean isBackup, int autoCloseSecond) {
+        showQueued(activity, container, splashCode, 1, autoCloseSecond);
+    }
+
+    private void showQueued(Activity activity, ViewGroup container, String splashCode, int adType, int autoCloseSecond) {
+        ContinueAdItem item = new ContinueAdItem(activity, adType);
+        item.adCode = splashCode;
+        item.adContainer = container;
+        item.autoCloseDelay = autoCloseSecond;
+        List<ContinueAdItem> queue = new ArrayList<>();
+        queue.add(item);
+        com.alipay.sdk.m.ads.SplashAdManager.getInstance().loadContinueAd(queue, new com.alipay.sdk.m.ads.SplashAdManager.OnAdCallback() {
+            @Override
+            public void onAdFinished(int adType, boolean isDestroy, String codeId) {
+                finish(isDestroy ? 1 : 2);
+            }
+
+            @Override
+            public void onAdShow(int adType, String codeId) {
+                notifyAdShow(splashCode, String.valueOf(adType), codeId);
+            }
+        });
+    }
+
+    /** Shows a video (reward or full screen) or interaction ad as the splash. */
+    public void showAdSplash(Activity activity, String splashCode, int adType) {
+        showQueued(activity, null, splashCode, adType, 0);
+    }
+
+    public static void openSplash(Context context) {
+        openSplash(context, DEFAULT_SPLASH_CODE);
+    }
+
+    public static void openSplash(Context context, String splashCode) {
+        SplashConfig config = INSTANCE.splashConfig != null ? INSTANCE.splashConfig : new SplashConfig();
+        Intent intent = new Intent(context, config.getSplashActivity());
+        intent.putExtra(EXTRA_SPLASH_CODE, splashCode);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,10 @@
+package sdk;
+
+import app.json.convert.StringFogDecryptor;
+
+/** Hands the app's hidden strings on to StringFog. */
+public final class TextDecoder {
+    public static String decrypt(byte[] a, byte[] b) {
+        return StringFogDecryptor.decode(a, b);
+    }
+}
