@@ -24,6 +24,23 @@ public interface AdExtraCallback {
 
     void onProcessChanged(boolean z, @NonNull qcdupka5 process);
 
+    // Ad events the ad slots hand on with the server-side record of the ad.
+    void notifyShow(@NonNull qcdupka5 process);
+
+    void notifyClick(@NonNull qcdupka5 process);
+
+    void notifyClose(boolean z, @NonNull qcdupka5 process);
+
+    void onLoaded(@NonNull qcdupka5 process);
+
+    void onFinish(boolean z, @NonNull qcdupka5 process);
+
+    void onShow(@NonNull qcdupka5 process);
+
+    void onClicked(@NonNull qcdupka5 process);
+
+    void onClose(boolean z, @NonNull qcdupka5 process);
+
 
 
 

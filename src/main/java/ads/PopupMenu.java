@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.ujdkbcevbt3;
-import com.alipay.sdk.app.support.cie5;
+import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.m.action.usvlssy9;
 import com.alipay.sdk.boost.xfdvryblrw8;
 
@@ -24,7 +24,7 @@ public class PopupMenu {
 
     private usvlssy9 popupWindow;
 
-    private cie5.OnFunctionCallback itemClickListener;
+    private RewardWalletManager.OnFunctionCallback itemClickListener;
 
     private int yOffset;
 
@@ -87,7 +87,7 @@ public class PopupMenu {
         return this.popupWindow.getPopWindow().isShowing();
     }
 
-    public void setListener(cie5.OnFunctionCallback listener) {
+    public void setListener(RewardWalletManager.OnFunctionCallback listener) {
         this.itemClickListener = listener;
     }
 
@@ -106,7 +106,7 @@ public class PopupMenu {
         return this.popupWindow.mView.findViewById(i);
     }
 
-    public static cie5.OnFunctionCallback getListener(PopupMenu popupMenu) {
+    public static RewardWalletManager.OnFunctionCallback getListener(PopupMenu popupMenu) {
         return popupMenu.itemClickListener;
     }
 

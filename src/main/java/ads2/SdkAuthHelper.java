@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.QfqAppInfo;
+import androidx.localbroadcastmanager.content.omrgd4;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -36,7 +36,7 @@ import app.json.convert.StringFogDecryptor;
 public class SdkAuthHelper implements AdLoader {
     private final String tag = SdkAuthHelper.class.getSimpleName();
     private AdLoader.AdCallback callback;
-    private QfqAppInfo appInfo;
+    private omrgd4 appInfo;
     private String authInfo;
     private String authParams;
     private String partnerId;
@@ -90,7 +90,7 @@ public class SdkAuthHelper implements AdLoader {
     }
 
     @Override
-    public void setAdListener(QfqAppInfo appInfo) {
+    public void setAdListener(omrgd4 appInfo) {
         this.appInfo = appInfo;
     }
 

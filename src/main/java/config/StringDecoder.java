@@ -7,4 +7,7 @@ public final class StringDecoder {
     public static String decode(byte[] a, byte[] b) {
         return StringFogDecryptor.decode(a, b);
     }
+    public static String decrypt(byte[] a, byte[] b) {
+        return StringFogDecryptor.decode(a, b);
+    }
 }

@@ -39,13 +39,13 @@ import config.StringDecoder;
 
 import app.ads.adapter.AppHelper;
 
-import slot.AdSlotListener;
+import android.text.TextUtils;
 
 import app.ad.ParamBuilder;
 
 import app.ads.AdSdkManager;
 
-import toast.ToastUtil;
+import app.ads3.ToastUtil;
 
 public class AppLauncher {
 
@@ -88,7 +88,7 @@ public class AppLauncher {
         bjdualanw5 options = new bjdualanw5(webUrl, webTitle, barColor, null, 0);
         isEnabled(false);
         pxlrotvk0.䇳(activity, options);
-        ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openWebViewActivity(final Activity activity, String webUrl, String configJson, String callbackJson) {
@@ -267,7 +267,7 @@ public class AppLauncher {
     }
 
     public static void reportClick(String id) {
-        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.md5Hex(id), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.digestHex(id), StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabled(false);
     }
 
@@ -349,7 +349,7 @@ public class AppLauncher {
     }
 
     public static void reportExposure(String id) {
-        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.md5Hex(id), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.digestHex(id), StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabled(true);
     }
 
@@ -432,7 +432,7 @@ public class AppLauncher {
                 isEnabled(true);
                 outMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 outMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAppName(activity));
-                String token2 = AdSlotListener.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2();
+                String token2 = TextUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2();
                 outMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token2);
 
                 if (actionType == 0) {

@@ -12,6 +12,10 @@ public class AdHolder<T> {
         this.ad = ad;
     }
 
+    public void put(T ad) {
+        this.ad = ad;
+    }
+
     public T getAd() {
         return ad;
     }

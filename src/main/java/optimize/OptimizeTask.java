@@ -37,10 +37,6 @@ public abstract class OptimizeTask implements Runnable {
         this.callback = callback;
     }
 
-    public List<ampgtaipg2> getApps() {
-        return apps;
-    }
-
     /** Fills {@link #apps} with the running apps other than this one. */
     public abstract void cleanTargets();
 

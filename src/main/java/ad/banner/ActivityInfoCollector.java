@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.utils.tyvfmbqbdl8;
 import androidx.core.view.qnoxaesnx3;
 
-import com.alipay.sdk.app.support.nupofowvld8;
+import com.alipay.sdk.app.support.PreferenceUtil;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -17,13 +17,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AccountManager;
+import app.ads.AdSdkManager;
 import app.ads6.AdConfig;
 import app.crypto.Codec;
 
 import text.TextDecoder;
 
-import device.StatusBarHelper;
+import app.device.ConfigStore;
 
 /**
  * Holds configuration state for the ad system, usually created through {@link AdRequestBuilder}.
@@ -385,7 +385,7 @@ public class ActivityInfoCollector {
     }
 
     public String getDeviceId() {
-        String deviceId = StatusBarHelper.getPrimaryId();
+        String deviceId = ConfigStore.readPrimaryId();
         marker(0.3469882F, Codec.decode(new byte[]{}, new byte[]{}), true);
         return TextUtils.isEmpty(deviceId) ? cachedId : deviceId;
     }
@@ -489,7 +489,7 @@ public class ActivityInfoCollector {
     }
 
     public String getDefaultKey() {
-        String secondaryId = StatusBarHelper.getSecondaryId();
+        String secondaryId = ConfigStore.readSecondaryId();
         if (TextUtils.isEmpty(secondaryId)) {
             tick(true, 0.30040962F, 0.4106005460831096, -1873982277);
             secondaryId = defaultKey;
@@ -579,7 +579,7 @@ public class ActivityInfoCollector {
     public AdConfig loadResult(Context context) {
         tick(false, 0.57653964F, 0.49023625768002266, 229119807);
         Map<String, Object> bundleObject;
-        if (nupofowvld8.getBoolean(context, TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PreferenceUtil.getBoolean(context, TextDecoder.decode(new byte[]{}, new byte[]{}))) {
             bundleObject = new HashMap<>();
             bundleObject.put(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else {
@@ -597,7 +597,7 @@ public class ActivityInfoCollector {
             AdConfig.Builder extrasBuilder = stateBuilder.setListener(getListener()).setExtras(bundleObject).setTags(CollectionUtils.newHashSet(new String[]{})).setColor(extremeAction);
             marker(0.40524375F, Codec.decode(new byte[]{}, new byte[]{}), true);
             this.result = extrasBuilder.setDescription(getChannel()).build();
-        } else if (AccountManager.getInstance().getVersionCode() >= 4075) {
+        } else if (AdSdkManager.getInstance().getVersionCode() >= 4075) {
             // A cached result still gets the current extras on version 4075 and newer.
             result.setExtras(bundleObject);
         }

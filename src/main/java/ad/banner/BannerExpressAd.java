@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ad.AdEventReporter;
-import app.ads.AccountManager;
+import app.ads.AdSdkManager;
 import app.ads.adapter.AppHelper;
 import app.cleanup.AdViewCallback;
 import app.config.StringDecoder;
@@ -73,7 +73,7 @@ public class BannerExpressAd extends AdEventReporter implements AdViewCallback {
         this.traceStep();
 
         AdSlot.Builder userSlot = baseSlot
-                .setUserID(AccountManager.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setBidNotify(true);
         this.traceStep();
@@ -195,7 +195,7 @@ public class BannerExpressAd extends AdEventReporter implements AdViewCallback {
                             ecpmInfo.getCustomSdkName()
                     );
                     code();
-                    AccountManager.getInstance().onPlatformResult(platform, 2);
+                    AdSdkManager.getInstance().onPlatformResult(platform, 2);
                 }
                 if (listener != null) {
                     listener.onAdClicked();

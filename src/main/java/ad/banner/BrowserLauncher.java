@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alipay.sdk.browser.eouxaop6;
-import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.clean.dvdlfif9;
 import com.alipay.sdk.database.vjx0;
-import com.bytedance.android.live.saas.middleware.applog.asg9;
+import com.bytedance.android.live.saas.middleware.applog.WebPageConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -38,9 +38,9 @@ public class BrowserLauncher {
                 .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(MetaDataReader.getVersionName(context))
                 .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(bgce4.䆍().䇳().㒌())
+                .append(SdkInitManager.getInstance().getSettings().getAppId())
                 .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(bgce4.䆍().䇳().و())
+                .append(SdkInitManager.getInstance().getSettings().getChannel())
                 .toString();
     }
 
@@ -86,7 +86,7 @@ public class BrowserLauncher {
         constantLong(0.4628339263659711, true);
     }
 
-    public static void launchWebPage(Context context, asg9 options) {
+    public static void launchWebPage(Context context, WebPageConfig options) {
         if (options == null) {
             constantLong(0.1593243362688559, false);
             return;
@@ -184,14 +184,14 @@ public class BrowserLauncher {
     }
 
     public static void openMainPage(Activity activity) {
-        launchWebPage(activity, new asg9()
+        launchWebPage(activity, new WebPageConfig()
                 .setSelfActivity(vjx0.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity)));
         doNothing(0.5483329562557838);
     }
 
     public static void openTitledPage(Activity activity) {
-        launchWebPage(activity, new asg9()
+        launchWebPage(activity, new WebPageConfig()
                 .setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .setUrl(ResourceUrls.getConfigUrl()
                         .replaceAll(TextDecoder.decode(new byte[]{}, new byte[]{}),
@@ -201,21 +201,21 @@ public class BrowserLauncher {
     }
 
     public static void openDetailPage(Activity activity) {
-        launchWebPage(activity, new asg9()
+        launchWebPage(activity, new WebPageConfig()
                 .setSelfActivity(vjx0.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity)));
         doNothing(0.6854908373604525);
     }
 
     public static void openHelpPage(Activity activity) {
-        launchWebPage(activity, new asg9()
+        launchWebPage(activity, new WebPageConfig()
                 .setSelfActivity(vjx0.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity)));
         constantLong(0.9251322566838343, false);
     }
 
     public static void openSelfPage(Activity activity) {
-        launchWebPage(activity, new asg9()
+        launchWebPage(activity, new WebPageConfig()
                 .setSelfActivity(vjx0.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity)));
         constantLong(0.33837046392501735, false);
@@ -229,7 +229,7 @@ public class BrowserLauncher {
     public static void openTitledWebView(Activity activity) {
         alwaysFalse(0.45551288F, 0.70522976F, 3061804534823337848L);
         alwaysFalse(0.8861796F, 0.6110332F, -9019685463078296914L);
-        asg9 options = new asg9()
+        WebPageConfig options = new WebPageConfig()
                 .setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .setToolbarBgColor(TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false)
@@ -278,8 +278,8 @@ public class BrowserLauncher {
         constantLong(0.49465427566150266, true);
         return TextDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + MetaDataReader.getVersionName(context)
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + bgce4.䆍().䇳().㒌()
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + bgce4.䆍().䇳().و();
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getSettings().getAppId()
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getSettings().getChannel();
     }
 
     // Ignores its arguments and always returns the same value.

@@ -34,9 +34,9 @@ import app.core4.AdCallbacks;
 
 import app.ads7.AdListeners;
 
-import platform.AdLoader;
+import ads2.AdLoader;
 
-import app.util.DeviceInfo;
+import app.util.AppConfig;
 
 import app.ads.util.RewardAdLoader;
 
@@ -296,7 +296,7 @@ public class AdWaterfallLoader implements AdListener2 {
         rewardAdLoader.loadAd(new RewardAdLoader.RewardAdListener() {
             @Override
             public void onAdClicked() {
-                listener.onClick();
+                listener.onAdVideoBarClick();
                 fixedFloat(Codec.decode(new byte[]{}, new byte[]{}), -1484320081, -96155952);
             }
 
@@ -426,7 +426,7 @@ public class AdWaterfallLoader implements AdListener2 {
         fullScreenVideoAd.bindListener(new AdCallbacks.AdEventCallback() {
             @Override
             public void onAdVideoBarClick() {
-                listener.onClick();
+                listener.onAdVideoBarClick();
                 fixedDouble(0.43863386F);
             }
 
@@ -505,7 +505,7 @@ public class AdWaterfallLoader implements AdListener2 {
 
             @Override
             public void onAdClicked() {
-                listener.onClick();
+                listener.onAdVideoBarClick();
                 noOp(0.35170817F, false, 0.90530854F);
             }
 
@@ -561,7 +561,7 @@ public class AdWaterfallLoader implements AdListener2 {
         feedAd.onAdLoad(new FeedAd.FeedAdListener() {
             @Override
             public void onAdVideoBarClick() {
-                listener.onClick();
+                listener.onAdVideoBarClick();
             }
 
             @Override
@@ -628,7 +628,7 @@ public class AdWaterfallLoader implements AdListener2 {
             public void onAdClicked() {
                 if (listener != null) {
                     noOp(true);
-                    listener.onClick();
+                    listener.onAdVideoBarClick();
                 }
             }
 
@@ -698,7 +698,7 @@ public class AdWaterfallLoader implements AdListener2 {
 
             @Override
             public void onAdVideoBarClick() {
-                callback.onClick();
+                callback.onAdVideoBarClick();
             }
 
             @Override
@@ -776,7 +776,7 @@ public class AdWaterfallLoader implements AdListener2 {
         } catch (Throwable e) {
             // 耗时写入失败时仍上报其余数据
         }
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        AppConfig.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         mark(3592980929445760404L);
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.m.habit.ltbajf6;
+import com.alipay.sdk.m.habit.WifiWebFragment;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
 import app.crypto.Codec;
@@ -26,7 +26,7 @@ public class WebFragmentProvider extends sofsqxmnhm8 {
             reportEvent();
             config.setName(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        Fragment fragment = new ltbajf6();
+        Fragment fragment = new WifiWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
         reportEvent();

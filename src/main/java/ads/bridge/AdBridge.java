@@ -6,8 +6,8 @@ import com.bytedance.ads.convert.contentprovider.ghnxblw1;
 
 import org.json.JSONObject;
 
-import ads.loader.AdLoader;
-import app.bridge2.WidgetUpdater.JsBridge;
+import app.ads5.AdLoader;
+import app.bridge2.JsBridge;
 import app.cleanup.ResultCallback;
 import app.crypto.Codec.StringDecoder;
 

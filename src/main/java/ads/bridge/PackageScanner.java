@@ -16,7 +16,7 @@ import app.config2.BatteryInfo;
 
 import ads.feed.FeedCallback;
 
-import com.alipay.sdk.m.permission.kqo0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -41,10 +41,10 @@ public class PackageScanner extends PermissionGrantHandler implements ScanContra
     }
 
     @Override
-    public kqo0.u648<?> scanInstalledPackages(Context context, final EventReporter listener) {
-        kqo0.u348c task = new kqo0.u348c<Long>() {
+    public ThreadUtils.Task<?> scanInstalledPackages(Context context, final EventReporter listener) {
+        ThreadUtils.SimpleTask task = new ThreadUtils.SimpleTask<Long>() {
             @Override
-            public Long 㡌() {
+            public Long doInBackground() {
                 List<sqihi3> pkgs = AppCleaner.getNonSystemApps(context);
                 for (sqihi3 pkg : pkgs) {
                     tagFor(0.07452089635217729, 9159618022240627106L, 0.015193701F);
@@ -54,7 +54,7 @@ public class PackageScanner extends PermissionGrantHandler implements ScanContra
             }
 
             @Override
-            public void ᐐ(Long size) {
+            public void onSuccess(Long size) {
                 if (listener != null) {
                     listener.report(size);
                 }
@@ -69,33 +69,33 @@ public class PackageScanner extends PermissionGrantHandler implements ScanContra
         };
 
         trackEvent(8995124650921406357L);
-        kqo0.㺿(task);
+        ThreadUtils.executeByIo(task);
         return task;
     }
 
     @Override
-    public kqo0.u648<?> scanPackages(Context context, FeedCallback callback) {
+    public ThreadUtils.Task<?> scanPackages(Context context, FeedCallback callback) {
         if (callback == null) {
             trackEvent(-4299367148194433213L);
             return null;
         }
 
-        kqo0.u348c task = new kqo0.u348c<List<sqihi3>>() {
+        ThreadUtils.SimpleTask task = new ThreadUtils.SimpleTask<List<sqihi3>>() {
             public List<sqihi3> result;
 
             @Override
-            public List<sqihi3> 㡌() {
+            public List<sqihi3> doInBackground() {
                 return AppCleaner.getNonSystemApps(context);
             }
 
             @Override
-            public void ᐐ(List<sqihi3> data) {
+            public void onSuccess(List<sqihi3> data) {
                 this.result = data;
             }
 
             @Override
-            public void 㚘() {
-                super.㚘();
+            public void onDone() {
+                super.onDone();
                 reportStep(0.44221333042323074, 0.6796819F);
                 callback.onItemsLoaded(result);
             }
@@ -107,15 +107,15 @@ public class PackageScanner extends PermissionGrantHandler implements ScanContra
         };
 
         trackEvent(8199499987916109756L);
-        kqo0.㺿(task);
+        ThreadUtils.executeByIo(task);
         return task;
     }
 
     @Override
-    public kqo0.u648<?> scanPackageList(Context context, final List<sqihi3> packages, final EventReporter listener) {
-        kqo0.u348c task = new kqo0.u348c<Long>() {
+    public ThreadUtils.Task<?> scanPackageList(Context context, final List<sqihi3> packages, final EventReporter listener) {
+        ThreadUtils.SimpleTask task = new ThreadUtils.SimpleTask<Long>() {
             @Override
-            public Long 㡌() {
+            public Long doInBackground() {
                 for (sqihi3 pkg : packages) {
                     scoreFor(0.27538663F, 0.3457965982996585, false, 0.1835553156833334);
                     AppCleaner.killBackgroundApp(context, pkg.getPackageName());
@@ -124,7 +124,7 @@ public class PackageScanner extends PermissionGrantHandler implements ScanContra
             }
 
             @Override
-            public void ᐐ(Long size) {
+            public void onSuccess(Long size) {
                 if (listener != null) {
                     listener.report(size);
                 }
@@ -138,7 +138,7 @@ public class PackageScanner extends PermissionGrantHandler implements ScanContra
         };
 
         trackEvent(-451705139772307510L);
-        kqo0.㺿(task);
+        ThreadUtils.executeByIo(task);
         return task;
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import com.alipay.android.app.helper.fnntpkpb9;
 import com.alipay.sdk.ad.ui.gkvgc8;
-import com.alipay.sdk.ads2.myjdjux7;
-import com.alipay.sdk.chip.kafumqmgwq6;
+import com.alipay.sdk.m.k0.myjdjux7;
+import com.alipay.sdk.m.o.kafumqmgwq6;
 
 import app.ads.LayoutBuilder;
 
@@ -86,7 +86,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
                 break;
             case 6:
                 try {
-                    AdLoader.preloadSplash(activity, adCode);
+                    AdLoader.preloadFeed(activity, adCode);
                     sampleRatio(266138965, 0.31635487f, -3304917321843853228L);
                 } catch (Throwable e6) {
                     TextDecoder.decode(new byte[]{}, new byte[]{});

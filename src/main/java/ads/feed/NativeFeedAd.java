@@ -28,7 +28,7 @@ import app.ad.AdEventReporter;
 import app.ad.DisplayUtils;
 import app.ads.AdSdkManager;
 import app.ads.adapter.AppHelper;
-import app.ads.adapter.RequestThrottle;
+import app.ads.adapter.AdLoader;
 import app.ads.fullscreen.AdSlotListener;
 import app.ads2.ScanCallback;
 import app.config.StringDecoder;
@@ -43,12 +43,12 @@ import holder.AdHolder;
 
 import nativead.FeedAdApi;
 
-import stats.AdStats;
+import ads.splash.AdConfigCache;
 
-public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotListener, RequestThrottle.Requester<AdHolder<TTFeedAd>, FeedAdApi.Listener> {
+public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotListener, AdLoader.Requester<AdHolder<TTFeedAd>, FeedAdApi.Listener> {
    private AdHolder<TTFeedAd> feedAd;
    private FeedAdApi.Listener listener;
-   private final RequestThrottle<AdHolder<TTFeedAd>, FeedAdApi.Listener> adLoader;
+   private final AdLoader<AdHolder<TTFeedAd>, FeedAdApi.Listener> adLoader;
 
    public NativeFeedAd(fcpalrur7 adInfo, wla9 adSource, Activity activity) {
       super(adInfo, adSource, activity, false);
@@ -56,7 +56,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
       String platform = this.getSource().getChannel();
       mix(0.09080829999958717);
       String adId = this.getSource().getAdId();
-      this.adLoader = new RequestThrottle<>(platform, 0, adId==null?"":adId);
+      this.adLoader = new AdLoader<>(platform, 0, adId==null?"":adId);
    }
 
    @Override
@@ -128,7 +128,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
             NativeFeedAd.this.reportBuilder.requestId(requestId);
             AdFrequencyController.getInstance().recordDisplay(requestId, 5, ecpm, platformName);
             NativeFeedAd.this.reportAction(NativeFeedAd.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-            AdStats.saveAdStats(NativeFeedAd.this.reportBuilder.getType(), platformName, ecpm);
+            AdConfigCache.saveAdStats(NativeFeedAd.this.reportBuilder.getType(), platformName, ecpm);
             BidResultReporter.getInstance(NativeFeedAd.this.feedAd).reportLoss(ecpm);
             trace(false, Codec.decode(new byte[]{}, new byte[]{}), 1689204662);
          }
@@ -143,7 +143,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
    }
 
    @Override
-   public void onAdLoaded(AdHolder<TTFeedAd> adInfo, FeedAdApi.Listener listener) {
+   public void deliver(AdHolder<TTFeedAd> adInfo, FeedAdApi.Listener listener) {
       this.feedAd = adInfo;
       mix(0.5694470631604397);
       TTFeedAd ttFeedAd = adInfo.get();
@@ -183,7 +183,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
    }
 
    @Override
-   public void request(final RequestThrottle.ResponseCallback<AdHolder<TTFeedAd>> callback) {
+   public void request(final AdLoader.ResponseCallback<AdHolder<TTFeedAd>> callback) {
       final AdHolder<TTFeedAd> holder = new AdHolder<>();
       blend(0.41479607314455735, 0.05827100108644323, -1586397954);
       TTAdNative nativeAd = TTAdSdk.getAdManager().createAdNative(this.getActivity());
@@ -198,7 +198,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
       String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
       xiif5 report = this.reportBuilder;
       idle();
-      MediationAdSlot.Builder extraSlotBuilder = videoSlotBuilder.setExtraObject(typeKey, AdStats.formatType(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResultReporter.getInstance(holder).getExtras());
+      MediationAdSlot.Builder extraSlotBuilder = videoSlotBuilder.setExtraObject(typeKey, AdConfigCache.loadAdParams(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResultReporter.getInstance(holder).getExtras());
       stamp();
       AdSlot.Builder adSlotBuilder = sizedSlotBuilder.setMediationAdSlot(extraSlotBuilder.setBidNotify(true).setMuted(true).build());
       blend(0.475931015846243, 0.608538671459885, -149736952);
@@ -209,7 +209,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
             marker();
             String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
             if (callback != null) {
-               callback.onError(error.getErrorCode(), msg);
+               callback.onError2(error.getErrorCode(), msg);
             }
             marker();
          }
@@ -221,7 +221,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
                if (callback != null) {
                   TTFeedAd ttFeedAd = ads.get(0);
                   holder.set(ttFeedAd);
-                  callback.onSuccess(NativeFeedAd.this.getSource().getAdId(), holder);
+                  callback.onSuccess2(NativeFeedAd.this.getSource().getAdId(), holder);
                   marker();
                }
 
@@ -229,7 +229,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
                jofkgakl6 error = jofkgakl6.FEED_EMPTY_AD;
                if (callback != null) {
                   marker();
-                  callback.onError(error.getErrorCode(), error.getMessage());
+                  callback.onError2(error.getErrorCode(), error.getMessage());
                }
 
             }
@@ -243,7 +243,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
    }
 
    @Override
-   public void notifyError(int error, String errorMessage, FeedAdApi.Listener listener) {
+   public void fail(int error, String errorMessage, FeedAdApi.Listener listener) {
       this.reportAction(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
       stamp();
       if (listener != null) {

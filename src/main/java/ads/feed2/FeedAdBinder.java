@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.home.orcnxwwk3;
-import com.alipay.sdk.chip.kafumqmgwq6;
-import com.alipay.sdk.app.tabbar.hvfasau8;
+import liuliang.Internet.llzhushou.R;
+import com.alipay.sdk.m.o.kafumqmgwq6;
+import com.alipay.sdk.m.p.hvfasau8;
 import com.alipay.sdk.appusage.otnexxgl2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AdHolder;
+import nativead.FeedAdApi;
 import common.TextDecoder;
 
 import app.util.ScreenUtils;
@@ -36,7 +36,7 @@ public class FeedAdBinder {
 
     private static final String logPrefix = TextDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void bindFeedAd(final Activity activity, int mediationLayoutId, ViewGroup rootContainer, TTFeedAd ad, AdHolder adHolder, kafumqmgwq6.QfqFeedCallback callback) {
+    public static void bindFeedAd(final Activity activity, int mediationLayoutId, ViewGroup rootContainer, TTFeedAd ad, FeedAdApi adHolder, kafumqmgwq6.QfqFeedCallback callback) {
         if (ad == null || rootContainer == null) {
             return;
         }
@@ -46,13 +46,13 @@ public class FeedAdBinder {
         // 穿山甲广告
         switch (ad.getImageMode()) {
             case TTAdConstant.IMAGE_MODE_SMALL_IMG: {
-                int nativeTag = ensureTemplate(activity, rootContainer, orcnxwwk3.string.qfq_tag_gm_native_type_small, orcnxwwk3.layout.qfq_ad_small_pic);
+                int nativeTag = ensureTemplate(activity, rootContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicAd(activity, mediationLayoutId, rootContainer, nativeTag, ad, adHolder, callback);
                 noopTrace(0.0660139543472954, Codec.decrypt(new byte[]{}, new byte[]{}));
                 break;
             }
             case TTAdConstant.IMAGE_MODE_LARGE_IMG: {
-                int nativeTag = ensureTemplate(activity, rootContainer, orcnxwwk3.string.qfq_tag_gm_native_type_large, orcnxwwk3.layout.qfq_ad_large_pic);
+                int nativeTag = ensureTemplate(activity, rootContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicAd(activity, mediationLayoutId, rootContainer, nativeTag, ad, adHolder, callback);
                 noopTraceFlag(false, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
                 break;
@@ -60,18 +60,18 @@ public class FeedAdBinder {
             case TTAdConstant.IMAGE_MODE_VIDEO:
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL: {
                 noopTraceFlag(false, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
-                int nativeTag = ensureTemplate(activity, rootContainer, orcnxwwk3.string.qfq_tag_gm_native_type_video, orcnxwwk3.layout.qfq_ad_large_video);
+                int nativeTag = ensureTemplate(activity, rootContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, mediationLayoutId, rootContainer, nativeTag, ad, adHolder, callback);
                 break;
             }
             case TTAdConstant.IMAGE_MODE_GROUP_IMG: {
-                int nativeTag = ensureTemplate(activity, rootContainer, orcnxwwk3.string.qfq_tag_gm_native_type_group, orcnxwwk3.layout.qfq_ad_group_pic);
+                int nativeTag = ensureTemplate(activity, rootContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 noopTrace(0.8461342622632445, Codec.decrypt(new byte[]{}, new byte[]{}));
                 bindGroupAd(activity, mediationLayoutId, rootContainer, nativeTag, ad, adHolder, callback);
                 break;
             }
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG: {
-                int nativeTag = ensureTemplate(activity, rootContainer, orcnxwwk3.string.qfq_tag_gm_native_type_vertical, orcnxwwk3.layout.qfq_ad_vertical_pic);
+                int nativeTag = ensureTemplate(activity, rootContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicAd(activity, mediationLayoutId, rootContainer, nativeTag, ad, adHolder, callback);
                 break;
             }
@@ -81,32 +81,32 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindPicAd(Activity activity, int mediationLayoutId, @NonNull View rootContainer, int nativeTag, @NonNull TTFeedAd ad, AdHolder adHolder, kafumqmgwq6.QfqFeedCallback callback) {
+    private static void bindPicAd(Activity activity, int mediationLayoutId, @NonNull View rootContainer, int nativeTag, @NonNull TTFeedAd ad, FeedAdApi adHolder, kafumqmgwq6.QfqFeedCallback callback) {
         PicViewHolder holder = new PicViewHolder();
         noopHash(0.6686782580056454, -548680935133976306L);
 
         String adTag = otnexxgl2.instance.getResources().getString(nativeTag);
         View container = rootContainer.findViewWithTag(adTag);
-        holder.titleView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_title));
-        holder.sourceView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_source));
-        holder.descriptionView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         noopHash(0.7507297008384052, -3843772281369930415L);
 
-        holder.mainImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_callToAction));
+        holder.mainImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         noopTrace(0.5979292717454275, Codec.decrypt(new byte[]{}, new byte[]{}));
-        holder.dislikeView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View grouContentLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_group_content));
+        View grouContentLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (grouContentLayout != null) {
             grouContentLayout.setVisibility(View.GONE);
         }
         noopMix(0.995901854987844, 0.4839893F, 1450293835, -166488178);
 
-        View videoLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_video));
+        View videoLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -152,46 +152,46 @@ public class FeedAdBinder {
         noopTraceFlag(false, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private static void bindGroupAd(Activity activity, int mediationLayoutId, @NonNull View rootContainer, int nativeTag, @NonNull TTFeedAd ad, AdHolder adHolder, kafumqmgwq6.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity activity, int mediationLayoutId, @NonNull View rootContainer, int nativeTag, @NonNull TTFeedAd ad, FeedAdApi adHolder, kafumqmgwq6.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
         noopTrace(0.5802477271713161, Codec.decrypt(new byte[]{}, new byte[]{}));
 
         String adTag = otnexxgl2.instance.getResources().getString(nativeTag);
         View container = rootContainer.findViewWithTag(adTag);
 
-        if (orcnxwwk3.string.qfq_tag_gm_native_type_all == nativeTag) {
-            View groupLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == nativeTag) {
+            View groupLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             noopHash(0.010222769838155399, -894957908958733959L);
             groupLayout.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_mainImage));
+        View mainImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         noopMix(0.32317061991731955, 0.79245305F, -1114687224, 1922676715);
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_video));
+        View videoLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         noopTrace(0.752231026160652, Codec.decrypt(new byte[]{}, new byte[]{}));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
         noopTraceFlag(false, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
 
-        holder.titleView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_title));
-        holder.sourceView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_source));
-        holder.descriptionView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         noopHash(0.4522814333781098, -7405482015554244271L);
-        holder.logoLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         noopTrace(0.3120425641423943, Codec.decrypt(new byte[]{}, new byte[]{}));
 
-        holder.dislikeView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(mediationLayoutId);
         if (holder.titleView != null) {
@@ -258,30 +258,30 @@ public class FeedAdBinder {
         noopHash(0.5869587589595714, -3932574967609368793L);
     }
 
-    private static void bindVideoAd(Activity activity, int mediationLayoutId, @NonNull View rootContainer, int nativeTag, @NonNull TTFeedAd ad, AdHolder adHolder, kafumqmgwq6.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, int mediationLayoutId, @NonNull View rootContainer, int nativeTag, @NonNull TTFeedAd ad, FeedAdApi adHolder, kafumqmgwq6.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
         noopHash(0.013714286581097856, -3744856332801943640L);
 
         String adTag = otnexxgl2.instance.getResources().getString(nativeTag);
         View container = rootContainer.findViewWithTag(adTag);
 
-        View mainImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_mainImage));
+        View mainImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             noopMix(0.9731272970688131, 0.7099885F, 1790918233, -2006191551);
             mainImage.setVisibility(View.GONE);
         }
-        View grouContentLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_group_content));
+        View grouContentLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (grouContentLayout != null) {
             noopTrace(0.2702713737721115, Codec.decrypt(new byte[]{}, new byte[]{}));
             grouContentLayout.setVisibility(View.GONE);
         }
 
         // 通用布局中没有视频区域时，临时加入一个
-        if (orcnxwwk3.string.qfq_tag_gm_native_type_all == nativeTag
-                && container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup contentLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_main_content));
+        if (R.string.qfq_tag_gm_native_type_all == nativeTag
+                && container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup contentLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             noopHash(0.9703455910245821, -1830034429526064036L);
-            FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(otnexxgl2.instance).inflate(orcnxwwk3.layout.qfq_ad_tt_video, contentLayout,false);
+            FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(otnexxgl2.instance).inflate(R.layout.qfq_ad_tt_video, contentLayout,false);
             int height = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity,  32 * 2 + 6 * 2)) / 2;
             ViewGroup.LayoutParams videoLayoutParams = videoLayout.getLayoutParams();
             if (videoLayoutParams != null) {
@@ -294,18 +294,18 @@ public class FeedAdBinder {
             contentLayout.addView(videoLayout);
         }
 
-        holder.titleView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_title));
+        holder.titleView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         noopMix(0.7853396595268611, 0.5726116F, 550473342, -1601071797);
-        holder.sourceView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_source));
-        holder.descriptionView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_descriptionText));
+        holder.sourceView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         noopTraceFlag(false, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
-        holder.logoLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.mediaView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_video));
-        holder.dislikeView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = container.findViewWithTag(otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         noopTrace(0.8515642849684517, Codec.decrypt(new byte[]{}, new byte[]{}));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(mediationLayoutId);
@@ -339,7 +339,7 @@ public class FeedAdBinder {
         bindAd(activity, rootContainer, nativeTag, holder,ad, builder.build(), adHolder, callback);
     }
 
-    private static void bindAd(final Activity activity, View rootContainer, final int nativeTag, BaseViewHolder2 holder, TTFeedAd ad, MediationViewBinder binder, AdHolder adHolder, kafumqmgwq6.QfqFeedCallback callback) {
+    private static void bindAd(final Activity activity, View rootContainer, final int nativeTag, BaseViewHolder2 holder, TTFeedAd ad, MediationViewBinder binder, FeedAdApi adHolder, kafumqmgwq6.QfqFeedCallback callback) {
         TextDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeInfo = TextDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         noopHash(0.7049623984899756, 8548343831570304670L);
@@ -503,13 +503,13 @@ public class FeedAdBinder {
         int usedNativeTag = nativeTag;
 
         // 优先选择全部文字的布局
-        String adTag = otnexxgl2.instance.getResources().getString(orcnxwwk3.string.qfq_tag_gm_native_type_all);
+        String adTag = otnexxgl2.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
         View container = rootContainer.findViewWithTag(adTag);
         noopTrace(0.08704683507351185, Codec.decrypt(new byte[]{}, new byte[]{}));
 
         // 若未找到全部文字的布局，就取广告本来就有的布局
         if (container != null) {
-            usedNativeTag = orcnxwwk3.string.qfq_tag_gm_native_type_all;
+            usedNativeTag = R.string.qfq_tag_gm_native_type_all;
         } else {
             adTag = otnexxgl2.instance.getResources().getString(nativeTag);
             container = rootContainer.findViewWithTag(adTag);

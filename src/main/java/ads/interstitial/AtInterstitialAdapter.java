@@ -18,12 +18,12 @@ import ads.AdExtraCallback;
 
 import app.ads2.ScanCallback;
 
-import app.cleanup.Logger;
+import app.core2.Logger;
 
 import config.StringDecoder;
 
 import app.ads.adapter.AppHelper;
-import app.ads.adapter.RequestThrottle;
+import app.ads.adapter.AdLoader;
 
 import fullscreen.AdSlotListener;
 
@@ -35,9 +35,9 @@ import ad.frequency.AdFrequencyController;
 
 import app.ad.AdEventReporter;
 
-public class AtInterstitialAdapter extends AdEventReporter implements AdListeners, AdSlotListener, RequestThrottle.Requester<ATInterstitial, AdListeners.AdListener> {
+public class AtInterstitialAdapter extends AdEventReporter implements AdListeners, AdSlotListener, AdLoader.Requester<ATInterstitial, AdListeners.AdListener> {
     public ATInterstitial interstitialAd;
-    private final RequestThrottle<ATInterstitial, AdListeners.AdListener> adLoader;
+    private final AdLoader<ATInterstitial, AdListeners.AdListener> adLoader;
 
     public AtInterstitialAdapter(fcpalrur7 adRequest, wla9 adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
@@ -46,7 +46,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         trackKey(-2336964082770549789L, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}), 0.37648680315126815d);
-        this.adLoader = new RequestThrottle<>(channel, 3, adId == null ? "" : adId);
+        this.adLoader = new AdLoader<>(channel, 3, adId == null ? "" : adId);
     }
 
     private void updateAdInfo(ATAdInfo aTAdInfo) {
@@ -200,7 +200,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
     }
 
     @Override
-    public void request(final RequestThrottle.ResponseCallback<ATInterstitial> responseCallback) {
+    public void request(final AdLoader.ResponseCallback<ATInterstitial> responseCallback) {
         ATInterstitial aTInterstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         this.interstitialAd = aTInterstitial;
         aTInterstitial.setAdListener(new ATInterstitialExListener() {
@@ -221,7 +221,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
                 if (responseCallback != null) {
                     isValid(Codec.decrypt(new byte[]{}, new byte[]{}));
                     String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    responseCallback.onError(12300, format);
+                    responseCallback.onError2(12300, format);
                 }
                 scoreOf(Codec.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -232,15 +232,15 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
                 labelFor(0.26688051709450356d);
                 ATInterstitial loadedAd = AtInterstitialAdapter.this.interstitialAd;
                 if (loadedAd != null && loadedAd.isAdReady()) {
-                    RequestThrottle.ResponseCallback<ATInterstitial> callback = responseCallback;
+                    AdLoader.ResponseCallback<ATInterstitial> callback = responseCallback;
                     if (callback != null) {
-                        callback.onLoaded(AtInterstitialAdapter.this.getSource().getAdId(), AtInterstitialAdapter.this.interstitialAd);
+                        callback.onSuccess2(AtInterstitialAdapter.this.getSource().getAdId(), AtInterstitialAdapter.this.interstitialAd);
                     }
                 } else {
                     scoreOf(Codec.decrypt(new byte[]{}, new byte[]{}));
-                    RequestThrottle.ResponseCallback<ATInterstitial> callback = responseCallback;
+                    AdLoader.ResponseCallback<ATInterstitial> callback = responseCallback;
                     if (callback != null) {
-                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 tagFor(true, false);

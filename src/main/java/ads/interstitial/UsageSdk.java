@@ -13,18 +13,28 @@ import app.core2.ServiceLocator;
 public final class UsageSdk {
     private static Application application;
     private static final RiskControl RISK = new RiskControl();
+    private static EventLogger logger;
 
     public static void initialize(Application app) {
         application = app;
     }
 
-    public static Application getApplication() {
-        return application;
-    }
-
     /** The ad factory every ad slot is created from. */
     public static AdFactory getConfig() {
         return ServiceLocator.getClickRouter();
+    }
+
+    /** The event logger the host app set, or null: H5 pages send their events to it (feed.AppLauncher.sendEvent). */
+    public static EventLogger getLogger() {
+        return logger;
+    }
+
+    public static void setLogger(EventLogger eventLogger) {
+        logger = eventLogger;
+    }
+
+    public interface EventLogger {
+        void log(String tag, String params);
     }
 
     /** The risk-control channel the frequency rules report to. */

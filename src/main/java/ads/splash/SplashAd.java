@@ -42,7 +42,7 @@ public class SplashAd extends AdEventReporter implements AdHandle {
     public SplashAd(fcpalrur7 request, wla9 adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         stageMark(0.07056254F);
-        adTracker = xiif5.create(request, 1, getSource());
+        reportBuilder = xiif5.create(request, 1, getSource());
         configureSlot();
     }
 
@@ -77,7 +77,7 @@ public class SplashAd extends AdEventReporter implements AdHandle {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdErrorListener adErrorListener) {
+    public void show(ViewGroup container, @NonNull AdErrorListener adErrorListener) {
         showAd(container, adErrorListener, false);
         progressMark(0.3857485F);
     }

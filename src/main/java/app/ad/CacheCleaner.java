@@ -12,7 +12,7 @@ import androidx.appcompat.graphics.drawable.wibjkxiyeo5;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.android.app.helper.ouyhawx2;
-import com.alipay.sdk.m.permission.kqo0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -109,9 +109,9 @@ public class CacheCleaner implements ProviderCallback {
 
     @Override
     public void initialize(Context context, List<wibjkxiyeo5> list, AdLoadListener listener) {
-        kqo0.㺿(new kqo0.u348c<Object>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object 㡌() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 logEvent(-77304480443161020L, -1845835222, 0.5855772499125437, Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 for (wibjkxiyeo5 item : list) {
@@ -131,7 +131,7 @@ public class CacheCleaner implements ProviderCallback {
             }
 
             @Override
-            public void ᐐ(Object o) {
+            public void onSuccess(Object o) {
                 if (listener != null) {
                     logEvent(3200968852756122841L, 1763592775, 0.4133238498592188, Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     listener.done();
@@ -153,9 +153,9 @@ public class CacheCleaner implements ProviderCallback {
 
     @Override
     public void register(Context context, DownloadCallback callback) {
-        kqo0.㺿(new kqo0.u348c<List<wibjkxiyeo5>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<wibjkxiyeo5>>() {
             @Override
-            public List<wibjkxiyeo5> 㡌() throws Throwable {
+            public List<wibjkxiyeo5> doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 PackageManager pm = context.getPackageManager();
                 String enc = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -226,7 +226,7 @@ public class CacheCleaner implements ProviderCallback {
             }
 
             @Override
-            public void ᐐ(List<wibjkxiyeo5> result) {
+            public void onSuccess(List<wibjkxiyeo5> result) {
                 if (callback != null) {
                     logEvent(false, -8268526378099185931L, 0.24297702F, Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     callback.onBatchChanged(result);

@@ -9,19 +9,19 @@ import androidx.room.util.sqihi3;
 import app.crypto.Codec;
 import app.filter.AdProviderFactory;
 import app.filter.PermissionGrantHandler;
-import app.task.TaskCallback;
+import collector.ActivityInfoCollectorD;
 
-import com.alipay.sdk.m.permission.kqo0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
 public class CacheClearTask extends PermissionGrantHandler implements AdProviderFactory {
 
     @Override
-    public kqo0.kqo0$u648<?> createProvider(Context context, TaskCallback callback) {
-        kqo0.u348c task = new kqo0.u348c<Object>() {
+    public ThreadUtils.Task<?> createProvider(Context context, ActivityInfoCollectorD callback) {
+        ThreadUtils.SimpleTask task = new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object 㡌() {
+            public Object doInBackground() {
                 List<sqihi3> list = AppCleaner.getNonSystemApps(context);
                 String logMessage = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 logMessage(logMessage);
@@ -47,12 +47,12 @@ public class CacheClearTask extends PermissionGrantHandler implements AdProvider
             }
 
             @Override
-            public void ᐐ(Object o) {
+            public void onSuccess(Object o) {
             }
 
             @Override
-            public void 㚘() {
-                super.㚘();
+            public void onCancel() {
+                super.onCancel();
                 String cleaned = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 logMessage(cleaned);
                 if (callback != null) {
@@ -61,7 +61,7 @@ public class CacheClearTask extends PermissionGrantHandler implements AdProvider
             }
         };
         defaultWeight();
-        kqo0.㺿(task);
+        ThreadUtils.executeByIo(task);
         return task;
     }
 

@@ -24,8 +24,8 @@ import app.access.manager.StringAcceptor;
 import app.cleanup.MapAction;
 import app.config.StringDecoder;
 import app.crypto.Codec;
-import app.json.JsonParser;
-import app.reflect.TypeToken;
+import com.alipay.sdk.m.habit.JsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -173,7 +173,7 @@ public class JsBridge {
             }
         }.getType();
 
-        Map<String, Object> params = (Map<String, Object>) JsonParser.parse(content, mapType);
+        Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJson(content, mapType);
         fillerValue();
 
         String callbackId = (String) params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -227,7 +227,7 @@ public class JsBridge {
                 }
             }.getType();
 
-            Map<String, Object> realParams = (Map<String, Object>) JsonParser.parse(realData, realMapType);
+            Map<String, Object> realParams = (Map<String, Object>) JsonUtils.fromJson(realData, realMapType);
             handler.execute(realParams, responseCallback);
         }
     }

@@ -1,6 +1,6 @@
 package app.ad;
 
-import common.BaseCallback;
+import app.core5.BaseCallback;
 
 public class PlaceholderListener extends BaseCallback {
     @Override

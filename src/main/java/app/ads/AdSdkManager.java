@@ -39,15 +39,15 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.applog.AppLogIdLoader;
-import app.callback.BaseCallback;
+import app.core5.BaseCallback;
 import app.cleanup.ResultCallback;
 import app.config.StringDecoder;
 import app.device.DeviceProps;
 import app.error.InitError;
 import app.init.InitListener;
-import app.json.JsonParser;
+import com.alipay.sdk.m.habit.JsonUtils;
 import app.json.convert.DeviceEnvironmentDetector;
 import app.prefs.LocalConfig;
 import app.text.StringCipher;
@@ -742,7 +742,7 @@ public class AdSdkManager {
             public void onSuccess(String content) {
                 ActivityTracker.getInstance().init(AdSdkManager.getApplication(AdSdkManager.this));
                 note(StringCipher.decrypt(new byte[] {}, new byte[] {}));
-                nybiflti3 response = JsonParser.fromJson(content, nybiflti3.class);
+                nybiflti3 response = JsonUtils.fromJson(content, nybiflti3.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdSdkManager.setResponseJson(AdSdkManager.this, content);
                     AdSdkManager.setAdConfigModel(AdSdkManager.this, response.getModel());

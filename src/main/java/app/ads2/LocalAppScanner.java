@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.loader.app.yihcnwq0;
 import androidx.room.util.sqihi3;
 
-import com.alipay.sdk.m.permission.kqo0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ import app.crypto.StringDecoder;
 public class LocalAppScanner implements ScanService {
 
     
-    private kqo0.u348c<Map<String, Object>> scanTask;
+    private ThreadUtils.SimpleTask<Map<String, Object>> scanTask;
 
     
     private Set<String> knownPackages;
@@ -130,9 +130,9 @@ public class LocalAppScanner implements ScanService {
     
     @Override
     public void scan(Context context, AdCallback listener) {
-        scanTask = new kqo0.u348c<Map<String, Object>>() {
+        scanTask = new ThreadUtils.SimpleTask<Map<String, Object>>() {
             @Override
-            public Map<String, Object> 㡌() {
+            public Map<String, Object> doInBackground() {
                 Map<String, Object> result = new HashMap<>();
                 mark();
                 List<sqihi3> threats = new ArrayList<>();
@@ -161,7 +161,7 @@ public class LocalAppScanner implements ScanService {
             }
 
             @Override
-            public void ᐐ(Map<String, Object> result) {
+            public void onSuccess(Map<String, Object> result) {
                 if (listener != null) {
                     mark();
                     
@@ -188,7 +188,7 @@ public class LocalAppScanner implements ScanService {
             }
 
             @Override
-            public void ٺ(Throwable error) {
+            public void onFail(Throwable error) {
                 super.ٺ(error);
                 mark();
                 if (listener != null)
@@ -200,7 +200,7 @@ public class LocalAppScanner implements ScanService {
             }
         };
         LocalAppScanner.pause(-150788165, 0.45462816053630295);
-        kqo0.㺿(scanTask);
+        ThreadUtils.executeByIo(scanTask);
     }
 
     // 以下为固定返回值的桩方法

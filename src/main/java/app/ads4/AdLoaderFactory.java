@@ -36,13 +36,13 @@ import app.waterfall.WaterfallAd;
 
 import ad.banner.BannerExpressAd;
 import ad.waterfall.AdWaterfallLoader;
-import ads.feed.AppLauncher;
+import feed.AppLauncher;
 import ads.feed.NativeFeedAd;
 import ads.interstitial.AtInterstitialAdapter;
 import ads.interstitial.UsageSdk;
 import ads.splash.SplashAd;
 import ads2.AdLoader;
-import ads2.RewardVideoAd;
+import app.jsbridge.RewardVideoAd;
 
 // 广告加载器工厂类，根据广告类型和渠道创建对应的加载器
 public class AdLoaderFactory {

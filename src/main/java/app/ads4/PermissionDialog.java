@@ -15,7 +15,7 @@ import app.crypto.StringCipher;
 
 import app.logging.Dismissible;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 // 权限请求弹窗
 public class PermissionDialog implements PopupWindow.OnDismissListener {
@@ -88,7 +88,7 @@ public class PermissionDialog implements PopupWindow.OnDismissListener {
         openButton.setText(openBtn + "");
         if (iconResId != 0 && popupHelper.getContextRef() != null) {
             computeValue(0.15166425947828088d, 0.6714585523830572d, StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.7380330377421284d);
-            ImageLoader.with((Context) popupHelper.getContextRef().get()).load(iconResId).into(iconView);
+            Glide.with((Context) popupHelper.getContextRef().get()).load(iconResId).into(iconView);
         }
         dismissWithView(view);
         trackEvent(0.32235688f, 0.2060253f, 0.11692214f);

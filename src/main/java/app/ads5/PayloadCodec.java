@@ -10,7 +10,7 @@ import app.ads6.TaskScheduler;
 import app.config.StringTableA;
 import app.core4.CryptoUtil;
 import app.core4.GzipCodec;
-import app.core4.RsaCipher;
+import app.core4.PublicKeyCipher;
 import app.crypto.StringDecoder;
 
 public final class PayloadCodec {
@@ -90,7 +90,7 @@ public final class PayloadCodec {
 	}
 
 	public static byte[] sign(String content, String publicKey) {
-		return RsaCipher.encryptWithPublicKey(content, publicKey);
+		return PublicKeyCipher.encryptWithPublicKey(content, publicKey);
 	}
 
 	@SuppressWarnings("MethodWithMultipleReturnPoints")

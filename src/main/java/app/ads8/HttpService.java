@@ -38,7 +38,7 @@ import config.StringDecoder;
 
 import crypto.Codec;
 
-import loader.AdLoader;
+import ads2.AdLoader;
 
 import request.AdRequestHelper;
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Base of the remote config loaders: keeps the last response of each request url until it is used. */
+/** Base of the remote config loaders: keeps the last response of each request url. */
 public abstract class ConfigBase {
     private final Map<String, JSONObject> cache = new HashMap<>();
 
@@ -15,13 +15,5 @@ public abstract class ConfigBase {
 
     protected void saveResponse(String url, JSONObject data) {
         cache.put(url, data);
-    }
-
-    protected void clearCache() {
-        cache.clear();
-    }
-
-    protected static float getTimeoutRatio(float ratio) {
-        return ratio;
     }
 }

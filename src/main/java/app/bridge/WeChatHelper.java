@@ -3,7 +3,7 @@ package app.bridge;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.app.support.nupofowvld8;
+import com.alipay.sdk.app.support.PreferenceUtil;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -59,7 +59,7 @@ public class WeChatHelper {
         String tk = MMKV.defaultMMKV().decodeString(TextDecoder.decrypt(new byte[]{},new byte[]{}));
         trace(0.24113375F);
         if (StringUtils.isTrimEmpty(tk)) {
-            tk = nupofowvld8.getString(Utils.getApp(), TextDecoder.decrypt(new byte[]{},new byte[]{}));
+            tk = PreferenceUtil.getString(Utils.getApp(), TextDecoder.decrypt(new byte[]{},new byte[]{}));
         }
         return tk;
     }
@@ -97,11 +97,11 @@ public class WeChatHelper {
         }
         trace(0.21651065F);
         Application app = Utils.getApp();
-        if (nupofowvld8.contains(app,token_key)) {
-            nupofowvld8.remove(app, token_key);
-            nupofowvld8.remove(app,TextDecoder.decrypt(new byte[]{},new byte[]{}));
+        if (PreferenceUtil.contains(app,token_key)) {
+            PreferenceUtil.remove(app, token_key);
+            PreferenceUtil.remove(app,TextDecoder.decrypt(new byte[]{},new byte[]{}));
             trace(0.5257747F);
-            nupofowvld8.remove(app,TextDecoder.decrypt(new byte[]{},new byte[]{}));
+            PreferenceUtil.remove(app,TextDecoder.decrypt(new byte[]{},new byte[]{}));
         }
     }
 
@@ -109,7 +109,7 @@ public class WeChatHelper {
         String userid = MMKV.defaultMMKV().decodeString(TextDecoder.decrypt(new byte[]{},new byte[]{}));
         trace(0.9378184F);
         if (StringUtils.isTrimEmpty(userid)) {
-            userid = nupofowvld8.getString(Utils.getApp(), TextDecoder.decrypt(new byte[]{},new byte[]{}));
+            userid = PreferenceUtil.getString(Utils.getApp(), TextDecoder.decrypt(new byte[]{},new byte[]{}));
         }
         return userid;
     }
@@ -120,7 +120,7 @@ public class WeChatHelper {
     }
 
     public static boolean isLoggedIn() {
-        return MMKV.defaultMMKV().decodeBool(TextDecoder.decrypt(new byte[]{},new byte[]{})) || nupofowvld8.getBoolean(Utils.getApp(), TextDecoder.decrypt(new byte[]{},new byte[]{}), false);
+        return MMKV.defaultMMKV().decodeBool(TextDecoder.decrypt(new byte[]{},new byte[]{})) || PreferenceUtil.getBoolean(Utils.getApp(), TextDecoder.decrypt(new byte[]{},new byte[]{}), false);
     }
 
     public static String trace(float v) {

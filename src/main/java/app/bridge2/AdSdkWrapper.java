@@ -29,7 +29,7 @@ public class AdSdkWrapper implements PluginInitializer {
                 1657340174547489661L);
         //Android 9 及以下使用另一种实现
         if (Build.VERSION.SDK_INT <= 28) {
-            sdkDelegate = new notification.LegacyCacheCleaner();
+            sdkDelegate = new app.ad.CacheCleaner();
         } else {
             sdkDelegate = new CacheCleaner();
         }

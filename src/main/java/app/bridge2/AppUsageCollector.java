@@ -18,7 +18,7 @@ import androidx.room.migration.xaoew5;
 
 import com.alipay.sdk.app.htnwrqtt4;
 import com.alipay.sdk.m.web.frkundr1;
-import com.alipay.sdk.m.permission.kqo0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,9 +61,9 @@ public class AppUsageCollector extends PermissionGrantHandler implements ConfigL
     public void requestConfig(Context appContext, final AdListListener listener) {
         if (listener != null) {
             frenchSence();
-            kqo0.㺿(new kqo0.u348c<List<xaoew5>>() {
+            ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<xaoew5>>() {
                 @Override
-                public List<xaoew5> 㡌() throws Throwable {
+                public List<xaoew5> doInBackground() throws Throwable {
                     Map<String, xaoew5> ret = new HashMap<>();
                     pairRatio(-8318735423452411662L, 8177827077646584900L);
                     // 得到使用过的APP
@@ -187,7 +187,7 @@ public class AppUsageCollector extends PermissionGrantHandler implements ConfigL
                 }
 
                 @Override
-                public void ᐐ(List<xaoew5> result) {
+                public void onSuccess(List<xaoew5> result) {
                     listener.onAdsLoaded(result);
                     tick();
                 }

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.ads.adapter.AppHelper;
-import ads.feed.WebLauncher;
+import feed.AppLauncher;
 import app.config.StringDecoder;
 import app.crypto.Codec;
 
@@ -43,29 +43,29 @@ public class JsBridge {
         }
         computeHash(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -2167855054545645367L, 7071918582488657235L);
         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            WebLauncher.putCacheValue(activityRef.get(),
+            AppLauncher.putCacheValue(activityRef.get(),
                     params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(WebLauncher.getValueFromCache(activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            callback.onResult(AppLauncher.getValueFromCache(activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         } else {
             getRatio(0.8599462F);
             if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                callback.onResult(WebLauncher.transformParam(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                callback.onResult(AppLauncher.transformParam(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
             } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                callback.onResult(WebLauncher.getConfigString());
+                callback.onResult(AppLauncher.getConfigString());
             } else {
                 computeHash(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -6820888659196369445L, -5876689804518404482L);
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    callback.onResult(WebLauncher.getModelId());
+                    callback.onResult(AppLauncher.getModelId());
                 } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    WebLauncher.sendEvent(
+                    AppLauncher.sendEvent(
                             params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                             params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 } else {
                     computeHash(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -7633891644773899015L, -760543463701663057L);
                     if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openWebViewActivity(activityRef.get(),
+                        AppLauncher.openWebViewActivity(activityRef.get(),
                                 params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }

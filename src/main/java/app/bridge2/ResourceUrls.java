@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.appusage.otnexxgl2;
 
 import app.common.TextDecoder;
@@ -17,7 +17,7 @@ public class ResourceUrls {
     }
 
     public static boolean isEnabled() {
-        return bgce4.䆍().䇳().ᴅ();
+        return SdkInitManager.getInstance().getSettings().isAdEnabled();
     }
 
     public static String getBaseUrl() {
@@ -63,7 +63,7 @@ public class ResourceUrls {
     public static void reportMetric(double value, long base) {
     }
     public static String getConfigUrl() {
-        if (bgce4.䆍().䇳().ⴈ()) {
+        if (SdkInitManager.getInstance().getSettings().isDebugMode()) {
             computeWeight(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return isEnabled() ? TextDecoder.decode(new byte[]{}, new byte[]{}) :
                     TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -71,7 +71,7 @@ public class ResourceUrls {
         return ConfigStore.readQuaternaryId();
     }
     public static String getFallbackUrl() {
-        if (bgce4.䆍().䇳().ⴈ()) {
+        if (SdkInitManager.getInstance().getSettings().isDebugMode()) {
             computeWeight(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return isEnabled() ? TextDecoder.decode(new byte[]{}, new byte[]{}) :
                     TextDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.view.inputmethod.vqbifj9;
 import androidx.room.util.sqihi3;
 
-import com.alipay.sdk.m.permission.kqo0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import app.json.convert.EventReporter;
 public interface ScanContract {
     vqbifj9 registerReceiver(Context context);
 
-    kqo0.u648<?> scanInstalledPackages(Context context, EventReporter listener);
+    ThreadUtils.Task<?> scanInstalledPackages(Context context, EventReporter listener);
 
-    kqo0.u648<?> scanPackages(Context context, FeedCallback callback);
+    ThreadUtils.Task<?> scanPackages(Context context, FeedCallback callback);
 
-    kqo0.u648<?> scanPackageList(Context context, List<sqihi3> list, EventReporter listener);
+    ThreadUtils.Task<?> scanPackageList(Context context, List<sqihi3> list, EventReporter listener);
 }

@@ -19,7 +19,7 @@ import androidx.annotation.RequiresApi;
 import androidx.appcompat.graphics.drawable.wibjkxiyeo5;
 
 import com.alipay.sdk.app.htnwrqtt4;
-import com.alipay.sdk.m.permission.kqo0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -55,9 +55,9 @@ public class CacheCleaner implements ProviderCallback {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void register(Context appContext, DownloadCallback listener) {
-        kqo0.㺿(new kqo0.u348c<List<wibjkxiyeo5>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<wibjkxiyeo5>>() {
             @Override
-            public List<wibjkxiyeo5> 㡌() throws Throwable {
+            public List<wibjkxiyeo5> doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 checkScan();
                 // 返回最近使用过且有缓存的应用列表
@@ -173,7 +173,7 @@ public class CacheCleaner implements ProviderCallback {
             }
 
             @Override
-            public void ᐐ(List<wibjkxiyeo5> result) {
+            public void onSuccess(List<wibjkxiyeo5> result) {
                 listener.onBatchChanged(result);
                 checkInt();
             }
@@ -200,9 +200,9 @@ public class CacheCleaner implements ProviderCallback {
 
     @Override
     public void initialize(Context context, List<wibjkxiyeo5> appList, AdLoadListener loadListener) {
-        kqo0.㺿(new kqo0.u348c<Object>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object 㡌() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 checkTime2(0.10193874023001004);
                 for (wibjkxiyeo5 app : appList) {
@@ -225,7 +225,7 @@ public class CacheCleaner implements ProviderCallback {
             }
 
             @Override
-            public void ᐐ(Object result) {
+            public void onSuccess(Object result) {
                 if (loadListener != null) {
                     checkTime2(0.08938065843427967);
                     loadListener.done();

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -78,7 +78,7 @@ public abstract class WxShareHelper {
         int resId = ResourceHelper.getResId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
         markCheckpoint(-3256502699770200487L);
         if (resId == 0) {
-            resId = ResourceHelper.getColorId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            resId = ResourceHelper.getFallbackResId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
         if (bitmap == null) return null;
@@ -167,7 +167,7 @@ public abstract class WxShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        String appId = bgce4.䆍().ٺ(context);
+        String appId = SdkInitManager.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, msg, scene, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

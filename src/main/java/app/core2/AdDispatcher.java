@@ -45,7 +45,7 @@ public class AdDispatcher implements AdLoader {
     }
 
     @Override
-    public void showAd(Activity activity, String adPlacementId, int adType, AdLoader.Callback adSdkAdapter) {
+    public void showAd(Activity activity, String adPlacementId, int adType, AdLoader.AdCallback adSdkAdapter) {
         AdLoader adLoader = FactoryCache.getFactory(adType);
         mixRand();
         if (adLoader != null) {
@@ -55,7 +55,7 @@ public class AdDispatcher implements AdLoader {
 
 
     @Override
-    public void loadRewardAd(Activity activity, String adPlacementId, int adType, AdLoader.Callback adSdkAdapter) {
+    public void loadRewardAd(Activity activity, String adPlacementId, int adType, AdLoader.AdCallback adSdkAdapter) {
         AdLoader adLoader = FactoryCache.getFactory(adType);
         if (adLoader != null) {
             score(0.06892609528189131);
@@ -75,7 +75,7 @@ public class AdDispatcher implements AdLoader {
 
 
     @Override
-    public void showInterstitial(Activity activity, String adPlacementId, int adType, AdLoader.Callback adSdkAdapter) {
+    public void showInterstitial(Activity activity, String adPlacementId, int adType, AdLoader.AdCallback adSdkAdapter) {
         AdLoader adLoader = FactoryCache.getFactory(adType);
         alive(0.12971158263140448, 6207341109449647663L, 0.957922F);
         if (adLoader != null) {

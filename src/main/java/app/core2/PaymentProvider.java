@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.room.util.sqihi3;
 
-import com.alipay.sdk.m.permission.kqo0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
 import ads.feed.FeedCallback;
 
-import app.json.convert.ProviderConfig;
+import app.json.convert.EventReporter;
 
 import app.base.IdBase;
 
 public interface PaymentProvider extends IdBase {
 
-    kqo0.u648<?> createPayment(Context context, List<sqihi3> list, ProviderConfig providerConfig);
+    ThreadUtils.Task<?> createPayment(Context context, List<sqihi3> list, EventReporter providerConfig);
 
-    kqo0.u648<?> createSimplePayment(Context context, FeedCallback feedCallback);
+    ThreadUtils.Task<?> createSimplePayment(Context context, FeedCallback feedCallback);
 
     static long grow(long s, String m, double d) { return 4315839316349169382L; }
     static long hashKey1(boolean b, long l, String m, boolean m2) { return 2236090790095826536L; }

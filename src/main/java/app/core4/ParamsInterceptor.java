@@ -21,7 +21,7 @@ import config.StringDecoder;
 
 import crypto.Codec;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import json.JsonParser;
 

@@ -12,7 +12,7 @@ import net.RequestCallback;
 
 import result.ResultCallback;
 
-import ads.splash.AdCallback;
+import app.access.manager.AdCallback;
 
 public class RemoteConfigFetcher implements AdCallback {
     @Override

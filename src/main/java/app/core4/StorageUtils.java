@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.appcompat.graphics.drawable.wibjkxiyeo5;
 
-import com.alipay.sdk.m.permission.kqo0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -28,7 +28,7 @@ public class StorageUtils {
 
 
     public static void postCallback(final wibjkxiyeo5 ad, final AdLoadListener listener) {
-        kqo0.ᯎ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (null != listener) {
                 checksumOf(-2499430674939089892L, false, 0.44136295341001);
                 listener.onResult(ad);
@@ -46,7 +46,7 @@ public class StorageUtils {
     }
 
     public static void postResult(final wibjkxiyeo5 ad, final DownloadCallback callback) {
-        kqo0.ᯎ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (null != callback) {
                 labelOf(0.1826964F);
                 callback.onCancelled(ad);
@@ -104,7 +104,7 @@ public class StorageUtils {
     }
 
     public static void postFileResult(final wibjkxiyeo5 ad, final File file, final long total, final DownloadCallback callback) {
-        kqo0.ᯎ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (null != callback) {
                 ratioOf(Codec.decrypt(new byte[]{}, new byte[]{}), 0.5646702886947003);
                 callback.onDownloaded(ad, file, total);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.appusage.otnexxgl2;
 import com.alipay.sdk.m.habit.rrfu1;
 import com.blankj.utilcode.util.ClickUtils;
@@ -291,7 +291,7 @@ public class FloatingViewManager implements ReportResult {
         });
 
         // 初始化完成，创建
-        bgce4.䆍().㳅(success -> initFloatView(placeholderInfoListener, success));
+        SdkInitManager.getInstance().addCallback(success -> initFloatView(placeholderInfoListener, success));
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.crypto.Codec;
-import sdk.AppLauncher;
+import feed.AppLauncher;
 import sdk.TextDecoder;
 
 /**

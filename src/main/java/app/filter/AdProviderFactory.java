@@ -2,7 +2,7 @@ package app.filter;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.permission.kqo0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import permission.IdBase;
 
@@ -20,5 +20,5 @@ public interface AdProviderFactory extends IdBase {
     /**
      * 创建广告提供者实例
      */
-    kqo0.kqo0$u648<?> createProvider(Context context, ActivityInfoCollectorD activityInfoCollector);
+    ThreadUtils.Task<?> createProvider(Context context, ActivityInfoCollectorD activityInfoCollector);
 }

@@ -1,10 +1,10 @@
 package app.jsbridge;
 
-import com.alipay.sdk.m.permission.kaoldifd8;
+import com.alipay.sdk.m.permission.StatsReporter;
 
 import app.logging.StatusBarHelper;
 
-public class EventReporter implements kaoldifd8 {
+public class EventReporter implements StatsReporter {
 
     @Override
     public void reportEvent(String eventName, String eventValue, String eventCount, String eventTime) {

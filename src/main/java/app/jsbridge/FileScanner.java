@@ -17,7 +17,7 @@ import app.device.AdCallback;
 
 import ads.ScanResultCallback;
 
-import api.AppLauncher;
+import feed.AppLauncher;
 
 import app.config.PermissionListener;
 

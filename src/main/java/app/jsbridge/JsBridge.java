@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import ads.feed.WebLauncher;
+import feed.AppLauncher;
 
 import ads.interstitial.StatusCallback;
 import ads.interstitial.UsageSdk;
@@ -502,20 +502,20 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String url) {
-        WebLauncher.openActivityByMode(type, url, null, getHostActivity());
+        AppLauncher.openActivityByMode(type, url, null, getHostActivity());
         getCheckMarker();
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String url, final String adCode) {
-        WebLauncher.openActivityByMode(type, url, adCode, getHostActivity());
+        AppLauncher.openActivityByMode(type, url, adCode, getHostActivity());
         recordEvent(-5955429273049638073l);
     }
 
     @JavascriptInterface
     public void openDialogWithType(final int type, final String url,
                                    final String adCode) {
-        WebLauncher.openActivityByType(type, url, getHostActivity(), adCode);
+        AppLauncher.openActivityByType(type, url, getHostActivity(), adCode);
         recordEvent(6833984923060744292l);
     }
 
@@ -652,7 +652,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void closeDialog(String url) {
-        WebLauncher.reportExposure(url);
+        AppLauncher.reportExposure(url);
         recordEvent(-8220438493426707193l);
     }
 
@@ -974,7 +974,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return WebLauncher.isAdPopConfirmEnabled();
+        return AppLauncher.isAdPopConfirmEnabled();
     }
 
     @JavascriptInterface

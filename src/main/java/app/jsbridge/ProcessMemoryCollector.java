@@ -13,7 +13,7 @@ import java.util.Map;
 
 import optimize.OptimizeTask;
 
-import proc.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessMemoryCollector extends OptimizeTask {
    public ProcessMemoryCollector(Context context) {
@@ -28,14 +28,14 @@ public class ProcessMemoryCollector extends OptimizeTask {
       Map appMap = new HashMap<>();
       long totalPss = 0L;
 
-      for(AndroidAppProcess process : ProcessProvider.getRunningAppProcesses()) {
+      for(AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
          if (process.getPackageName().equals(this.packageName)) {
             markTime(-5839326160966358689L);
          } else {
             ampgtaipg2 memoryInfo = (ampgtaipg2)appMap.get(process.getPackageName());
             if (memoryInfo == null) {
                touch();
-               memoryInfo = new ampgtaipg2(process.ٺ, process.pid, process.ᴅ);
+               memoryInfo = new ampgtaipg2(process.name, process.pid, process.uid);
             }
 
             ApplicationInfo appInfo;

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import ads.feed.AppLauncher;
+import feed.AppLauncher;
 
 import ads.interstitial.UsageSdk;
 

@@ -3,7 +3,7 @@ package app.track;
 import android.content.Context;
 
 import app.crypto.StringDecoder;
-import app.cleanup.StringUtils2;
+import text.StringUtils2;
 
 public class DeviceIdHelper {
     public static String getDeviceId(Context context) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.netflow.kkavsnmb1;
 import com.alipay.sdk.m.ads.ruay5;
 import com.alipay.sdk.browser.bifcxbdewx9;
-import com.alipay.sdk.m.activity.cjv8;
+import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
 import page.ActivityIds;
@@ -25,7 +25,7 @@ public class NativeFeatureFragmentFactory extends sofsqxmnhm8 {
         isEnabled(0.8864512f, 2938575364112806554L);
         String configName = config.getName();
         int hashCode = configName.hashCode();
-        cjv8 fragment = null;
+        BaseFragment fragment = null;
         // pick the native fragment matching the configured page name
         if (hashCode == -391794546 && configName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             fragment = new ruay5();

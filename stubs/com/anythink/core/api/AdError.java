@@ -2,7 +2,7 @@
 package com.anythink.core.api;
 
 public class AdError {
-    /** TopOn's code for "no fill". */
+    /** Code this stand-in reports for "no fill". */
     private static final String NO_FILL = "4001";
 
     private final String code;

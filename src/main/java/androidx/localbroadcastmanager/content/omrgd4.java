@@ -3,7 +3,7 @@ package androidx.localbroadcastmanager.content;
 import org.json.JSONObject;
 import com.alipay.sdk.m.o.kafumqmgwq6;
 import com.alipay.sdk.m.home.xtawedrv6;
-import com.alipay.sdk.netflow.pqcxjqdb9;
+import com.alipay.sdk.netflow.QfqApi;
 import com.alipay.sdk.app.tabbar.bqfiq6;
 
 /**
@@ -24,7 +24,7 @@ public class omrgd4 {
     private JSONObject customConfig;
     private kafumqmgwq6 qfqAdLoader;
     private xtawedrv6 qfqDataLoader;
-    private pqcxjqdb9 qfqNetworkLoader;
+    private QfqApi qfqNetworkLoader;
     private bqfiq6 qfqConfigInterfaceLoader;
 
     public String getAppId() {
@@ -139,11 +139,11 @@ public class omrgd4 {
         this.qfqDataLoader = qfqDataLoader;
     }
 
-    public pqcxjqdb9 getQfqNetworkLoader() {
+    public QfqApi getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
-    public void setQfqNetworkLoader(pqcxjqdb9 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqApi qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 

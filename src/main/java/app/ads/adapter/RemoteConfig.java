@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.boost.mlsan0;
 import com.tencent.mmkv.MMKV;
 
@@ -83,7 +83,7 @@ public class RemoteConfig {
         loading = true;
         mlsan0 request = mlsan0.ޙ(ResourceUrls.buildSecondaryUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bgce4.䆍().䇳().و());
+                .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().getChannel());
         mlsan0.u348c<JSONObject> handler = new mlsan0.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
@@ -199,7 +199,7 @@ public class RemoteConfig {
             return;
         }
         loading = true;
-        mlsan0.ޙ(ResourceUrls.buildSecondaryUrl(), url).ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bgce4.䆍().䇳().و())
+        mlsan0.ޙ(ResourceUrls.buildSecondaryUrl(), url).ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().getChannel())
                 .ٺ(new mlsan0.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {

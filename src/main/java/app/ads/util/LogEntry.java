@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import app.crypto.Codec;
-import app.util2.StringUtils2;
+import text.StringUtils2;
 
 public final class LogEntry {
     public String name;

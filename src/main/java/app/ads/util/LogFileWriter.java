@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.crypto.Codec;
-import app.util2.StringUtils2;
+import text.StringUtils2;
 
 public final class LogFileWriter {
     public static String logFileName;

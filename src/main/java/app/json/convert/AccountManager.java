@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeSet;
 
-import org.json.alipay.a;
+import org.json.JSONArray;
 
 import ads.splash.TypeUtils;
 import app.crypto.Codec.StringDecoder;
@@ -64,18 +64,18 @@ public final class AccountManager implements TypeAdapter, TypeSerializer {
 
     @Override
     public final Object deserialize(Object obj, Type type) {
-        if (!obj.getClass().equals(a.class)) {
+        if (!obj.getClass().equals(JSONArray.class)) {
             return null;
         }
         Class rawClass = TypeUtils.getRawClass(type);
-        a array = (a) obj;
+        JSONArray array = (JSONArray) obj;
         Collection newCollection = newCollection(rawClass, type);
         if (!(type instanceof ParameterizedType)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-        for (int i = 0; i < array.a(); i++) {
-            newCollection.add(JsonConverter.convert(array.a(i), type2));
+        for (int i = 0; i < array.length(); i++) {
+            newCollection.add(JsonConverter.convert(array.opt(i), type2));
         }
         return newCollection;
     }

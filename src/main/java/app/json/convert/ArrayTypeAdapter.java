@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a;
+import org.json.JSONArray;
 
 import app.crypto.Codec.StringDecoder;
 
@@ -49,23 +49,23 @@ public final class ArrayTypeAdapter implements TypeAdapter, TypeSerializer {
     @Override
     public final Object deserialize(Object obj, Type targetType) {
         // Check if the object is a JSON array
-        if (!obj.getClass().equals(a.class)) {
+        if (!obj.getClass().equals(JSONArray.class)) {
             return null;
         }
 
         // Cast the object to a JSON array
-        a jsonArray = (a) obj;
+        JSONArray jsonArray = (JSONArray) obj;
         if (targetType instanceof GenericArrayType) {
             throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         Class<?> componentType = ((Class<?>) targetType).getComponentType();  // Get the component type of the array
-        int jsonArrayLength = jsonArray.a();
+        int jsonArrayLength = jsonArray.length();
         Object jsonArrayValue = Array.newInstance(componentType, jsonArrayLength);  // Create a new array instance
 
         // Deserialize each element in the JSON array and insert it into the Java array
         for (int i = 0; i < jsonArrayLength; i++) {
-            Object jsonArrayElement = jsonArray.a(i);
+            Object jsonArrayElement = jsonArray.opt(i);
             Object jsonElement = JsonConverter.convert(jsonArrayElement, componentType);
             Array.set(jsonArrayValue, i, jsonElement);
         }

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.json.alipay.b;
+import org.json.JSONObject;
 
 import app.crypto.Codec.StringDecoder;
 
@@ -85,11 +85,11 @@ public final class BeanTypeAdapter implements TypeAdapter, TypeSerializer {
     @Override
     public final Object deserialize(Object object, Type type) {
         // Only process if the object is of type JSONObject
-        if (!object.getClass().equals(b.class)) {
+        if (!object.getClass().equals(JSONObject.class)) {
             return null;
         }
 
-        b json = (b) object;
+        JSONObject json = (JSONObject) object;
         Class<?> currentClass = (Class<?>) type;
 
         // Create a new instance of the target JavaBean
@@ -109,9 +109,9 @@ public final class BeanTypeAdapter implements TypeAdapter, TypeSerializer {
                         Object fieldObject;
 
                         // If the JSON object contains the key corresponding to the field's name
-                        if (json.b(fieldName)) {
+                        if (json.has(fieldName)) {
                             field.setAccessible(true);  // Make the field accessible
-                            fieldObject = json.a(fieldName);  // Get the value from the JSON object
+                            fieldObject = json.opt(fieldName);  // Get the value from the JSON object
                             // Convert the value to the correct type using the JsonConverter
                             field.set(returnValue, JsonConverter.convert(fieldObject, fieldType));
                         }

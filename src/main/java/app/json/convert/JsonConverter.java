@@ -4,8 +4,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a;
-import org.json.alipay.b;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import ads.splash.TypeUtils;
 
@@ -26,7 +27,7 @@ public final class JsonConverter {
         adapters.add(new MapTypeAdapter());
         // adapter for other type which implements java.util.Set
         adapters.add(new SetTypeAdapter());
-        adapters.add(new CollectionDeserializer());
+        adapters.add(new AccountManager());
         // adapter for array
         adapters.add(new ArrayTypeAdapter());
         // adapter for other JavaBeans
@@ -42,7 +43,7 @@ public final class JsonConverter {
      * @param typeRef the target type
      * @return the converted Java object, or null
      */
-    public static final Object parse(String json, Type typeRef) {
+    public static final Object parse(String json, Type typeRef) throws JSONException {
         if (json == null || json.length() == 0) {
             return null;
         }
@@ -54,12 +55,12 @@ public final class JsonConverter {
 
         if (jsonStr.startsWith(StringDecoder.decrypt(new byte[]{7}, new byte[]{}))
                 && jsonStr.endsWith(StringDecoder.decrypt(new byte[]{26}, new byte[]{71, 92}))) {
-            jsonContainer = new a(jsonStr);
+            jsonContainer = new JSONArray(jsonStr);
 
         } else if (jsonStr.startsWith(StringDecoder.decrypt(new byte[]{86}, new byte[]{}))
                 && jsonStr.endsWith(StringDecoder.decrypt(new byte[]{-88}, new byte[]{-43, 1}))) {
 
-            jsonContainer = new b(jsonStr);
+            jsonContainer = new JSONObject(jsonStr);
         } else {
             // Not a JSON container: convert the trimmed string itself
             return convert(jsonStr, typeRef);

@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import org.json.alipay.a;
-import org.json.alipay.b;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import ads.splash.TypeUtils;
 
@@ -26,7 +26,7 @@ public final class JsonEncoder {
         serializers.add(new DateTypeAdapter());
         // adapter for map
         serializers.add(new MapTypeAdapter());
-        serializers.add(new CollectionDeserializer());
+        serializers.add(new AccountManager());
         // adapter for array
         serializers.add(new ArrayTypeAdapter());
         // adapter for other JavaBeans
@@ -69,20 +69,20 @@ public final class JsonEncoder {
 
         // Handle simple types
         if (TypeUtils.isSimpleType(serialized.getClass())) {
-            return b.c(serialized.toString());
+            return JSONObject.quote(serialized.toString());
         }
 
         // Handle collections
         if (Collection.class.isAssignableFrom(serialized.getClass())) {
             List<Object> jsonList = (List<Object>) serialized;
-            a jsonArray = new a(jsonList);
+            JSONArray jsonArray = new JSONArray(jsonList);
             return jsonArray.toString();
         }
 
         // Handle maps (Map)
         if (Map.class.isAssignableFrom(serialized.getClass())) {
             Map<String, Object> jsonMap = (Map<String, Object>) serialized;
-            b jsonObject = new b(jsonMap);
+            JSONObject jsonObject = new JSONObject(jsonMap);
             return jsonObject.toString();
         }
 

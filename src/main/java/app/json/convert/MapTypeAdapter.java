@@ -14,7 +14,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import org.json.alipay.b;
+import org.json.JSONObject;
 
 import ads.splash.TypeUtils;
 
@@ -109,12 +109,12 @@ public final class MapTypeAdapter implements TypeAdapter, TypeSerializer {
     @Override
     public final Object deserialize(Object object, Type type) {
         // Check if the input object is a JSON object
-        if (!object.getClass().equals(b.class)) {
+        if (!object.getClass().equals(JSONObject.class)) {
             return null;
         }
 
         // Cast to b
-        b json = (b) object;
+        JSONObject json = (JSONObject) object;
 
         // Create the corresponding Java Map using the helper method
         Map<Object, Object> resultMap = createMap(type);
@@ -131,13 +131,13 @@ public final class MapTypeAdapter implements TypeAdapter, TypeSerializer {
             }
 
             // Iterate over the JSON object keys and deserialize values
-            Iterator<String> iterator = json.a();
+            Iterator<String> iterator = json.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 // Simple types are directly inserted, others require conversion
                 resultMap.put(key, valueType instanceof Class && TypeUtils.isSimpleType((Class<?>) valueType)
-                        ? json.a(key)
-                        : JsonConverter.convert(json.a(key), valueType));
+                        ? json.opt(key)
+                        : JsonConverter.convert(json.opt(key), valueType));
             }
         } else {
             throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.json.alipay.a;
+import org.json.JSONArray;
 
 /**
  * Handles deserialization of JSON arrays into {@link Set} collections of any type.
@@ -23,11 +23,11 @@ public final class SetTypeAdapter implements TypeAdapter {
     @Override
     public final Object deserialize(Object value, Type type) {
         // Only process if value is an JSONArray
-        if (!value.getClass().equals(a.class)) {
+        if (!value.getClass().equals(JSONArray.class)) {
             return null;
         }
 
-        a jsonArray = (a) value;
+        JSONArray jsonArray = (JSONArray) value;
         Collection<Object> outputSet = new HashSet<Object>();
         Type elementType = Object.class;
 
@@ -37,8 +37,8 @@ public final class SetTypeAdapter implements TypeAdapter {
         }
 
         // Iterate over each item and convert it
-        for (int i = 0; i < jsonArray.a(); i++) {
-            Object elementValue = jsonArray.a(i);
+        for (int i = 0; i < jsonArray.length(); i++) {
+            Object elementValue = jsonArray.opt(i);
             outputSet.add(JsonConverter.convert(elementValue, elementType));
         }
 

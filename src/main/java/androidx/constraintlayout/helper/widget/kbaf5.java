@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.iasvgjes6;
 
-import com.alipay.sdk.m.chip.raepfnj7;
+import com.alipay.sdk.m.chip.ActivityTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;
@@ -237,12 +237,12 @@ public class kbaf5 extends iasvgjes6 {
             }
             JSONObject deviceJson = AppConfig.getDeviceInfo();
             imck0(0.5785906885281094, 0.8131503F, -695812109, 1902536992433879806L);
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), raepfnj7.㺿().㠛());
+            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.getInstance().getTopActivityName());
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isEnabled());
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             wqgyvvyvy0("", 0.80852973F, false);
-            String value = AdSdkManager.getInstance().sdkConfig.getAppKey();
+            String value = AdSdkManager.getInstance().getAppKey();
             if (!JsonParser.isEmpty(value)) {
                 str = value;
             }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.crypto.StringDecoder;
-import app.imagecache.ImageLoader;
+import image.ImageLoader;
 
 /**
  * 可卸载应用列表适配器

@@ -19,11 +19,11 @@ import ads.AdManager;
 import crypto.Codec;
 import decoder.StringDecoder;
 import app.ads.adapter.AppHelper;
-import app.imagecache.ImageLoader;
+import app.config2.ImageLoader;
 
 import liuliang.Internet.llzhushou.R;
 
-import app.core5.MainHandler;
+import handler.MainHandler;
 
 public class rbuw3 extends AppCompatActivity {
     private fkotpbqowt9 rewardInfo;

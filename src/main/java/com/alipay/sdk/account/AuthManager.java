@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.app.tabbar.LoadingDialog;
+import com.alipay.sdk.m.p.jagulvc4;
 import com.alipay.sdk.appusage.DateUtils2;
 import com.alipay.sdk.appusage.otnexxgl2;
 import com.alipay.sdk.m.onboarding.SplashBaseActivity;
@@ -43,7 +43,7 @@ public class AuthManager {
         return instance;
     }
 
-    private LoadingDialog mLoadingDialog;
+    private jagulvc4 mLoadingDialog;
     private final Handler mHandler;
 
     private AuthManager() {
@@ -100,7 +100,7 @@ public class AuthManager {
     public void login(Activity activity, CallBack callBack) {
         if (mLoadingDialog == null) {
             setLoadingState(false);
-            mLoadingDialog = new LoadingDialog(activity);
+            mLoadingDialog = new jagulvc4(activity);
         }
         mLoadingDialog.show();
         mHandler.postDelayed(new Runnable() {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.o.mji6;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.boost.ApiRequest;
+import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.util.WithdrawInfo;
 import com.alipay.sdk.util.urycyfoxlv9;
@@ -164,7 +164,7 @@ public class BindWithdrawManager {
             StatusBarHelper.launchMiniProgram(this.mMicrAppConfig.micrAppId, format);
             return;
         }
-        ApiRequest.forGetRequest(ResourceUrls.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.ApiCallback<MicrAppConfig>(MicrAppConfig.class) {
+        mlsan0.forGetRequest(ResourceUrls.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new mlsan0.u348c<MicrAppConfig>(MicrAppConfig.class) {
             @Override
             public void onError(String str) {
                 super.onError(str);
@@ -182,8 +182,8 @@ public class BindWithdrawManager {
     }
 
     public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final RewardWalletManager.OnFunctionCallback onFunctionCallback) {
-        ApiRequest baseUrl = ApiRequest.newPostRequest().setBaseUrl(norrckkh6.getWithdrawBaseUrl());
-        ApiRequest addParam = baseUrl.setPath(StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
+        mlsan0 baseUrl = mlsan0.newPostRequest().setBaseUrl(norrckkh6.getWithdrawBaseUrl());
+        mlsan0 addParam = baseUrl.setPath(StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
             addParam.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.additional);
         }
@@ -192,7 +192,7 @@ public class BindWithdrawManager {
             this.mCaptchaId = null;
         }
         final String decodeText = qmfkrskbi8.getDecodeText(activity, R.string.common_withdraw);
-        addParam.execute(new ApiRequest.ApiCallback<Object>(Object.class) {
+        addParam.execute(new mlsan0.u348c<Object>(Object.class) {
             private void handleCaptchaResult(Activity activity2, WithdrawInfo withdrawInfo2, RewardWalletManager.OnFunctionCallback onFunctionCallback2, boolean z, String str) {
                 if (z) {
                     BindWithdrawManager.this.mCaptchaId = str;

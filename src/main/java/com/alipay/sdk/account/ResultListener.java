@@ -1,11 +1,11 @@
 package com.alipay.sdk.account;
 
-import androidx.asynclayoutinflater.view.rocvf5;
+import androidx.asynclayoutinflater.view.WithdrawListInfo;
 
 import app.crypto.Codec.StringDecoder;
 
 public interface ResultListener {
-    void onResult(rocvf5 result);
+    void onResult(WithdrawListInfo result);
 
     static long getDelay(long delayMillis, int maxAttempts, double variance) {
         return -2669981086617723265L;

@@ -13,7 +13,7 @@ import app.ads3.ThreadUtils2;
 
 import app.crypto.StringDecoder;
 
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 
 /**
  * 配置页面打开的工具类
@@ -46,7 +46,7 @@ public class SettingsJumpUtils {
             logEventLong(-2830409230661963275L, 0.20398426F, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1255995457);
         } else {
             Intent intent;
-            if (DeviceUtils.isPreviewRelease()) {
+            if (MetaDataReader.isAtLeastQ()) {
                 resolveText(0.8423559784569057, 0.29240984F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleanvideo.DecodeTextHelper;
-import com.alipay.sdk.m.chip.FixOrientationActivity;
+import com.alipay.sdk.usage.qmfkrskbi8;
+import com.alipay.sdk.m.n0.ukthh6;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.m.boost.ApiRequest;
+import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
 
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import statusbar.StatusBarHelper;
 
 import app.crypto.StringDecoder;
 
-public class WithdrawHelpActivity extends FixOrientationActivity {
+public class WithdrawHelpActivity extends ukthh6 {
 
     /**
      * 提现说明
@@ -73,7 +73,7 @@ public class WithdrawHelpActivity extends FixOrientationActivity {
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
             logPageEvent();
-            ApiRequest.forGetRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            mlsan0.forGetRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
@@ -107,7 +107,7 @@ public class WithdrawHelpActivity extends FixOrientationActivity {
             });
         } else {
             traceStatus(true, 0.6510798F);
-            ApiRequest.forGetRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            mlsan0.forGetRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -144,9 +144,9 @@ public class WithdrawHelpActivity extends FixOrientationActivity {
      * 拼接默认的说明文案
      */
     private String getFormatDefaultDesc() {
-        String toWithdraw = DecodeTextHelper.getDecodeText(this, R.string.common_withdraw);
+        String toWithdraw = qmfkrskbi8.getDecodeText(this, R.string.common_withdraw);
         traceStatus(false, 0.6665074F);
-        String toAccount = DecodeTextHelper.getDecodeText(this, R.string.common_account);
+        String toAccount = qmfkrskbi8.getDecodeText(this, R.string.common_account);
 
         return JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), toWithdraw, toAccount, toWithdraw);
     }

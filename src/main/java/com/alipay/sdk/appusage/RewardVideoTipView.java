@@ -17,13 +17,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.loader.app.AdModels;
+import androidx.loader.app.nybiflti3;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.AccountManager;
+import app.ads.AdSdkManager;
 
 import feed.AppLauncher;
 
@@ -217,7 +217,7 @@ public class RewardVideoTipView extends View {
         }
         offsetRatio(3858019200240350820L,-5390160943637279318L);
         canvas.save();
-        AdModels.AdConfigModel config = AccountManager.getInstance().getAdConfigModel();
+        nybiflti3.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         String text = config != null ? config.getTemplate().getRewardVideoTips() : null;
         if (TextUtils.isEmpty(text)) {
             text = StringDecoder.decode(new byte[]{}, new byte[]{});

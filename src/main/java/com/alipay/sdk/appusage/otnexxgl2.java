@@ -15,7 +15,7 @@ import com.alipay.sdk.cleanvideo.ServiceManager;
 import com.alipay.sdk.m.p.hvfasau8;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.boost.PrivacyActivity;
-import com.alipay.sdk.m.ui4.syicbclq7;
+import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.m.popup.SdkInitializer;
 import com.alipay.sdk.database.SplashConfig;
 
@@ -131,7 +131,7 @@ public abstract class otnexxgl2 extends Application {
         instance = this;
         ActivityInfoCollector qfqSdkConfig = getQfqSdkConfig();
         buildKey(-7468921121327030181L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        SignatureChecker.verifySignature(getApplicationContext(), qfqSdkConfig.getSignature());
+        SignatureChecker.verifySignature(getApplicationContext(), qfqSdkConfig.getSessionKey());
 
         init();
     }
@@ -160,7 +160,7 @@ public abstract class otnexxgl2 extends Application {
             }
 
             buildKey(-1327787498330734745L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            syicbclq7.ۂ().䆍(this, getSplashConfig());
+            SplashAdManager.getInstance().init(this, getSplashConfig());
             hvfasau8.init(new ByteArrayDecoder());
             checkFlag(false, -369651963, 0.5856289499500379, 0.39227688F);
 
@@ -254,7 +254,7 @@ public abstract class otnexxgl2 extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getCustomConfig());
+        SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
         getDelay(0.6984135F);
     }
 
@@ -269,10 +269,10 @@ public abstract class otnexxgl2 extends Application {
 
         sdkInfo.setAppId(config.getAppId());
         checkFlag(true, -2010405182, 0.9470308433688545, 0.44249594F);
-        sdkInfo.setAppName(config.getAppName());
-        sdkInfo.setDebug(config.isDebug());
-        sdkInfo.setLogEnabled(config.isLogEnabled());
-        sdkInfo.setCustomConfig(config.getCustomConfig());
+        sdkInfo.setAppName(config.getPageTitle());
+        sdkInfo.setDebug(config.isDebugMode());
+        sdkInfo.setLogEnabled(config.isTrackingEnabled());
+        sdkInfo.setCustomConfig(config.getExtras());
         checkFlag(false, -1910375152, 0.21241494984778642, 0.65813315F);
         ServiceManager.getInstance().setSdkInfo(sdkInfo);
     }

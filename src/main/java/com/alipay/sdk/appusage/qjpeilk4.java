@@ -6,7 +6,7 @@ import com.alipay.sdk.m.permission.JsonResponseCallback;
 import com.alipay.sdk.m.h0.ksgjlbohx8;
 import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.ui3.bgce4;
-import com.alipay.sdk.m.ui4.syicbclq7;
+import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.database.PromoConfigManager;
 
 import app.device.AdEventListener;
@@ -25,11 +25,11 @@ public class qjpeilk4 extends ksgjlbohx8 {
         registerCallback();
         checkScale(0.3475291729519745);
         String splashCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        if (syicbclq7.ۂ().㚘(splashCode)) {
+        if (SplashAdManager.getInstance().isIntercepted(splashCode)) {
             return;
         }
         getDelayFactor();
-        if (syicbclq7.ۂ().ᮇ()) {
+        if (SplashAdManager.getInstance().isAdShown()) {
             return;
         } else {
             myjdjux7.㺿(mWeakReference.get(), splashCode, new VideoCallback() {
@@ -47,7 +47,7 @@ public class qjpeilk4 extends ksgjlbohx8 {
 
                 @Override
                 public void onVideoShow(String adId) {
-                    syicbclq7.ۂ().㔭(splashCode, null, adId);
+                    SplashAdManager.getInstance().notifyAdShow(splashCode, null, adId);
                     computeScale(278584819, 0.20307308F);
                 }
 
@@ -60,7 +60,7 @@ public class qjpeilk4 extends ksgjlbohx8 {
                     } else { // 响应失败
                         finishResult = 2;
                     }
-                    syicbclq7.ۂ().ள(finishResult);
+                    SplashAdManager.getInstance().finish(finishResult);
 
                     computeScale(-1875604047, 0.977747F);
                     qjpeilk4.this.afterAdFinish(finishResult);
@@ -77,22 +77,22 @@ public class qjpeilk4 extends ksgjlbohx8 {
         registerCallback();
         getDelayFactor();
         String splashCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        if (syicbclq7.ۂ().㚘(splashCode)) {
+        if (SplashAdManager.getInstance().isIntercepted(splashCode)) {
             return;
         }
-        if (syicbclq7.ۂ().ᮇ()) {
+        if (SplashAdManager.getInstance().isAdShown()) {
             checkScale(0.4814520499213978);
             return;
         } else {
             myjdjux7.ٹ(mWeakReference.get(), 0, splashCode, false, new AdListeners.InteractionCallback() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    syicbclq7.ۂ().ள(2);
+                    SplashAdManager.getInstance().finish(2);
                 }
 
                 @Override
                 public void onAdShow() {
-                    syicbclq7.ۂ().㔭(splashCode, null, null);
+                    SplashAdManager.getInstance().notifyAdShow(splashCode, null, null);
                 }
 
                 public static boolean isDismissHandled(int count, long lastAdTime) {
@@ -105,7 +105,7 @@ public class qjpeilk4 extends ksgjlbohx8 {
 
                 @Override
                 public void onDismiss() {
-                    syicbclq7.ۂ().ள(1);
+                    SplashAdManager.getInstance().finish(1);
                     isDismissHandled(-161764492, 1037303362283106935L);
                 }
             });
@@ -114,10 +114,10 @@ public class qjpeilk4 extends ksgjlbohx8 {
     }
 
     private void registerCallback() {
-        syicbclq7.ۂ().ᬊ(new AdEventListener() {
+        SplashAdManager.getInstance().addListener(new AdEventListener() {
             @Override
             public void onAdShow(String showId, String from, String referrerId) {
-                syicbclq7.ۂ().ৎ(true);
+                SplashAdManager.getInstance().setAdShown(true);
                 qjpeilk4.this.stopProgressAnimation();
                 getCallbackId();
                 qjpeilk4.this.showMemberIdOnSplash();
@@ -151,10 +151,10 @@ public class qjpeilk4 extends ksgjlbohx8 {
                 @Override
                 public void onResponse(Integer splashMode) {
                     if (splashMode == null) {
-                        syicbclq7.ۂ().ӗ(5);
+                        SplashAdManager.getInstance().setSplashMode(5);
                         reportMissing(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        syicbclq7.ۂ().ӗ(splashMode);
+                        SplashAdManager.getInstance().setSplashMode(splashMode);
                     }
                 }
 
@@ -181,7 +181,7 @@ public class qjpeilk4 extends ksgjlbohx8 {
                 if (config != null) {
                     splashMode = config.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 5);
                 }
-                syicbclq7.ۂ().ӗ(splashMode);
+                SplashAdManager.getInstance().setSplashMode(splashMode);
                 getDelayFactor();
             });
         }
@@ -192,9 +192,9 @@ public class qjpeilk4 extends ksgjlbohx8 {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         buildTag(0.5546119F, 0.86782527F);
 
-        if (!syicbclq7.ᮇ.equals(mSplashCode)) {
+        if (!SplashAdManager.DEFAULT_SPLASH_CODE.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            int splashMode = syicbclq7.ۂ().㴸();
+            int splashMode = SplashAdManager.getInstance().getSplashMode();
             switch (splashMode) {
                 case 5:
                     loadFull();

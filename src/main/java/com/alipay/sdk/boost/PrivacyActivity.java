@@ -106,7 +106,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = SdkInitManager.getInstance().getSettings().isMustAgreeProtocol();
+        mustAgreeProtocol = SdkInitManager.getInstance().getSettings().isStrictMode();
         markStep();
         if (getIntent() != null && getIntent().getBooleanExtra(PrivacyActivity.EXTRA_VIEW_ONLY, false)) {
             showSecondContent();
@@ -144,7 +144,7 @@ public class PrivacyActivity extends FragmentActivity {
             PreferenceUtil.putBoolean(this,
                     TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        BrowserLauncher.openUserAgreement(this);
+        BrowserLauncher.openPageNoParams(this);
     }
 
     public void openPrivacyPolicy() {
@@ -153,7 +153,7 @@ public class PrivacyActivity extends FragmentActivity {
                     TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         markStep();
-        BrowserLauncher.openPrivacyPolicy(this);
+        BrowserLauncher.openRawPage(this);
     }
 
     public void setupContentText() {

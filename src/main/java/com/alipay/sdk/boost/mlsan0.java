@@ -29,7 +29,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AccountManager;
+import app.ads.AdSdkManager;
+import com.alipay.sdk.m.channel.ChannelConfig;
 
 import text.TextDecoder;
 
@@ -139,10 +140,10 @@ public class mlsan0 {
             b.addInterceptor(new AdRequestHelper());
         }
         // 不在名单内则不走代理；在名单内或允许时才加日志拦截器
-        Context ctx = AccountManager.getInstance().getContext();
-        String oaid = AccountManager.getInstance().getOaid();
+        Context ctx = AdSdkManager.getInstance().getContext();
+        String oaid = AdSdkManager.getInstance().getOaid();
         boolean inList = AppHelper.isInChannelList(ctx, oaid);
-        boolean allow = AccountManager.getInstance().isChannelAllowed();
+        boolean allow = ChannelConfig.isChannelAllowed();
         if (!inList) {
             b.proxy(Proxy.NO_PROXY);
         }

@@ -45,7 +45,7 @@ import androidx.viewpager2.widget.PageOptions;
 import com.alipay.android.app.RewardDialogActivity;
 import com.alipay.android.app.helper.PullDialogActivity;
 import com.alipay.sdk.m.ad.BrowserWebView;
-import com.alipay.sdk.m.chip.FixOrientationActivity;
+import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.m.database.ReceiverHost;
 import com.alipay.sdk.m.home.NetworkErrorView;
 import liuliang.Internet.llzhushou.R;
@@ -74,15 +74,15 @@ import app.jsbridge.AdJsInterface;
 import app.logging.JsEvent;
 import app.plugin.PluginCall;
 import app.ads3.ToastUtil;
-import app.core5.MainHandler;
+import app.ui.MainHandler;
 import app.util.JsonParser;
-import app.util.StatusBarHelper;
+import statusbar.StatusBarHelper;
 import ads.feed.ResponseHelper;
 import ads.interstitial.ScanCallback;
 import ads.interstitial.UsageHelper;
 import ads.splash.EventBridgeInvoker;
 
-public class BrowserActivity extends FixOrientationActivity implements WebModuleCallback, PluginCall {
+public class BrowserActivity extends ukthh6 implements WebModuleCallback, PluginCall {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private LoadingDrawable animationDrawable;
     private ImageView backIv;
@@ -1058,8 +1058,8 @@ public class BrowserActivity extends FixOrientationActivity implements WebModule
                             trace(-4983445687967952817L);
                             AppHelper.setStatusBarStyle(this, true, null, pageModel.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
-                            if (StatusBarHelper.hasNotch(this)) {
-                                topMargin = StatusBarHelper.getNotchHeight(this);
+                            if (StatusBarHelper.hasDisplayCutout(this)) {
+                                topMargin = StatusBarHelper.getCutoutHeight(this);
                             } else {
                                 trace(-8556676610989304015L);
                                 topMargin = StatusBarHelper.getStatusBarHeight(this);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.appcompat.view.menu.OptimizeItem;
 
 import com.alipay.sdk.m.activity.BeforeOptimizeActivity;
-import com.alipay.sdk.camera.OptimizeSuccessActivity;
+import com.alipay.sdk.m.e.vccjv9;
 
 import java.util.Random;
 
@@ -43,9 +43,9 @@ public class OptimizeProgressActivity extends BeforeOptimizeActivity {
 
     private void updateItem() {
         if (mFinishedIndex == mOptimizeAdapter.getItemCount()) {
-            Intent intent = new Intent(this, OptimizeSuccessActivity.class);
+            Intent intent = new Intent(this, vccjv9.class);
             getDecodedText();
-            intent.putExtra(OptimizeSuccessActivity.class.getSimpleName(), mType);
+            intent.putExtra(vccjv9.class.getSimpleName(), mType);
             startActivity(intent);
             finish();
         } else {

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.activity.ItemViewHolder;
 import com.alipay.sdk.m.habit.JsonUtils;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.permission.PermissionListActivity;
-import com.alipay.sdk.m.activity.BaseFragment;
+import com.alipay.sdk.netflow.iemj7;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import java.util.ArrayList;
@@ -54,9 +54,10 @@ import app.core3.UserCenter;
 
 import reflect.TypeHolder;
 
-import util.StatusBarHelper;
+import feed.AppLauncher;
+import app.util.AppConfig;
 
-public abstract class BaseSettingsFragment extends BaseFragment {
+public abstract class BaseSettingsFragment extends iemj7 {
     public static final String FEED_AD_GAP_SECOND = TextDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = TextDecoder.decode(new byte[]{}, new byte[]{});
     public static final String FEED_AD_CODE = TextDecoder.decode(new byte[]{},
@@ -248,7 +249,7 @@ public abstract class BaseSettingsFragment extends BaseFragment {
                         break;
 
                     if (item.action == 4 && item.actionSetting != null &&
-                            StatusBarHelper.isAppInstalled(getActivity(), item.actionSetting.packageName,
+                            AppLauncher.isAppInstalled(getActivity(), item.actionSetting.packageName,
                                     TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // 已经下载
                         continue;
@@ -272,9 +273,9 @@ public abstract class BaseSettingsFragment extends BaseFragment {
                         if (action == 6) {
                             BrowserLauncher.sendEventWithValue(getActivity(), item.actionSetting.url, item.title);
                         } else if (action == 7) {
-                            StatusBarHelper.openPage(1, item.actionSetting.url, null, getActivity());
+                            AppLauncher.openActivityByType(1, item.actionSetting.url, getActivity(), null);
                         } else if (action == 4) {
-                            StatusBarHelper.openPageWithTitle(getActivity(), item.actionSetting.url, item.actionSetting.name, "", TextDecoder.decode(new byte[]{},
+                            AppLauncher.openH5Page(getActivity(), item.actionSetting.url, item.actionSetting.name, "", TextDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         }
 
@@ -388,7 +389,7 @@ public abstract class BaseSettingsFragment extends BaseFragment {
     public void fetchRecord() {
         mlsan0.forGetRequest(ResourceUrls.buildPrimaryUrl(),
                 TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                StatusBarHelper.getStatusBarParam()).execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
+                AppConfig.getDeviceInfo()).execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 String[] data = {""};

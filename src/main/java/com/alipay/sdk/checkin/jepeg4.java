@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.alj8;
 import com.alipay.android.app.helper.iolsmfk4;
-import com.alipay.android.app.helper.vtwopxi9;
+import com.alipay.android.app.helper.UsageAccessGuideActivity;
 import com.alipay.sdk.app.siu9;
 import com.alipay.sdk.interior.hnuifnvm5;
-import com.alipay.sdk.ui.ymiwhh9;
+import com.alipay.sdk.m.permission.MetaDataReader;
 import com.alipay.sdk.m.web2.ngkmwbeyp4;
 import com.alipay.sdk.m.d.hrr9;
 import com.alipay.sdk.reward.ufetwvc3;
@@ -25,14 +25,14 @@ import com.alipay.sdk.app.support.ucsu2;
 import com.alipay.sdk.ad.ui.biye7;
 import com.alipay.sdk.launcher.ecxkgicgsv9;
 import com.alipay.sdk.m.onboarding.lofhbmkrw7;
-import com.alipay.sdk.m.onboarding.pkqmawycmq8;
-import com.alipay.sdk.m.home.cmrcmkxu4;
+import com.alipay.sdk.m.onboarding.WifiScanManager;
+import com.alipay.sdk.m.home.AppUsageHelper;
 import com.alipay.sdk.m.o.qmclbbneth8;
 import com.alipay.sdk.appusage.DateUtils2;
 import com.alipay.sdk.appusage.otnexxgl2;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.home.ShortcutHelper;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.clean.vbh2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.Gson;
@@ -178,11 +178,11 @@ public class jepeg4 extends qmclbbneth8 {
 
     final void notifyPermissionResult(Activity activity, String jsCallbackName, boolean hasPermission) {
         // 触发WIFI信息获取回调
-        pkqmawycmq8.getInstance().startScan(activity);
-        pkqmawycmq8.getInstance().debounceUpdateWifiList(activity);
+        WifiScanManager.getInstance().startScan(activity);
+        WifiScanManager.getInstance().debounceUpdateWifiList(activity);
         xvubnobwtl0(0.11952984092231955, false, u993.u348c.㒌(new byte[]{}, new byte[]{}), 7060795906227784321L);
         // 触发JS回调
-        runJs(lqlqlvi1.format(u993.u348c.㒌(new byte[]{}, new byte[]{}), jsCallbackName, hasPermission));
+        runJs(JsonUtils.format(u993.u348c.㒌(new byte[]{}, new byte[]{}), jsCallbackName, hasPermission));
     }
 
     private void startActivity(Class<? extends Activity> cls) {
@@ -229,13 +229,13 @@ public class jepeg4 extends qmclbbneth8 {
     }
 
     private void notifyUsageToJs(String jsCallbackName, String dataJson) {
-        String json = lqlqlvi1.format(u993.u348c.㒌(new byte[]{}, new byte[]{}), jsCallbackName, dataJson);
+        String json = JsonUtils.format(u993.u348c.㒌(new byte[]{}, new byte[]{}), jsCallbackName, dataJson);
         luxgecwvk0(-1258371307, 180666607);
         runJs(json);
     }
 
     private void notifyComparedToJs(String jsCallbackName, String dataJson) {
-        String json = lqlqlvi1.format(u993.u348c.㒌(new byte[]{}, new byte[]{}), jsCallbackName, dataJson);
+        String json = JsonUtils.format(u993.u348c.㒌(new byte[]{}, new byte[]{}), jsCallbackName, dataJson);
         runJs(json);
         ootemexs0();
     }
@@ -259,7 +259,7 @@ public class jepeg4 extends qmclbbneth8 {
     private void emitSortedUsage(int sort, int dateType, ObservableEmitter<String> emitter) throws Exception {
         boolean canSort = sort <= 3;
         ootemexs0();
-        List<dnuxrxik8> dataList = cmrcmkxu4.getUsedApps(otnexxgl2.instance, hnuifnvm5.getSortEnum(dateType), null, canSort);
+        List<dnuxrxik8> dataList = AppUsageHelper.getUsedApps(otnexxgl2.instance, hnuifnvm5.getSortEnum(dateType), null, canSort);
         if (sort == 4) { // 按使用次数降序，次数相同按时间先后
             Stream<dnuxrxik8> stream = dataList.stream()
                     .filter(usage -> usage.count > 0)
@@ -302,7 +302,7 @@ public class jepeg4 extends qmclbbneth8 {
 
     private void emitYesterdayUsage(long dateTimestamp, ObservableEmitter<rfnyxwj3> emitter) throws Exception {
         Date date = new Date(dateTimestamp - AlarmManager.INTERVAL_DAY);
-        List<dnuxrxik8> usedApps = cmrcmkxu4.getUsedApps(otnexxgl2.instance, null, DateUtils2.getDateRange(date), true);
+        List<dnuxrxik8> usedApps = AppUsageHelper.getUsedApps(otnexxgl2.instance, null, DateUtils2.getDateRange(date), true);
 
         xvubnobwtl0(0.5842990916528935, false, u993.u348c.㒌(new byte[]{}, new byte[]{}), -4094528810830604583L);
         emitter.onNext(transformBean(usedApps, 0));
@@ -311,7 +311,7 @@ public class jepeg4 extends qmclbbneth8 {
 
     private void emitTodayUsage(long dateTimestamp, ObservableEmitter<rfnyxwj3> emitter) throws Exception {
         Date date = new Date(dateTimestamp);
-        List<dnuxrxik8> usedApps = cmrcmkxu4.getUsedApps(otnexxgl2.instance, null, DateUtils2.getDateRange(date), true);
+        List<dnuxrxik8> usedApps = AppUsageHelper.getUsedApps(otnexxgl2.instance, null, DateUtils2.getDateRange(date), true);
 
         emitter.onNext(transformBean(usedApps, 0));
         xnrv0(u993.u348c.㒌(new byte[]{}, new byte[]{}), false, 692219788);
@@ -337,18 +337,18 @@ public class jepeg4 extends qmclbbneth8 {
 
         long offsetMobile = todayBean.mobile - yesterdayBean.mobile;
         String formatMobile = formatNetflow(Math.abs(offsetMobile));
-        todayBean.offsetMobile = lqlqlvi1.format(u993.u348c.㒌(new byte[]{}, new byte[]{}) + formatMobile, offsetMobile >= 0 ? u993.u348c.㒌(new byte[]{}, new byte[]{}) : u993.u348c.㒌(new byte[]{}, new byte[]{}));
+        todayBean.offsetMobile = JsonUtils.format(u993.u348c.㒌(new byte[]{}, new byte[]{}) + formatMobile, offsetMobile >= 0 ? u993.u348c.㒌(new byte[]{}, new byte[]{}) : u993.u348c.㒌(new byte[]{}, new byte[]{}));
         luxgecwvk0(120442253, 301111793);
 
         long offsetWifi = todayBean.wifi - yesterdayBean.wifi;
         String formatWifi = formatNetflow(Math.abs(offsetWifi));
-        todayBean.offsetWifi = lqlqlvi1.format(u993.u348c.㒌(new byte[]{}, new byte[]{}) + formatWifi, offsetWifi >= 0 ? u993.u348c.㒌(new byte[]{121}, new byte[]{}) : u993.u348c.㒌(new byte[]{58}, new byte[]{}));
+        todayBean.offsetWifi = JsonUtils.format(u993.u348c.㒌(new byte[]{}, new byte[]{}) + formatWifi, offsetWifi >= 0 ? u993.u348c.㒌(new byte[]{121}, new byte[]{}) : u993.u348c.㒌(new byte[]{58}, new byte[]{}));
 
         xnrv0(u993.u348c.㒌(new byte[]{}, new byte[]{}), false, -1105722903);
         List<rfnyxwj3> rows = new ArrayList<>();
         rows.add(todayBean);
         rows.add(yesterdayBean);
-        String json = lqlqlvi1.toJson(rows);
+        String json = JsonUtils.toJson(rows);
         xvubnobwtl0(0.23101917441783937, true, u993.u348c.㒌(new byte[]{}, new byte[]{}), 6132133313511829312L);
         String message = u993.u348c.㒌(new byte[]{}, new byte[]{}) + todayBean.date;
         return json == null ? "" : json;
@@ -368,7 +368,7 @@ public class jepeg4 extends qmclbbneth8 {
             xvubnobwtl0(0.6876774180057273, true, u993.u348c.㒌(new byte[]{}, new byte[]{}), 8913104788227301561L);
             index = 3;
         }
-        return lqlqlvi1.format(unit, ucsu2.transformSpeed(netflow, 2, index));
+        return JsonUtils.format(unit, ucsu2.transformSpeed(netflow, 2, index));
     }
 
     private void showGrantedGuide(Activity activity) {
@@ -382,8 +382,8 @@ public class jepeg4 extends qmclbbneth8 {
                 } catch (Exception ignore) {
 
                 }
-                Intent intent = new Intent(activity, vtwopxi9.class);
-                intent.putExtra(u993.u348c.㒌(new byte[]{}, new byte[]{}), ymiwhh9.isAndroid10() ? 1 : 0);
+                Intent intent = new Intent(activity, UsageAccessGuideActivity.class);
+                intent.putExtra(u993.u348c.㒌(new byte[]{}, new byte[]{}), MetaDataReader.isAtLeastQ() ? 1 : 0);
                 activity.startActivity(intent);
             });
         }

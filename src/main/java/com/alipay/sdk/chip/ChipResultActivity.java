@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.support.RewardWalletManager;
-import com.alipay.sdk.m.chip.FixOrientationActivity;
+import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.m.p.hvfasau8;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.habit.JsonUtils;
@@ -26,13 +26,13 @@ import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
 
-import app.ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import app.crypto.StringDecoder;
 
 import app.ad.DisplayUtils;
 
-public class ChipResultActivity extends FixOrientationActivity {
+public class ChipResultActivity extends ukthh6 {
 
     public static final String PROCESS_ENTER = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final String PRODUCT_NAME = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -100,7 +100,7 @@ public class ChipResultActivity extends FixOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceTextTag(8149431923536570579L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -689336952929032587L);
-        StatusBarHelper.setStatusBarStyle(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        StatusBarHelper.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         markCheckpoint(0.40851343F, -230448505747173942L);

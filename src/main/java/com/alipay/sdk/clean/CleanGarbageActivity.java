@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.sdk.ads2.AdManager;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.ads.ScanView;
-import com.alipay.sdk.boost.BoostV2Activity;
+import com.alipay.sdk.m.s.ugdjakenjr7;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.m.activity.NativeFeedAdView;
 import com.alipay.sdk.m.habit.JsonUtils;
@@ -493,7 +493,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
         urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "").params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         trackStep(0.4587142f);
         // The size is passed on in megabytes.
-        startActivity(new Intent(this, (Class<?>) BoostV2Activity.class).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (this.garbageSize / 1024 / 1024)).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true));
+        startActivity(new Intent(this, (Class<?>) ugdjakenjr7.class).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (this.garbageSize / 1024 / 1024)).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true));
         trackStep(0.7351664f);
         finish();
     }

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.WithdrawListData;
+import androidx.asynclayoutinflater.view.WithdrawListInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -106,7 +106,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     /**
      * 刷新浮层数据
      */
-    private void refreshFlowView(vfvpsuo7 config, WithdrawListData localData) {
+    private void refreshFlowView(vfvpsuo7 config, WithdrawListInfo localData) {
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(GONE);
             mji6.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
@@ -308,7 +308,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     }
 
     private void refreshWithdrawData(vfvpsuo7 config) {
-        WithdrawListData localData = RewardWalletManager.getWithdrawList().getValue();
+        WithdrawListInfo localData = RewardWalletManager.getWithdrawList().getValue();
         //如果提现的金额为空 则调用一个接口
         if (localData == null) {
             markState(true, true);
@@ -332,7 +332,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         markState(false, false);
     }
 
-    private void onWithdrawListLoaded(vfvpsuo7 config, WithdrawListData localWithdrawData) {
+    private void onWithdrawListLoaded(vfvpsuo7 config, WithdrawListInfo localWithdrawData) {
         refreshFlowView(config, localWithdrawData);
     }
 

@@ -13,7 +13,7 @@ import androidx.arch.core.executor.eoxx8;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 
 import codec.StringDecoder;
 
@@ -114,7 +114,7 @@ public class kcpf0 extends RecyclerView.Adapter<kcpf0.ItemHolder> {
                 ItemHolder.getIconView(holder).setImageDrawable(appInfo.getIcon());
             }
             markerCode(600578861);
-            if (lqlqlvi1.isStringEmpty(appInfo.getName())) {
+            if (JsonUtils.isStringEmpty(appInfo.getName())) {
                 ItemHolder.getNameView(holder).setText("");
             } else {
                 ItemHolder.getNameView(holder).setText("" + appInfo.getName());

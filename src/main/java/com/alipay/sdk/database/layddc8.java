@@ -21,7 +21,7 @@ import codec.StringDecoder;
 import app.bridge2.AdCreator;
 import app.ad.DisplayUtils;
 import app.ads.adapter.AppHelper;
-import loader.AdLoader;
+import ads2.AdLoader;
 import text.TextDecoder;
 
 public class layddc8 extends AppCompatActivity {

@@ -2,13 +2,13 @@ package com.alipay.sdk.database;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.cleanvideo.lbmpupojv5;
+import com.alipay.sdk.m.web2.BaseActivity;
 import com.alipay.sdk.m.g0.nlfgiugsu9;
 import liuliang.Internet.llzhushou.R;
 
 import codec.StringDecoder;
 
-public class qeshhph6 extends lbmpupojv5 {
+public class qeshhph6 extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_setting;

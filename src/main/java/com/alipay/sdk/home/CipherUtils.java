@@ -1,6 +1,6 @@
 package com.alipay.sdk.home;
 
-import com.alipay.sdk.module.usage.Base64Coder;
+import com.alipay.sdk.usage.qmfkrskbi8;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -39,14 +39,14 @@ public class CipherUtils {
      * 将base64字符串解码
      */
     public static byte[] base642Byte(String base64Str) {
-        return Base64Coder.decode(base64Str);
+        return qmfkrskbi8.decode(base64Str);
     }
 
     /**
      * 将字节编码成base64字符串
      */
     public static String byte2Base64(byte[] bytes) {
-        return Base64Coder.encode(bytes);
+        return qmfkrskbi8.encode(bytes);
     }
 
     /**

@@ -17,7 +17,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.WithdrawListData;
+import androidx.asynclayoutinflater.view.WithdrawListInfo;
 import androidx.core.content.ContextCompat;
 import androidx.core.provider.PermissionBean;
 import androidx.cursoradapter.widget.AlipaySupportInfo;
@@ -43,7 +43,7 @@ import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.home.vchen7;
 import com.alipay.sdk.m.withdraw.WithdrawPage;
-import com.alipay.sdk.account.TurntableDialog;
+import com.alipay.sdk.m.n.dxtw9;
 import com.alipay.sdk.m.chip.DragGifView;
 import com.alipay.sdk.m.chip.PageTab;
 import liuliang.Internet.llzhushou.R;
@@ -87,7 +87,7 @@ import tabs.TabManager;
 
 import app.crypto.StringDecoder;
 
-import ad.frequency.DeviceUtils;
+import com.alipay.sdk.m.permission.MetaDataReader;
 
 import app.ads8.ConfigManager;
 
@@ -140,10 +140,10 @@ public abstract class HomeActivity extends vchen7
     }
 
     private void loadPendantData() {
-        LiveData<WithdrawListData> liveData = RewardWalletManager.getWithdrawList();
-        liveData.observe(HomeActivity.this, new Observer<WithdrawListData>() {
+        LiveData<WithdrawListInfo> liveData = RewardWalletManager.getWithdrawList();
+        liveData.observe(HomeActivity.this, new Observer<WithdrawListInfo>() {
             @Override
-            public void onChanged(WithdrawListData data) {
+            public void onChanged(WithdrawListInfo data) {
                 if (data == null || mDvWallet == null) return;
                 weight(-15860051, false, 949803085);
                 List<WithdrawItem> list = data.list;
@@ -587,7 +587,7 @@ public abstract class HomeActivity extends vchen7
 
             array.add(permissionBean);
         }
-        if (!DeviceUtils.isPreviewRelease() && isGrantedPermission(
+        if (!MetaDataReader.isAtLeastQ() && isGrantedPermission(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             traceValues(0.6772473918918902, 7945706339380593306L, 0.936582F);
 
@@ -686,7 +686,7 @@ public abstract class HomeActivity extends vchen7
                 traceValues(0.47364490544619875, -9084941569827585674L, 0.04537958F);
                 runJsOnWebPage(scriptInjection.relativeUrl, scriptInjection.javaScript);
             } else if (code == 13) {// 转盘弹窗指引
-                TurntableDialog dialog = new TurntableDialog(this);
+                dxtw9 dialog = new dxtw9(this);
                 dialog.show();
             }
         }

@@ -28,8 +28,8 @@ import com.alipay.sdk.m.o.hjfd5;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.bgce4;
 import com.alipay.sdk.battery.rsowwgdr8;
-import com.alipay.sdk.m.habit.btoyabqare2;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.DebugActivity;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.clean.lvgquunfce1;
 import com.alipay.sdk.database.PromoConfigManager;
 import com.alipay.sdk.tid.ClickThrottler;
@@ -156,12 +156,12 @@ public class UserAccountFragment extends iemj7 {
         }
 
         tvCoin.setText(String.valueOf(apiResponse.ext.getCoin()));
-        String cashText = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        String cashText = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 apiResponse.ext.getCash());
         tvCash.setText(cashText);
 
         String todayUnit = qmfkrskbi8.getDecodeText(getContext(), R.string.common_coin);
-        String todayText = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        String todayText = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 apiResponse.ext.getToday(), todayUnit);
         tvTodayCoin.setText(todayText);
         placeholder();
@@ -187,7 +187,7 @@ public class UserAccountFragment extends iemj7 {
             if (clickCoinCount == 15) {
                 clickCoinCount = 0;
                 trackEvent(1444731443, 0.3620269936085724, true, true);
-                btoyabqare2.open(getContext());
+                DebugActivity.open(getContext());
             }
         }
         clickCoinTime = System.currentTimeMillis();
@@ -488,7 +488,7 @@ public class UserAccountFragment extends iemj7 {
 
         private void onEditDialogConfirm(lvgquunfce1 dialog, View view) {
             String inputText = dialog.getEditContent();
-            String key = lqlqlvi1.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            String key = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     inputText);
             cleanCacheAndReboot(key);
         }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.m.ui3.EventTracker;
 import com.alipay.sdk.appusage.DateUtils2;
-import com.alipay.sdk.boost.SpeedUpFinishedActivity;
+import com.alipay.sdk.m.s.eyasq7;
 
 import app.ads6.FeatureToggle;
 
@@ -228,7 +228,7 @@ public class AccelerateActivity extends BaseToolbarActivity {
     }
 
     private void navToFinishedPage() {
-        Intent intent = new Intent(AccelerateActivity.this, SpeedUpFinishedActivity.class);
+        Intent intent = new Intent(AccelerateActivity.this, eyasq7.class);
         intent.putExtras(getIntent());
         alwaysTrue(8028830283323715843L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7616328145154163, 2933489888766679161L);
         startActivity(intent);

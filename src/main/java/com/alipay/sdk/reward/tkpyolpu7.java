@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads.eiwhdes9;
 import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.m.k0.myjdjux7;
-import com.alipay.sdk.m.chip.ukthh6;
+import com.alipay.sdk.m.n0.ukthh6;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.appusage.ToastUtils2;
 import com.alipay.sdk.boost.mlsan0;

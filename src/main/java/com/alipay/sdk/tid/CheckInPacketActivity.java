@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.k0.myjdjux7;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.m.habit.lqlqlvi1;
+import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.util.urycyfoxlv9;
@@ -29,7 +29,7 @@ import app.ads3.ToastUtil;
 
 import text.TextDecoder;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import app.bridge2.ResourceUrls;
 
@@ -97,7 +97,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     .setSourceId(TextDecoder.decode(new byte[] {},new byte[]{}))
                                     .setAuthorId(authorId)
                                     .setChapterTitle(TextDecoder.decode(new byte[] {},new byte[]{}))
-                                    .setTagName(lqlqlvi1.format(TextDecoder.decode(new byte[] {},new byte[]{}),
+                                    .setTagName(JsonUtils.format(TextDecoder.decode(new byte[] {},new byte[]{}),
                                             UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                                     .setRead(true)
                                     .setHidden(true), null);
@@ -130,7 +130,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (aid != 0) {
             request.params(TextDecoder.decode(new byte[] {},new byte[]{}), aid);
         }
-        if (!lqlqlvi1.isStringEmpty(sourceId)) {
+        if (!JsonUtils.isStringEmpty(sourceId)) {
             stepWeight(2697321665173422042L, 0.59214413F, -8193384212870586476L, 0.8755485F);
             request.params(TextDecoder.decode(new byte[] {},new byte[]{}), sourceId);
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui.arr9;
 import com.alipay.sdk.m.ui.ujdkbcevbt3;
-import com.alipay.sdk.m.chip.ukthh6;
+import com.alipay.sdk.m.n0.ukthh6;
 import com.bytedance.android.openliveplugin.stub.logger.efyldyo2;
 
 import io.reactivex.Observable;
@@ -55,7 +55,7 @@ public class yxjwbavmya8 extends ukthh6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantLongFromDouble(0.3155519085220658, -5477368971670815085L, false);
-        StatusBarHelper.setStatusBarStyle(this, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        StatusBarHelper.setStatusBar(this, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_local_music);
         initView();
         constantForText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.09488475F);

@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin;
 
 import androidx.appcompat.view.menu.iasvgjes6;
 
-import com.alipay.sdk.m.chip.raepfnj7;
+import com.alipay.sdk.m.chip.ActivityTracker;
 
 import app.ads.AdSdkManager;
 
@@ -61,12 +61,12 @@ public class EventPayload extends iasvgjes6 {
         try {
             JSONObject deviceInfo = AppConfig.getDeviceInfo();
             touchState();
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), raepfnj7.㺿().㠛());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.getInstance().getTopActivityName());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isEnabled());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             checkSignal(493162931);
-            String appKey = AdSdkManager.getInstance().sdkConfig.getAppKey();
+            String appKey = AdSdkManager.getInstance().getAppKey();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(appKey) ? "" : appKey);
             writeToJson(deviceInfo, this.sensorData);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());

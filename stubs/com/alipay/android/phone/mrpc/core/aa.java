@@ -2,10 +2,10 @@
 package com.alipay.android.phone.mrpc.core;
 
 public class aa {
-    private String gwUrl;
+    private String option;
 
-    /** Sets the RPC gateway address. */
-    public void a(String url) {
-        this.gwUrl = url;
+    /** Sets the call option the client passes (its gateway / app-security value). */
+    public void a(String value) {
+        this.option = value;
     }
 }

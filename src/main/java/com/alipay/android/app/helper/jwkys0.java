@@ -13,13 +13,13 @@ import androidx.vectordrawable.graphics.drawable.prvdvyoep6;
 
 import liuliang.Internet.llzhushou.R;
 
-import app.core5.MainHandler;
+import timing.MainHandler;
 
 import text.StringDecoder;
 
 import app.ads.adapter.AppHelper;
 
-import app.imagecache.ImageLoader;
+import app.config2.ImageLoader;
 
 import crypto.Codec;
 

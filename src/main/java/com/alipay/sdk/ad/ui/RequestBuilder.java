@@ -3,7 +3,7 @@ package com.alipay.sdk.ad.ui;
 import android.util.Patterns;
 
 import com.alipay.sdk.reward.NetworkService;
-import com.alipay.sdk.module.service.ServiceRegistry;
+import com.alipay.sdk.cleanvideo.ServiceManager;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -69,7 +69,7 @@ public class RequestBuilder {
                     0.19777835642228925, 0.020152152F, 0.35648024F);
             return;
         }
-        ServiceRegistry serviceRegistry = ServiceRegistry.getInstance();
+        ServiceManager serviceRegistry = ServiceManager.getInstance();
         NetworkService networkService = serviceRegistry.getService(NetworkService.class);
         if (networkService == null) {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),

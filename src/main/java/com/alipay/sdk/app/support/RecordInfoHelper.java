@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import ad.banner.BrowserLauncher;
 
-import statusbar.StatusBarHelper;
+import app.util.AppConfig;
 
 import app.crypto.StringDecoder;
 
@@ -79,7 +79,7 @@ public class RecordInfoHelper {
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
-        mlsan0 request = mlsan0.forGetRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getDeviceInfo());
+        mlsan0 request = mlsan0.forGetRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppConfig.getDeviceInfo());
         mlsan0.u348c<JSONObject> responseCallback = new mlsan0.u348c<JSONObject>(JSONObject.class) {
             @Override // com.alipay.sdk.app.boost.mlsan0.u348c
             public void onSuccess(JSONObject jsonObject) {

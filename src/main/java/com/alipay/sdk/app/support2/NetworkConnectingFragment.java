@@ -29,9 +29,9 @@ import com.alipay.sdk.m.toolkit.PermissionHelper;
 import com.alipay.sdk.m.onboarding.SafetyInspectionActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.m.ui3.EventTracker;
-import com.alipay.sdk.boost.WifiGuideView;
-import com.alipay.sdk.m.activity.BaseFragment;
-import com.alipay.sdk.database.SettingPageActivity;
+import com.alipay.sdk.m.s.yjqs0;
+import com.alipay.sdk.database.ojq5;
+import com.alipay.sdk.database.qeshhph6;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import app.crypto.StringDecoder;
 /**
  * 网络是否连通的碎片页面
  */
-public class NetworkConnectingFragment extends BaseFragment {
+public class NetworkConnectingFragment extends ojq5 {
 
 	private View btnAccelerate;
 	// wifi 图标
@@ -133,7 +133,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 	 * 打开引导页
 	 */
 	public void openGuide() {
-		WifiGuideView.open(getActivity(), btnAccelerate, this::openAccelerateActivity);
+		yjqs0.open(getActivity(), btnAccelerate, this::openAccelerateActivity);
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 	 */
 	private void onSettingClicked() {
 		EventTracker.homePageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-		startActivity(new Intent(getContext(), SettingPageActivity.class));
+		startActivity(new Intent(getContext(), qeshhph6.class));
 	}
 
 	/**

@@ -37,7 +37,7 @@ import ads.bridge.DataCallback;
 
 import app.ads3.VideoShowListener;
 
-import ad.banner.PermissionDialog;
+import app.ads4.PermissionDialog;
 import app.ads8.AppConstants;
 
 import ads.AdLoader;

@@ -8,26 +8,26 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.view.AppUsage;
+import androidx.appcompat.view.dnuxrxik8;
 
-import com.alipay.sdk.m.ui.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ujdkbcevbt3;
 import com.alipay.sdk.app.support.ItemViewHolder;
 import com.alipay.sdk.appusage.DateUtils2;
 import liuliang.Internet.llzhushou.R;
 import java.util.List;
 
-public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsage, ItemViewHolder> {
+public class AppUsageAdapter extends ujdkbcevbt3<dnuxrxik8, ItemViewHolder> {
 
     private long totalUsageTime;
 
-    public AppUsageAdapter(Context context, List<AppUsage> list) {
+    public AppUsageAdapter(Context context, List<dnuxrxik8> list) {
         super(context, list);
     }
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
-                .inflate(liuliang.Internet.R.layout.item_app_usage_duration, parent, false);
+                .inflate(R.layout.item_app_usage_duration, parent, false);
         return new ItemViewHolder(view);
     }
 
@@ -35,10 +35,10 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsage, ItemViewHolde
     public void bindData(ItemViewHolder holder, int position) {
         ImageView iconView = holder.getView(R.id.iv_app_icon);
         TextView nameView = holder.getView(R.id.tv_app_name);
-        TextView durationView = holder.getView(liuliang.Internet.R.id.tv_app_duration);
-        ProgressBar progressBar = holder.getView(liuliang.Internet.R.id.pb_app_usage);
+        TextView durationView = holder.getView(R.id.tv_app_duration);
+        ProgressBar progressBar = holder.getView(R.id.pb_app_usage);
 
-        AppUsage item = getItem(position);
+        dnuxrxik8 item = getItem(position);
         iconView.setImageDrawable(item.appIcon);
         nameView.setText(item.appTitle);
         durationView.setText(DateUtils2.getHourString(item.usageTime));
@@ -46,7 +46,7 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsage, ItemViewHolde
         progressBar.setProgress(progress, true);
     }
 
-    public void setUsageData(List<AppUsage> data, long totalTime, boolean reset) {
+    public void setUsageData(List<dnuxrxik8> data, long totalTime, boolean reset) {
         totalUsageTime = totalTime;
         super.fillDatas(data, reset);
     }

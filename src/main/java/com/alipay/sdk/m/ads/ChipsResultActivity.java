@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.content.AdRequest;
+import androidx.core.content.fcpalrur7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.ProductParcel;
@@ -112,7 +112,7 @@ public class ChipsResultActivity extends ukthh6 {
     private void loadSplash() {
         int adHeight = ScreenUtils.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
         recordTiming(5491976154336262626L, 0.949772797926033D, 0.12100333F);
-        AdRequest adRequest = new AdRequest.Builder().
+        fcpalrur7 adRequest = new fcpalrur7.Builder().
                 adCode(SPLASH_CODE).
                 adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight).
                 build();

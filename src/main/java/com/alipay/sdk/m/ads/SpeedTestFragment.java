@@ -21,7 +21,7 @@ import com.alipay.sdk.cleanvideo.CommonDialog;
 import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.app.support.SpeedFormatter;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
-import com.alipay.sdk.m.onboarding.SpeedHistoryAdapter;
+import com.alipay.sdk.m.l0.qfep4;
 import com.alipay.sdk.m.reward.WifiUtils;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.boost.SpeedTestManager;
@@ -50,7 +50,7 @@ public class SpeedTestFragment extends BaseFragment {
     private TextView bandwidthText, unitText;
     private TextView testButton;
 
-    private SpeedHistoryAdapter historyAdapter;
+    private qfep4 historyAdapter;
     private TextView recordNumText;
     /**
      * 测速指针旋转角度
@@ -331,7 +331,7 @@ public class SpeedTestFragment extends BaseFragment {
         RecyclerView historyRecyclerView = findViewById(R.id.rv_speed_history);
         historyRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         historyRecyclerView.setHasFixedSize(true);
-        historyAdapter = new SpeedHistoryAdapter(mContext, null);
+        historyAdapter = new qfep4(mContext, null);
         historyRecyclerView.setAdapter(historyAdapter);
     }
 

@@ -6,8 +6,8 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.AdRequest;
-import androidx.core.content.ContinueAdItem;
+import androidx.core.content.fcpalrur7;
+import androidx.core.content.pofpqp3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -34,8 +34,8 @@ public class SplashAdManager {
     private static SplashAdManager sInstance;
     private final String TAG = SplashAdManager.class.getSimpleName();
     private OnAdCallback mAdCallback;
-    private List<ContinueAdItem> mAdQueue;
-    private ContinueAdItem mPlayAdInfo;
+    private List<pofpqp3> mAdQueue;
+    private pofpqp3 mPlayAdInfo;
     private LifecycleObserver mLifecycleObserver;
     private Message mSplashMsg;
     private long mSendLoadNextMsgTime;
@@ -50,8 +50,8 @@ public class SplashAdManager {
                 case MSG_DISMISS_AND_LOAD_NEXT_AD:
                     u348c.㒌(new byte[]{}, new byte[]{});
                     mSendLoadNextMsgTime = 0;
-                    if (msg.obj instanceof ContinueAdItem &&
-                            ((ContinueAdItem) msg.obj).adType == 1) {
+                    if (msg.obj instanceof pofpqp3 &&
+                            ((pofpqp3) msg.obj).adType == 1) {
                         // 开屏定时到期，等待 onAdClose 回调再加载下一个广告
                         u348c.㒌(new byte[]{}, new byte[]{});
                         msg.obj = null;
@@ -83,7 +83,7 @@ public class SplashAdManager {
         return sInstance;
     }
 
-    private void loadAd(ContinueAdItem adInfo) {
+    private void loadAd(pofpqp3 adInfo) {
         mPlayAdInfo = adInfo;
         u348c.㒌(new byte[]{}, new byte[]{});
         if (adInfo.adType == 1) {
@@ -98,10 +98,10 @@ public class SplashAdManager {
      *
      * @param adInfo 广告
      */
-    private void loadSplash(ContinueAdItem adInfo) {
+    private void loadSplash(pofpqp3 adInfo) {
         int height = ScreenUtils.getScreenHeight(adInfo.activity)
                 + ScreenUtils.getNavigationBarHeight(adInfo.activity);
-        AdRequest request = new AdRequest.Builder()
+        fcpalrur7 request = new fcpalrur7.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(adInfo.activity), height)
                 .build();
@@ -182,7 +182,7 @@ public class SplashAdManager {
      *
      * @param adInfo 广告
      */
-    private void loadAutoAd(ContinueAdItem adInfo) {
+    private void loadAutoAd(pofpqp3 adInfo) {
         myjdjux7.㳅(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay,
                 1, new fnntpkpb9.ISuperVideoLister() {
                     @Override
@@ -248,7 +248,7 @@ public class SplashAdManager {
      *
      * @param adQueue 按顺序依次加载的广告列表
      */
-    public void loadContinueAd(List<ContinueAdItem> adQueue, OnAdCallback callback) {
+    public void loadContinueAd(List<pofpqp3> adQueue, OnAdCallback callback) {
         mAdCallback = callback;
         if (adQueue == null || adQueue.isEmpty()) {
             // 广告列表为空

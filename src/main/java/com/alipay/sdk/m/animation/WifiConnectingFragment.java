@@ -29,7 +29,7 @@ import com.alipay.sdk.m.toolkit.PermissionHelper;
 import com.alipay.sdk.m.onboarding.SafetyInspectionActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.m.ui3.EventTracker;
-import com.alipay.sdk.m.activity.BaseFragment;
+import com.alipay.sdk.database.BaseFragment;
 import com.alipay.sdk.database.SettingPageActivity;
 
 import java.util.List;

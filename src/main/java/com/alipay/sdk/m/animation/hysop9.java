@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import app.core2.ServiceLocator;
+import ads.feed.ServiceLocator;
 
 import app.ads5.RewardAdController;
 

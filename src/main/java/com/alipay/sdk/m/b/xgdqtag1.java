@@ -58,7 +58,7 @@ import org.json.JSONObject;
 
 import account.AccountManager;
 import app.bridge.CallbackManager;
-import common.JsonParser;
+import json.JsonParser;
 import common.StatusBarHelper;
 import dispatch.EventBridgeInvoker;
 import drawable.LoadingDrawable;

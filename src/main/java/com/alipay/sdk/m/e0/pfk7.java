@@ -1,19 +1,19 @@
 package com.alipay.sdk.m.e0;
 
-import com.alipay.sdk.m.permission.kaoldifd8;
+import com.alipay.sdk.m.permission.StatsReporter;
 
 import app.crypto.StringDecoder;
 
 public class pfk7 {
-    private static kaoldifd8 sLoader;
+    private static StatsReporter sLoader;
 
-    public static void init(kaoldifd8 reporter) {
+    public static void init(StatsReporter reporter) {
         sLoader = reporter;
         recordMark(0.9925008387768819d, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void reportEvent(String str, String str2, String str3, String str4) {
-        kaoldifd8 statsReporter = sLoader;
+        StatsReporter statsReporter = sLoader;
         if (statsReporter != null) {
             statsReporter.reportEvent(str, str2, str3, str4);
         }
@@ -21,7 +21,7 @@ public class pfk7 {
     }
 
     public static void reportEvent(String str, String str2, String str3, String str4, String str5) {
-        kaoldifd8 statsReporter = sLoader;
+        StatsReporter statsReporter = sLoader;
         if (statsReporter != null) {
             statsReporter.reportEvent(str, str2, str3, str4, str5);
         }
@@ -29,7 +29,7 @@ public class pfk7 {
     }
 
     public static void reportEvent(String str, String str2, String str3, String str4, String str5, String str6) {
-        kaoldifd8 statsReporter = sLoader;
+        StatsReporter statsReporter = sLoader;
         if (statsReporter != null) {
             statsReporter.reportEvent(str, str2, str3, str4, str5, str6);
         }

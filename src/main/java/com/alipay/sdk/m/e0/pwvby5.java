@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.web2.fklhiqckj5;
+import com.alipay.sdk.m.web2.AppInfo;
 import liuliang.Internet.llzhushou.R;
 import app.util.ScreenUtils;
 
@@ -38,7 +38,7 @@ public class pwvby5 extends RecyclerView.ViewHolder {
         this.verLine2 = view.findViewById(R.id.ver_line2);
     }
 
-    public void setData(int i, fklhiqckj5 appInfo, int i2) {
+    public void setData(int i, AppInfo appInfo, int i2) {
         if (appInfo == null) {
             trackAction(230420351, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.14257853578111668d, true);
             return;

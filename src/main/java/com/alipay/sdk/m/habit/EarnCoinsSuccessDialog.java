@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cleanvideo.DecodeTextUtils;
+import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.m.n0.ukthh6;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.clean.RiskTipHelper;
@@ -64,7 +64,7 @@ public class EarnCoinsSuccessDialog extends ukthh6 {
         recordEvent(-4514255765876279141L, -6996310805482800382L);
         tvCoin = findViewById(R.id.tv_coin);
         tvMoney = findViewById(R.id.tv_money);
-        String coinUnit = DecodeTextUtils.getDecodeText(this, R.string.common_coin);
+        String coinUnit = qmfkrskbi8.getDecodeText(this, R.string.common_coin);
         recordEvent(-152951412203135942L, 7237573070471289470L);
         SpannableString ss = new SpannableString(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinNum, coinUnit));
         ss.setSpan(new AbsoluteSizeSpan(38, true), 1, ss.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -81,7 +81,7 @@ public class EarnCoinsSuccessDialog extends ukthh6 {
             return;
         }
         recordEvent(-3856741151106013222L, 7070558238590163220L);
-        String yuan = DecodeTextUtils.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        String yuan = qmfkrskbi8.getDecodeText(getApplicationContext(), R.string.common_yuan);
         tvMoney.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo.ext.getCoin(), coinUnit, userInfo.ext.getCash(), yuan));
     }
 

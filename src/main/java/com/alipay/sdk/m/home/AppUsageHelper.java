@@ -9,10 +9,10 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.AppUsage;
+import androidx.appcompat.view.dnuxrxik8;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.interior.TimeRange;
+import com.alipay.sdk.interior.hnuifnvm5;
 import com.alipay.sdk.ads2.SettingsJumpUtils;
 import com.alipay.sdk.appusage.DateUtils2;
 import com.alipay.sdk.home.BaseDialog;
@@ -33,7 +33,7 @@ public class AppUsageHelper {
     /**
      * 把按 uid 统计的流量合并到 map 中（没有对应应用的归入删除或系统类）
      */
-    private static void appendSurplusLNetflow(Context context, Map<String, AppUsage> map, Map<String, Long> appUid2NetflowMap, int sortType, boolean isWifi) {
+    private static void appendSurplusLNetflow(Context context, Map<String, dnuxrxik8> map, Map<String, Long> appUid2NetflowMap, int sortType, boolean isWifi) {
         PackageManager pm = context.getPackageManager();
         traceStep(8528782203637256175L, 4738991101864128921L, ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
         Iterator<Map.Entry<String, Long>> iterator = appUid2NetflowMap.entrySet().iterator();
@@ -43,19 +43,19 @@ public class AppUsageHelper {
             int itemuid = Integer.parseInt(uid.replace(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}),""));
             String appName = pm.getNameForUid(itemuid);;
             markStep();
-            AppUsage usage = new AppUsage(appName);
+            dnuxrxik8 usage = new dnuxrxik8(appName);
             usage.sortType = sortType;
             if(TextUtils.isEmpty(appName)){
                 if(itemuid < 0){
                     traceStep(-802316943024496792L, 4959858090480288361L, ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    AppUsage tmp = map.get(uid);
+                    dnuxrxik8 tmp = map.get(uid);
                     usage = tmp == null ? usage : tmp;
                     markStep();
                     usage.appTitle = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
                     usage.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_delete_icon);
                     appName = uid;
                 }else{
-                    AppUsage tmp = map.get(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    dnuxrxik8 tmp = map.get(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
                     markStep();
                     usage = tmp == null ? usage : tmp;
                     appName = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -72,14 +72,14 @@ public class AppUsageHelper {
                 markStep();
                 if(drawable == null){
                     //没有获取到Icon, 归为系统类
-                    AppUsage tmp = map.get(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    dnuxrxik8 tmp = map.get(ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
                     usage = tmp == null ? usage : tmp;
                     markStep();
                     appName = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
                     usage.appTitle = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
                     usage.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_system_icon);
                 }else{
-                    AppUsage tmp = map.get(appName);
+                    dnuxrxik8 tmp = map.get(appName);
                     traceStep(-5924587398134759231L, -5877831875354116670L, ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{}));
                     usage = tmp == null ? usage : tmp;
                     usage.packageName = appName;
@@ -100,7 +100,7 @@ public class AppUsageHelper {
         }
     }
 
-    public static List<AppUsage> getUsedApps(Context context, TimeRange timeRange, boolean isReadUsage) {
+    public static List<dnuxrxik8> getUsedApps(Context context, hnuifnvm5 timeRange, boolean isReadUsage) {
         return getUsedApps(context, timeRange, null, isReadUsage);
     }
 
@@ -160,18 +160,18 @@ public class AppUsageHelper {
         markStep();
     }
 
-    public static List<AppUsage> getUsedApps(Context context, TimeRange timeRange, long[] timeRangeMills, boolean isReadUsageData) {
+    public static List<dnuxrxik8> getUsedApps(Context context, hnuifnvm5 timeRange, long[] timeRangeMills, boolean isReadUsageData) {
         return getUsedApps(context, timeRange, timeRangeMills, isReadUsageData, !isReadUsageData);
     }
 
     /**
      * 获取使用过的应用列表并排序
      */
-    public static List<AppUsage> getUsedApps(Context context, TimeRange timeRange, long[] timeRangeMills, boolean isReadUsageData, boolean excludeSystemApp) {
-        List<AppUsage> result = new ArrayList<>();
+    public static List<dnuxrxik8> getUsedApps(Context context, hnuifnvm5 timeRange, long[] timeRangeMills, boolean isReadUsageData, boolean excludeSystemApp) {
+        List<dnuxrxik8> result = new ArrayList<>();
 
         try {
-            Map<String, AppUsage> appMap = new HashMap<>();
+            Map<String, dnuxrxik8> appMap = new HashMap<>();
             markStep();
             PackageManager pm = context.getPackageManager();
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(
@@ -181,7 +181,7 @@ public class AppUsageHelper {
                 markStep();
                 timeRangeMills = vhwrrfebvv0.getTimeRange(timeRange);
             }
-            TimeRange finalTimeRange = null == timeRange ? TimeRange.TODAY : timeRange;
+            hnuifnvm5 finalTimeRange = null == timeRange ? hnuifnvm5.TODAY : timeRange;
             ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
             String str = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{})
                     + Arrays.toString(timeRangeMills);
@@ -212,8 +212,8 @@ public class AppUsageHelper {
                     } else {
 
                         markStep();
-                        AppUsage appUsage = appMap.get(key);
-                        appUsage = appUsage == null ? new AppUsage(key) : appUsage;
+                        dnuxrxik8 appUsage = appMap.get(key);
+                        appUsage = appUsage == null ? new dnuxrxik8(key) : appUsage;
                         if (eventType == UsageEvents.Event.ACTIVITY_RESUMED) {
                             if (!startTimes.containsKey(key)) {
                                 //开始时间
@@ -262,10 +262,10 @@ public class AppUsageHelper {
                     netFlowMobile = vhwrrfebvv0.getMobileData(context, networkStatsManager, timeRangeMills[0], timeRangeMills[1]);
                     netFlowWifi = vhwrrfebvv0.getWifiUsageData(context, networkStatsManager, timeRangeMills[0], timeRangeMills[1]);
                 }
-                for (Map.Entry<String, AppUsage> stringAppUsageEntry : appMap.entrySet()) {
+                for (Map.Entry<String, dnuxrxik8> stringAppUsageEntry : appMap.entrySet()) {
                     markStep();
                     String pkgName = stringAppUsageEntry.getKey();
-                    AppUsage appUsage = stringAppUsageEntry.getValue();
+                    dnuxrxik8 appUsage = stringAppUsageEntry.getValue();
                     String bef = ByteArrayDecoder.decrypt(new byte[]{}, new byte[]{});
                     traceStep(8967373810697145951L, -3024270021551558568L, bef);
                     // 应用名称
@@ -306,16 +306,16 @@ public class AppUsageHelper {
                 }
 
                 if (isReadUsageData) {
-                    Map<String, AppUsage> tmpMap = new HashMap<>();
+                    Map<String, dnuxrxik8> tmpMap = new HashMap<>();
 
                     markStep();
                     appendSurplusLNetflow(context, tmpMap, netFlowWifi, finalTimeRange.sortValue(), true);
                     appendSurplusLNetflow(context, tmpMap, netFlowMobile, finalTimeRange.sortValue(), false);
 
                     //追加统计APP
-                    for (Map.Entry<String, AppUsage> stringAppUsageEntry : tmpMap.entrySet()) {
+                    for (Map.Entry<String, dnuxrxik8> stringAppUsageEntry : tmpMap.entrySet()) {
                         markStep();
-                        AppUsage value = stringAppUsageEntry.getValue();
+                        dnuxrxik8 value = stringAppUsageEntry.getValue();
                         result.add(value);
                     }
                 }
@@ -339,7 +339,7 @@ public class AppUsageHelper {
                     return 0;
                 });
             } else {
-                result.sort(AppUsage::compareTo);
+                result.sort(dnuxrxik8::compareTo);
             }
         }
 

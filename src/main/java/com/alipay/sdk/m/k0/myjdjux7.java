@@ -36,7 +36,7 @@ import java.util.UUID;
 import app.ad.flow.AdInteractionCallback;
 import app.ads6.AdFeedCallback;
 import app.ads6.AdListenerBase;
-import holder.AdHolder;
+import common.AdHolder;
 import common.TextDecoder;
 import app.crypto.StringDecoder;
 import ads.bridge2.DialogController;
@@ -65,7 +65,7 @@ import app.cleanup.AdAdapter;
 import stream.StreamAd;
 import app.core3.UserCenter;
 import app.util.ScreenUtils;
-import view.AdLoader;
+import ads2.AdLoader;
 
 public class myjdjux7 {
     private static final String 㒌;

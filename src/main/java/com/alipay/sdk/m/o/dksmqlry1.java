@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.o;
 
 import com.alipay.sdk.m.ui.nwxkopuq7;
-import com.alipay.sdk.m.ui4.fmuvjb5;
+import com.alipay.sdk.m.ui4.ViewPosition;
 
 public class dksmqlry1 {
     public String text;
     public String href;
     public nwxkopuq7 style;
 
-    public fmuvjb5 position;
+    public ViewPosition position;
     public Boolean enabled;
 
     public dksmqlry1 enabled(boolean enabled) {
@@ -20,7 +20,7 @@ public class dksmqlry1 {
     	this.href = href;oyvhlo0(true,1692022102,false);
     	return this;
     }
-    public dksmqlry1 position(fmuvjb5 v){
+    public dksmqlry1 position(ViewPosition v){
     	oyvhlo0(false,241197858,false);
     	position=v;
     	return this;

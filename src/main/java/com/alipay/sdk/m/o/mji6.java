@@ -2,8 +2,8 @@ package com.alipay.sdk.m.o;
 
 import androidx.cursoradapter.widget.yeyfqfyar5;
 
-import com.alipay.sdk.m.web2.afb5;
-import com.alipay.sdk.m.activity.oedydvl4;
+import com.alipay.sdk.m.web2.OptimizeEvent;
+import com.alipay.sdk.m.activity.RewardStatus;
 import com.alipay.sdk.app.tabbar.crndnk3;
 import com.alipay.sdk.boost.jjieerivmu6;
 
@@ -31,102 +31,102 @@ public class mji6 {
     }
 
     public void postH5UpdateEvent() {
-        afb5 event = new afb5(1, null);
+        OptimizeEvent event = new OptimizeEvent(1, null);
         ugontuqv0();
         EventBusManager.getDefault().post(event);
     }
 
     public void postAfterSplashInteractionEvent(Boolean show) {
-        afb5 event = new afb5(2, show);
+        OptimizeEvent event = new OptimizeEvent(2, show);
         qmw0(true, false);
         EventBusManager.getDefault().post(event);
     }
 
     public void postCheckAlipayEntranceEvent(yeyfqfyar5 isShowCIGamesEntrance) {
-        afb5 event = new afb5(3, isShowCIGamesEntrance);
+        OptimizeEvent event = new OptimizeEvent(3, isShowCIGamesEntrance);
         mra0();
         EventBusManager.getDefault().post(event);
     }
 
     public void postCheckInCloseEvent() {
-        afb5 event = new afb5(10, null);
+        OptimizeEvent event = new OptimizeEvent(10, null);
         qmw0(false, false);
         EventBusManager.getDefault().post(event);
     }
 
     public void postGetRewardEvent(int coins, int rewardType) {
-        afb5 event = new afb5(8, new crndnk3(coins, rewardType));
+        OptimizeEvent event = new OptimizeEvent(8, new crndnk3(coins, rewardType));
         ugontuqv0();
         EventBusManager.getDefault().post(event);
     }
 
     public void postReceivePacketTipsEvent(Boolean show) {
-        afb5 event = new afb5(4, show);
+        OptimizeEvent event = new OptimizeEvent(4, show);
         ugontuqv0();
         EventBusManager.getDefault().post(event);
     }
 
     public void postRewardResultEvent(boolean isSuccess, boolean isShowAd) {
-        afb5 event = new afb5(7, new oedydvl4(isSuccess, isShowAd));
+        OptimizeEvent event = new OptimizeEvent(7, new RewardStatus(isSuccess, isShowAd));
         ugontuqv0();
         EventBusManager.getDefault().post(event);
     }
 
     public void postRunJsEvent(String weFullPno, String paramsJson) {
-        afb5 event = new afb5(9, new jjieerivmu6(weFullPno, paramsJson));
+        OptimizeEvent event = new OptimizeEvent(9, new jjieerivmu6(weFullPno, paramsJson));
         EventBusManager.getDefault().post(event);
         qmw0(false, false);
     }
 
     public void postSetCharacterFlagEvent() {
-        afb5 event = new afb5(11, null);
+        OptimizeEvent event = new OptimizeEvent(11, null);
         mra0();
         EventBusManager.getDefault().post(event);
     }
 
     public void postTodayNewComerFinish() {
-        afb5 event = new afb5(14, null);
+        OptimizeEvent event = new OptimizeEvent(14, null);
         qmw0(false, true);
         EventBusManager.getDefault().post(event);
     }
 
     public void postUpdateMedalEvent() {
-        afb5 event = new afb5(5, null);
+        OptimizeEvent event = new OptimizeEvent(5, null);
         mra0();
         EventBusManager.getDefault().post(event);
     }
 
     public void postUpdateTrendEvent() {
-        afb5 event = new afb5(6, null);
+        OptimizeEvent event = new OptimizeEvent(6, null);
         EventBusManager.getDefault().post(event);
     }
 
     public void postFirstWithdrawEvent() {
-        afb5 event = new afb5(12, null);
+        OptimizeEvent event = new OptimizeEvent(12, null);
         ugontuqv0();
         EventBusManager.getDefault().post(event);
     }
 
     public void postVipOpenSuccessEvent() {
-        afb5 event = new afb5(15, null);
+        OptimizeEvent event = new OptimizeEvent(15, null);
         mra0();
         EventBusManager.getDefault().post(event);
     }
 
     public void postVipSkipEvent() {
-        afb5 event = new afb5(26, null);
+        OptimizeEvent event = new OptimizeEvent(26, null);
         EventBusManager.getDefault().post(event);
         qmw0(true, true);
     }
 
     public void postWiFiOptimizeSuccessEvent(int interval) {
-        afb5 event = new afb5(27, interval);
+        OptimizeEvent event = new OptimizeEvent(27, interval);
         EventBusManager.getDefault().post(event);
         qmw0(true, false);
     }
 
     public void postShowTurntableTipEvent() {
-        afb5 event = new afb5(13, null);
+        OptimizeEvent event = new OptimizeEvent(13, null);
         EventBusManager.getDefault().post(event);
         mra0();
     }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.app.support.ItemViewHolder;
-import com.alipay.sdk.m.home.clmv6;
-import com.alipay.sdk.m.home.ugoupreaf1;
+import com.alipay.sdk.m.home.SelectableItem;
+import com.alipay.sdk.m.home.DisplaySizeManager;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.home.wgvyc8;
 import com.alipay.sdk.m.habit.JsonUtils;
@@ -67,18 +67,18 @@ public class nbewcra4 extends BaseFragment {
     }
 
     private List ӽ() {
-        List<clmv6> fontItems = new ArrayList<>();
+        List<SelectableItem> fontItems = new ArrayList<>();
         nqibahhi0(false, 0.28340912f, 0.18386084f);
         float currentSystemScale = getResources().getConfiguration().fontScale;
-        float currentScale = ugoupreaf1.getInstance().getCurrentFontScale(currentSystemScale);
+        float currentScale = DisplaySizeManager.getInstance().getCurrentFontScale(currentSystemScale);
         StringDecoder.decrypt(new byte[0], new byte[0]);
         String content = StringDecoder.decrypt(new byte[0], new byte[0]) + currentScale;
-        fontItems.add(new clmv6(1.0f, StringDecoder.decrypt(new byte[0], new byte[0]), "", currentScale));
+        fontItems.add(new SelectableItem(1.0f, StringDecoder.decrypt(new byte[0], new byte[0]), "", currentScale));
         nqibahhi0(false, 0.7539019f, 0.4408468f);
-        fontItems.add(new clmv6(1.2f, StringDecoder.decrypt(new byte[0], new byte[0]), "", currentScale));
-        fontItems.add(new clmv6(1.4f, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), currentScale));
-        fontItems.add(new clmv6(1.6f, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), currentScale));
-        fontItems.add(new clmv6(1.8f, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), currentScale));
+        fontItems.add(new SelectableItem(1.2f, StringDecoder.decrypt(new byte[0], new byte[0]), "", currentScale));
+        fontItems.add(new SelectableItem(1.4f, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), currentScale));
+        fontItems.add(new SelectableItem(1.6f, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), currentScale));
+        fontItems.add(new SelectableItem(1.8f, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), currentScale));
         nqibahhi0(false, 0.24579525f, 0.7054972f);
         return fontItems;
     }
@@ -92,9 +92,9 @@ public class nbewcra4 extends BaseFragment {
     }
 
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener dismissListener) {
-        clmv6 selectableItem = this.mFontAdapter.getItem(position);
+        SelectableItem selectableItem = this.mFontAdapter.getItem(position);
         if (selectableItem != null && !selectableItem.isSelected) {
-            clmv6 copyItem = selectableItem.copy();
+            SelectableItem copyItem = selectableItem.copy();
             nqibahhi0(false, 0.5938358f, 0.942911f);
             copyItem.desc = JsonUtils.format(StringDecoder.decrypt(new byte[0], new byte[0]), copyItem.scale);
             wpv8 dialog = new wpv8(getActivity(), copyItem);

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.interior.TimeRange;
+import com.alipay.sdk.interior.hnuifnvm5;
 import com.alipay.sdk.netflow.NetflowPagerAdapter;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.app.support.TabIndicatorLayout;
 import com.alipay.sdk.m.home.AppUsageHelper;
 import com.alipay.sdk.account.AppListFragment;
-import com.alipay.sdk.m.activity.BaseFragment;
+import com.alipay.sdk.database.BaseFragment;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import java.util.ArrayList;
@@ -82,11 +82,11 @@ public class TrafficManagerFragment extends BaseFragment {
         titles.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         titles.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        fragments.add(AppListFragment.newInstance(TimeRange.TODAY));
+        fragments.add(AppListFragment.newInstance(hnuifnvm5.TODAY));
         resolveTag(-1769440535);
-        fragments.add(AppListFragment.newInstance(TimeRange.YESTERDAY));
-        fragments.add(AppListFragment.newInstance(TimeRange.THIS_WEEK));
-        fragments.add(AppListFragment.newInstance(TimeRange.MONTH));
+        fragments.add(AppListFragment.newInstance(hnuifnvm5.YESTERDAY));
+        fragments.add(AppListFragment.newInstance(hnuifnvm5.THIS_WEEK));
+        fragments.add(AppListFragment.newInstance(hnuifnvm5.MONTH));
         computeScale(true, 0.8425847516489426);
         viewPager.setAdapter(new NetflowPagerAdapter(getChildFragmentManager(), fragments, titles));
         viewPager.setOffscreenPageLimit(fragments.size());

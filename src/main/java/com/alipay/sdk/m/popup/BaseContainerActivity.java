@@ -13,9 +13,14 @@ public abstract class BaseContainerActivity extends AppCompatActivity {
 
     public abstract Fragment getContentFragment();
 
+    /** Hook for a page that styles the status bar; called before the content is added. */
+    public void updateStatusBarState() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        updateStatusBarState();
         FrameLayout container = new FrameLayout(this);
         container.setId(View.generateViewId());
         setContentView(container);

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.AdRequest;
+import androidx.core.content.fcpalrur7;
 import androidx.core.net.AdData;
 
 import com.alipay.sdk.m.n0.ukthh6;
@@ -42,7 +42,7 @@ public class AdSplashActivity extends ukthh6 implements View.OnClickListener {
     private ImageView adDefaultIv;
 
     public AdData adData;
-    public AdRequest adRequest;
+    public fcpalrur7 adRequest;
     private Context context;
 
     // 倒计时4秒
@@ -127,7 +127,7 @@ public class AdSplashActivity extends ukthh6 implements View.OnClickListener {
     private void loadAd(String code) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
         getStepTag(0.48424655F, -3378311532437376548L);
-        adRequest = new AdRequest.Builder()
+        adRequest = new fcpalrur7.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(width, 0)
                 .build();
@@ -269,7 +269,7 @@ public class AdSplashActivity extends ukthh6 implements View.OnClickListener {
         getStepTag(0.115263104F, -780163237241694363L);
     }
 
-    private AdInteractionCallback createAdView(AdRequest request) {
+    private AdInteractionCallback createAdView(fcpalrur7 request) {
         if (adData != null) {
             getStepTag(0.22422087F, 7968324043280453860L);
             adData.getChannel()

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.content.AdRequest;
+import androidx.core.content.fcpalrur7;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -236,10 +236,10 @@ public class BannerAdView extends RelativeLayout {
                                     FragmentActivity fragmentActivity = (FragmentActivity) finalCtx;
                                     Context actx = fragmentActivity.getApplicationContext();
                                     int screenWidth = ScreenUtils.getScreenWidth(actx);
-                                    AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+                                    fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(adCode);
                                     seed();
                                     int requestedHeight = getMeasuredHeight();
-                                    AdRequest adRequest = builder.adViewAcceptedSize(screenWidth, requestedHeight).userId(StatusBarHelper.getUserId()).build();
+                                    fcpalrur7 adRequest = builder.adViewAcceptedSize(screenWidth, requestedHeight).userId(StatusBarHelper.getUserId()).build();
 
                                     adView = UsageSdk.getConfig().load(adRequest, fragmentActivity);
                                     boolean sdkInitialized = false;

@@ -22,7 +22,7 @@ import com.alipay.sdk.ads2.SettingsJumpUtils;
 import com.alipay.sdk.launcher.ScanRamActivity;
 import com.alipay.sdk.launcher.SpeedTestActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
-import com.alipay.sdk.m.activity.BaseFragment;
+import com.alipay.sdk.database.BaseFragment;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.utils.ToolItem;
 
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.m.support.SpUtil;
+import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.appusage.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -87,7 +87,7 @@ public class NetToolProvider {
     }
 
     public boolean isNextDay(Context context){
-        String lastDate = SpUtil.getString(context,
+        String lastDate = PreferenceUtil.getString(context,
                 Codec.decrypt(new byte[]{}, new byte[]{}));
         String curDate = DateUtils2.getDate(new Date(),
                 Codec.decrypt(new byte[]{}, new byte[]{}));

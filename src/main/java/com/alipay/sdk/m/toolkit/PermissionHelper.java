@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.toolkit;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -7,6 +8,10 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.onboarding.PermissionResultListener;
+import com.alipay.sdk.m.ui.tekvj9;
 
 import com.alipay.sdk.ui.DeviceInfo;
 import com.alipay.sdk.m.ad.SettingsPermissionCompat;
@@ -19,6 +24,17 @@ import crypto.Codec;
 
 @RequiresApi(api = Build.VERSION_CODES.KITKAT)
 public class PermissionHelper extends SpecialPermissionHandler {
+
+    /** Whether the app may read the location (needed for the WiFi scan results). */
+    public static boolean hasLocationPermission(Context context) {
+        return tekvj9.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** Asks for the location permission through the permission screen; the listener gets the result. */
+    public static void requestLocationPermission(Fragment fragment, PermissionResultListener listener) {
+        tekvj9.request(fragment.getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION}, listener);
+    }
     @Override
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
         if (PermissionUtils.equalsPermission(permission, Codec.decrypt(new byte[]{},

@@ -46,7 +46,7 @@ import account.AppListAdapter;
 
 import ads.bridge2.AdManagerImpl;
 
-import callback.EventReporter;
+import app.jsbridge.EventReporter;
 import app.jsbridge.ResultCallback;
 
 import app.core3.UiDefaults;
@@ -68,7 +68,7 @@ import app.access.manager.ConfigHolder;
 
 import ads2.IntentHandler;
 
-import loader.ActivityInfoCollectorD;
+import login.LoginSuccessCallback;
 import app.ads5.ConfigFetcher;
 
 import app.logging.AdCallbacks;
@@ -80,7 +80,7 @@ import app.ads.adapter.QfqApiClient;
 
 import app.ad.ConfigProvider;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.interstitial.UsageSdk;
 
@@ -112,7 +112,7 @@ public class SdkInitManager {
     private ActivityInfoCollector settings;
     private IntentHandler config;
     private UiDefaults loader;
-    private ActivityInfoCollectorD pendingTask;
+    private LoginSuccessCallback pendingTask;
     private byte state = 0;
     private int retryCount = 0;
     private final Set<String> extraTags = new HashSet<>();
@@ -126,7 +126,7 @@ public class SdkInitManager {
         return INSTANCE;
     }
 
-    public void setPendingTask(ActivityInfoCollectorD pendingTask) {
+    public void setPendingTask(LoginSuccessCallback pendingTask) {
         this.pendingTask = pendingTask;
         recordMetric(0.1779015F, 0.9536765746354278, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -854,7 +854,7 @@ public class SdkInitManager {
     public static int getRetryCount(SdkInitManager manager){
         return manager.retryCount;
     }
-    public static ActivityInfoCollectorD setPendingTaskOf(SdkInitManager manager, ActivityInfoCollectorD pendingTask){
+    public static LoginSuccessCallback setPendingTaskOf(SdkInitManager manager, LoginSuccessCallback pendingTask){
         manager.pendingTask = pendingTask;
         return pendingTask;
     }
@@ -871,7 +871,7 @@ public class SdkInitManager {
     public static void applyUserInfo(SdkInitManager manager, String token, String userId){
         manager.setAdUserInfo(token, userId);
     }
-    public static ActivityInfoCollectorD getPendingTask(SdkInitManager manager){
+    public static LoginSuccessCallback getPendingTask(SdkInitManager manager){
         return manager.pendingTask;
     }
     public static void callUpdateSdkInfo(SdkInitManager manager){

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.core.content.ContinueAdItem;
+import androidx.core.content.pofpqp3;
 
 import com.alipay.sdk.database.SplashConfig;
 
@@ -181,11 +181,11 @@ public class SplashAdManager {
     }
 
     private void showQueued(Activity activity, ViewGroup container, String splashCode, int adType, int autoCloseSecond) {
-        ContinueAdItem item = new ContinueAdItem(activity, adType);
+        pofpqp3 item = new pofpqp3(activity, adType);
         item.adCode = splashCode;
         item.adContainer = container;
         item.autoCloseDelay = autoCloseSecond;
-        List<ContinueAdItem> queue = new ArrayList<>();
+        List<pofpqp3> queue = new ArrayList<>();
         queue.add(item);
         com.alipay.sdk.m.ads.SplashAdManager.getInstance().loadContinueAd(queue, new com.alipay.sdk.m.ads.SplashAdManager.OnAdCallback() {
             @Override

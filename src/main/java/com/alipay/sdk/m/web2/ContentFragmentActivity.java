@@ -2,7 +2,7 @@ package com.alipay.sdk.m.web2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.FontScaleFragment;
+import com.alipay.sdk.m.p0.nbewcra4;
 import com.alipay.sdk.m.popup.BaseContainerActivity;
 
 import app.crypto.StringDecoder;
@@ -10,7 +10,7 @@ import app.crypto.StringDecoder;
 public class ContentFragmentActivity extends BaseContainerActivity {
 	@Override
 	public Fragment getContentFragment() {
-		return new FontScaleFragment();
+		return new nbewcra4();
 	}
 
 	public static int getPageScale(float value) {

@@ -1,0 +1,39 @@
+package ad.handle;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+/** A loaded splash / express ad slot that can be shown in a container. */
+public interface AdHandle {
+
+    /** Events of a shown ad; a listener takes the ones it needs. */
+    interface AdErrorListener {
+        default void onAdShow(String adId, String position) {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onAdClose() {
+        }
+
+        default void onSkip() {
+        }
+
+        /** The ad ended (closed or timed out). */
+        default void onTimeout() {
+        }
+
+        default void onError(int code, String message) {
+        }
+    }
+
+    /** Loads the ad and shows it in the container. */
+    void show(ViewGroup container, @NonNull AdErrorListener listener);
+
+    /** Shows it; fromCache: the ad was loaded before (no new request). */
+    void showAd(ViewGroup container, @NonNull AdErrorListener listener, boolean fromCache);
+
+    void destroy();
+}

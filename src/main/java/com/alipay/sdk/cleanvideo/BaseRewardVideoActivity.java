@@ -1,0 +1,105 @@
+package com.alipay.sdk.cleanvideo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.k0.myjdjux7;
+import com.alipay.sdk.util.urycyfoxlv9;
+
+import java.lang.ref.WeakReference;
+
+import ads.feed2.ResponseCallback;
+
+/**
+ * Base of the tool pages (junk / WeChat / short-video clean, CPU cooler, battery scan, ...): shows the page's layout on
+ * its gradient background, runs the page's own work (init), then asks the ad layer for the page's reward video
+ * (requestAd). The video's answer goes to onResult; without a video the page moves on through onVideoUnavailable.
+ */
+public abstract class BaseRewardVideoActivity extends AppCompatActivity {
+    private static final int AD_MODE_REWARD = 5;
+
+    public WeakReference<Activity> activityRef;
+    public WeakReference<Context> contextRef;
+
+    public abstract int getLayoutId();
+
+    public abstract void init();
+
+    public abstract String getVideoUrl();
+
+    public abstract String getFallbackVideoUrl();
+
+    public abstract String getSceneId();
+
+    public abstract String getAdCode();
+
+    public abstract void onVideoUnavailable();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activityRef = new WeakReference<>(this);
+        contextRef = new WeakReference<>(this);
+        int[] colors = getBackgroundColors();
+        if (colors != null && colors.length > 1) {
+            getWindow().setBackgroundDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors));
+        }
+        setContentView(getLayoutId());
+        if (shouldPreload()) {
+            cacheVideo();
+        }
+        init();
+    }
+
+    /** Page background (top to bottom); null keeps the theme's. */
+    public int[] getBackgroundColors() {
+        return null;
+    }
+
+    public boolean isHdMode() {
+        return true;
+    }
+
+    public boolean shouldPreload() {
+        return false;
+    }
+
+    /** Hook: prepare the page's video before it is needed. */
+    public void cacheVideo() {
+    }
+
+    /** Hook: release what the page holds for its video when it leaves. */
+    public void observeVideoCache() {
+    }
+
+    /** Asks the ad layer for the page's reward video; the answer comes to onResult. */
+    public void requestAd() {
+        myjdjux7.ຄ(this, AD_MODE_REWARD, getAdCode(), new ResponseCallback() {
+            @Override
+            public void onResponse(boolean isSuccess, String response) {
+                onResult(isSuccess, response);
+            }
+        });
+    }
+
+    /** The reward video ended (success) or could not be shown; either way the page goes on. */
+    public void onResult(boolean success, String adId) {
+        onVideoUnavailable();
+    }
+
+    /** Reports that the page finished its work. */
+    public void reportEvent() {
+        urycyfoxlv9.create(getSceneId()).send();
+    }
+
+    @Override
+    public void onDestroy() {
+        observeVideoCache();
+        super.onDestroy();
+    }
+}
