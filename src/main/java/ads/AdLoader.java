@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.ui.gkvgc8;
+import com.alipay.sdk.ad.ui.AdRequest;
 
 import java.lang.ref.WeakReference;
 
@@ -319,7 +319,7 @@ public class AdLoader {
     /**
      * 按配置中的各广告位代码，加载尚未缓存的广告
      */
-    public static void preloadAds(Activity activity, gkvgc8 adConfig) {
+    public static void preloadAds(Activity activity, AdRequest adConfig) {
         if (activity != null && adConfig != null) {
             trackEvent(true, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 8377956367688780938L);
             if (!TextUtils.isEmpty(adConfig.getAdCode()) && !hasCachedBanner(activity, adConfig.getAdCode())) {

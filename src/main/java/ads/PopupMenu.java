@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui.ujdkbcevbt3;
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.m.action.usvlssy9;
-import com.alipay.sdk.boost.xfdvryblrw8;
+import com.alipay.sdk.m.s.xfdvryblrw8;
 
 import java.util.Arrays;
 

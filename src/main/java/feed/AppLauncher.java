@@ -13,15 +13,15 @@ import androidx.loader.app.gviiuqgx2;
 import androidx.loader.app.nybiflti3;
 import androidx.viewpager2.widget.qht4;
 
-import com.alipay.sdk.m.web.xgdqtag1;
+import com.alipay.sdk.m.b.xgdqtag1;
 import com.alipay.sdk.ui.pxlrotvk0;
 import com.alipay.sdk.m.web2.vya9;
 import com.alipay.sdk.browser.eouxaop6;
 import com.alipay.sdk.m.activity.yfy2;
-import com.alipay.sdk.ad.ui.nfj6;
+import com.alipay.sdk.m.k.nfj6;
 import com.alipay.sdk.app.support2.bjtu0;
 import com.alipay.sdk.app.tabbar.mfvuqs8;
-import com.alipay.sdk.usage.vwoqr3;
+import com.alipay.sdk.m.v.vwoqr3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.android.app.helper.fnntpkpb9;
-import com.alipay.sdk.ad.ui.gkvgc8;
+import com.alipay.sdk.ad.ui.AdRequest;
 import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.o.kafumqmgwq6;
 
@@ -197,7 +197,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
     }
 
     @Override
-    public void loadFullscreenVideo(gkvgc8 adRequest, fnntpkpb9.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdRequest adRequest, fnntpkpb9.IVideoCallback callback) {
         if (adRequest.isInvalid()) {
             sampleRatio(-988404757, 0.14038289f, -3134098029981236702L);
             if (callback != null) {
@@ -304,7 +304,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
     }
 
     @Override
-    public void loadInteractionFullAd(gkvgc8 adRequest, fnntpkpb9.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdRequest adRequest, fnntpkpb9.IInteractionAdCallback callback) {
         if (adRequest.isInvalid()) {
             flagToken(false);
             if (callback != null) {
@@ -319,7 +319,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
     }
 
     @Override
-    public void loadMixVideo(final gkvgc8 request, fnntpkpb9.IVideoCallback callback) {
+    public void loadMixVideo(final AdRequest request, fnntpkpb9.IVideoCallback callback) {
         if (request.isInvalid()) {
             flagToken(false);
             if (callback != null) {
@@ -345,7 +345,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
     }
 
     @Override
-    public void loadRewardedVideo(gkvgc8 adRequest, fnntpkpb9.IVideoCallback callback) {
+    public void loadRewardedVideo(AdRequest adRequest, fnntpkpb9.IVideoCallback callback) {
         if (adRequest.isInvalid()) {
             flagToken(false);
             if (callback != null) {
@@ -457,7 +457,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, gkvgc8 request) {
+    public void cacheMixVideo(Activity activity, AdRequest request) {
         AdLoader.loadFromConfig(activity, request);
         sampleRatio(563554312, 0.49761456f, -362442294264778428L);
     }
@@ -539,7 +539,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
     }
 
     @Override
-    public void loadVideo(gkvgc8 adRequest, fnntpkpb9.IVideoCallback callback) {
+    public void loadVideo(AdRequest adRequest, fnntpkpb9.IVideoCallback callback) {
         if (adRequest.isLoadMixVideo()) {
             loadMixVideo(adRequest, callback);
         } else {
@@ -554,7 +554,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
     }
 
     @Override
-    public void loadVideoWithDialog(gkvgc8 adRequest, fnntpkpb9.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdRequest adRequest, fnntpkpb9.IVideoCallback callback) {
         if (adRequest.isInvalid()) {
             sampleRatio(1283584516, 0.23783046f, -3019116330970384069L);
             if (callback != null) {

@@ -30,7 +30,7 @@ public class ObjectCache {
         }
     }
 
-    public static ObjectCache getShared() {
+    public static ObjectCache getInstance() {
         return Holder.instance;
     }
 

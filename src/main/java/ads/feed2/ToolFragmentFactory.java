@@ -2,7 +2,7 @@ package ads.feed2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.permission.pbxrdi5;
+import com.alipay.sdk.m.d0.pbxrdi5;
 import com.alipay.sdk.m.activity.cjv8;
 import com.alipay.sdk.m.popup.ihglnkfho8;
 import com.alipay.sdk.m.promotion.xbjxdvo0;

@@ -23,7 +23,7 @@ import app.ads.adapter.AppHelper;
 import adview.AdViewBase;
 import config.StringDecoder;
 import crypto.Codec;
-import util.DeviceInfo;
+import app.util.AppConfig;
 
 /**
  * 广告事件上报器，管理广告活动中的事件上报
@@ -212,7 +212,7 @@ public class AdEventReporter {
                     stats.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                     stats.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clientInfo.isPlayAgain());
 
-                    DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), stats);
+                    AppConfig.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), stats);
                 } catch (Exception e) {
                     return;
                 }

@@ -44,7 +44,6 @@ import app.applog.AppLogIdLoader;
 import app.core5.BaseCallback;
 import app.cleanup.ResultCallback;
 import app.config.StringDecoder;
-import app.device.DeviceProps;
 import app.error.InitError;
 import app.init.InitListener;
 import com.alipay.sdk.m.habit.JsonUtils;
@@ -164,7 +163,7 @@ public class AdSdkManager {
 
             String raw = getAppId() + adConfigModel.getAppId() + adConfigModel.getChannel() + ft + aft;
             logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
-            String md5Sign = ParamBuilder.md5Hex(raw);
+            String md5Sign = ParamBuilder.digestHex(raw);
             return !TextUtils.isEmpty(md5Sign) && md5Sign.equals(ftSign);
         }
         return false;
@@ -586,7 +585,7 @@ public class AdSdkManager {
         try {
             logEvent(StringCipher.decrypt(new byte[] {}, new byte[] {}),
                     StringCipher.decrypt(new byte[] {}, new byte[] {}), 5394100757666243952L);
-            object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProps.read(application));
+            object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppConfig.getDeviceInfo());
         } catch (Throwable ignored) {
         }
         AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), null);
@@ -695,8 +694,8 @@ public class AdSdkManager {
             logEvent(StringCipher.decrypt(new byte[] {}, new byte[] {}),
                     StringCipher.decrypt(new byte[] {}, new byte[] {}), 5005425232196029975L);
             boolean started = topOnStarted;
-            platformLoader.initPlatforms(sdkConfig.getIcon(), configValue, isChannelEnabled(),
-                    new AdSdkInitializer.Callback() {
+            platformLoader.initSdk(sdkConfig.getIcon(), configValue, isChannelEnabled(),
+                    new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onFailed(int code, String message) {
                     AdSdkManager.setEnabled(AdSdkManager.this, started);
@@ -886,7 +885,7 @@ public class AdSdkManager {
         idProvider = new OaidProvider();
         MMKV.initialize(application);
         logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
-        app.lifecycle.LifecycleTracker.getInstance().init(this.application);
+        ActivityTracker.getInstance().init(this.application);
         app.registry.ProviderRegistry.register(new app.device.DeviceProvider());
         sdkInitialized = true;
         logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));

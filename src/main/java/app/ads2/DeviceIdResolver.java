@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import app.crypto.Codec;
-import com.alipay.sdk.app.support.e;
+import com.alipay.sdk.app.support.SdkStateReceiver;
 
 public class DeviceIdResolver {
 
@@ -122,7 +122,7 @@ public class DeviceIdResolver {
 
     IntentFilter filter = new IntentFilter();
     filter.addAction(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-    receiver = new e();
+    receiver = new SdkStateReceiver();
     context.registerReceiver(receiver, filter, Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
   }
 

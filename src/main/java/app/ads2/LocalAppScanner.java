@@ -90,7 +90,7 @@ public class LocalAppScanner implements ScanService {
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.5945360877043036
             );
-            scanTask.Ẹ();
+            scanTask.cancel();
         }
     }
 
@@ -189,7 +189,7 @@ public class LocalAppScanner implements ScanService {
 
             @Override
             public void onFail(Throwable error) {
-                super.ٺ(error);
+                super.onFail(error);
                 mark();
                 if (listener != null)
                     listener.onAdError(-5, error.getMessage());

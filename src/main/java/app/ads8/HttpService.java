@@ -38,7 +38,6 @@ import config.StringDecoder;
 
 import crypto.Codec;
 
-import ads2.AdLoader;
 
 import request.AdRequestHelper;
 
@@ -243,7 +242,7 @@ public class HttpService implements MediationBridge {
     }
 
     @Override
-    public void reportImpression(String url, JSONObject extra, AdLoader loader) {
+    public void reportImpression(String url, JSONObject extra, okhttp3.sse.EventSourceListener loader) {
         try {
             String emptyJson = StringDecoder.decode(new byte[]{}, new byte[]{});
             logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.904565F);
@@ -305,7 +304,7 @@ public class HttpService implements MediationBridge {
     }
 
     @Override
-    public void reportClick(String url, JSONObject params, AdLoader loader) {
+    public void reportClick(String url, JSONObject params, okhttp3.sse.EventSourceListener loader) {
         try {
             String buildUrl = buildUrl(url, params);
             logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.045137644F);

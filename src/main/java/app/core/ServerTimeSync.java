@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.netflow.tlocxgqesl7;
+import com.alipay.sdk.netflow.DelayedReceiver;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ import app.crypto.StringDecoder;
  */
 public class ServerTimeSync {
 
-    private static tlocxgqesl7 myReceiver;
+    private static DelayedReceiver myReceiver;
     private static long serverTimeOffset = 0;
 
     public ServerTimeSync() {
@@ -47,7 +47,7 @@ public class ServerTimeSync {
             getEndpoint();
             return;
         }
-        myReceiver = new tlocxgqesl7();
+        myReceiver = new DelayedReceiver();
         computeScore(StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}), StringDecoder.decrypt(

@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * What the chip draw screen is opened with: where it was entered from, the product and the energy a draw costs, and the reward ad to show.
+ * What the chip draw screen is opened with: where it was entered from, the product and the energy
+ * a draw costs, and the reward ad to show.
  */
 public class DrawChipInfo implements Parcelable {
     public String enter;

@@ -4,7 +4,8 @@ import java.util.List;
 import androidx.appcompat.view.dnuxrxik8;
 
 /**
- * One day's traffic of all apps: the per-app rows, their mobile and WiFi sums and the text shown for them.
+ * One day's traffic of all apps: the per-app rows, their mobile and WiFi sums and the text shown
+ * for them.
  */
 public class rfnyxwj3 {
     public List<dnuxrxik8> dataList;

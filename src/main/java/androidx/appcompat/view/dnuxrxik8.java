@@ -3,7 +3,8 @@ package androidx.appcompat.view;
 import android.graphics.drawable.Drawable;
 
 /**
- * Usage of one app in a time range: time in foreground, launches, last use and mobile/WiFi traffic. The icon is not serialized; appIconBase64 carries it in JSON.
+ * Usage of one app in a time range: time in foreground, launches, last use and mobile/WiFi
+ * traffic. The icon is not serialized; appIconBase64 carries it in JSON.
  */
 public class dnuxrxik8 implements Comparable<dnuxrxik8> {
     public String packageName;

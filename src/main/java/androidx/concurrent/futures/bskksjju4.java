@@ -1,7 +1,8 @@
 package androidx.concurrent.futures;
 
 /**
- * One day of the lucky check-in row: its layout type, the amount, whether it is checked in and whether it is today.
+ * One day of the lucky check-in row: its layout type, the amount, whether it is checked in and
+ * whether it is today.
  */
 public class bskksjju4 {
     public int type;

@@ -3,7 +3,8 @@ package androidx.loader.app;
 import android.graphics.drawable.Drawable;
 
 /**
- * One virus scan result: the app, its APK, the score (higher is worse), the virus name and category, and whether the local signature list found it.
+ * One virus scan result: the app, its APK, the score (higher is worse), the virus name and
+ * category, and whether the local signature list found it.
  */
 public class yihcnwq0 {
     private String appName;

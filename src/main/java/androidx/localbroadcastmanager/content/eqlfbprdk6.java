@@ -1,7 +1,8 @@
 package androidx.localbroadcastmanager.content;
 
 /**
- * The "ext" part of the server answers: the user's coins and cash, today's coins and the session token.
+ * The "ext" part of the server answers: the user's coins and cash, today's coins and the session
+ * token.
  */
 public class eqlfbprdk6 {
     private int coin;

@@ -7,7 +7,8 @@ import com.alipay.sdk.netflow.QfqApi;
 import com.alipay.sdk.app.tabbar.bqfiq6;
 
 /**
- * What the app hands the SDK layer when it starts: app id, name and channel, switches, the member, custom settings and the loaders the SDK calls back (ads, data, network, config).
+ * What the app hands the SDK layer when it starts: app id, name and channel, switches, the member,
+ * custom settings and the loaders the SDK calls back (ads, data, network, config).
  */
 public class omrgd4 {
     private String appId;

@@ -3,7 +3,8 @@ package androidx.room.util;
 import android.graphics.drawable.Drawable;
 
 /**
- * An installed app as the cleaners and scanners list it: package, label, icon, MD5 of its APK, whether it is a system app and its size.
+ * An installed app as the cleaners and scanners list it: package, label, icon, MD5 of its APK,
+ * whether it is a system app and its size.
  */
 public class sqihi3 {
     private String packageName;

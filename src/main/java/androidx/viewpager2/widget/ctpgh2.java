@@ -3,7 +3,8 @@ package androidx.viewpager2.widget;
 import java.util.Map;
 
 /**
- * One tab of the home screen's bottom bar: name, title, the page it opens, its icons and colours, extra settings and where it sits.
+ * One tab of the home screen's bottom bar: name, title, the page it opens, its icons and colours,
+ * extra settings and where it sits.
  */
 public class ctpgh2 {
     private String name;

@@ -2,7 +2,7 @@ package app.ad.flow;
 
 import app.cleanup.ResultCallback;
 
-import event.AdEventCallback;
+import okhttp3.sse.EventSourceListener;
 
 import org.json.JSONObject;
 
@@ -14,9 +14,9 @@ public interface MediationBridge {
 
     void requestBid(String mediaId, JSONObject object, ResultCallback callback);
 
-    void reportImpression(String mediaId, JSONObject object, AdEventCallback callback);
+    void reportImpression(String mediaId, JSONObject object, EventSourceListener callback);
 
-    void reportClick(String mediaId, JSONObject object, AdEventCallback callback);
+    void reportClick(String mediaId, JSONObject object, EventSourceListener callback);
 
     String buildRequest(String mediaId, JSONObject object);
 

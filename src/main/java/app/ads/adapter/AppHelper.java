@@ -7,10 +7,17 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
+
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import androidx.core.net.wla9;
 
 /** App and text helpers shared by the ad layer, the H5 bridges and the reports. */
 public class AppHelper {
@@ -61,5 +68,47 @@ public class AppHelper {
 
     public static void removeCache(String key) {
         MMKV.defaultMMKV().removeValueForKey(key);
+    }
+
+    /** The app's device id: the Android id, else a random id made once and kept. */
+    public static String getOrCreateId(Context context) {
+        String id = getAndroidId(context);
+        if (!isBlank(id)) {
+            return id;
+        }
+        String key = AppHelper.class.getName() + ".id";
+        id = getCache(key);
+        if (isBlank(id)) {
+            id = UUID.randomUUID().toString();
+            putCache(key, id);
+        }
+        return id;
+    }
+
+    /** Adds the device's make, model, OS version, Android id and the app's package and version to json. */
+    public static void fillDeviceJson(Context context, JSONObject json) {
+        if (context == null || json == null) {
+            return;
+        }
+        try {
+            json.put("manufacturer", Build.MANUFACTURER);
+            json.put("model", Build.MODEL);
+            json.put("brand", Build.BRAND);
+            json.put("osVersion", Build.VERSION.RELEASE);
+            json.put("androidId", getAndroidId(context));
+            json.put("packageName", context.getPackageName());
+            json.put("versionName", getAppVersionName(context));
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** The name of the ad network that served: the custom (mediated) SDK name when there is one, else the SDK name. */
+    public static String resolveChannel(String sdkName, String customSdkName) {
+        return TextUtils.isEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
+    /** Whether the platform ad config names an ad id to request. */
+    public static boolean hasAdId(wla9 adInfo) {
+        return adInfo != null && !isBlank(adInfo.getAdId());
     }
 }

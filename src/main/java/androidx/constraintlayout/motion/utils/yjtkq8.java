@@ -1,7 +1,8 @@
 package androidx.constraintlayout.motion.utils;
 
 /**
- * One tool of the network tools list: icon, title with its highlighted part, text, and the text shown once it is optimized.
+ * One tool of the network tools list: icon, title with its highlighted part, text, and the text
+ * shown once it is optimized.
  */
 public class yjtkq8 {
     public int iconResId;

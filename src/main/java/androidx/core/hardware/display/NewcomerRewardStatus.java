@@ -1,7 +1,8 @@
 package androidx.core.hardware.display;
 
 /**
- * The newcomer reward state: whether the first award and the sign-in award are there, whether sign-in is offered and the first award's amount.
+ * The newcomer reward state: whether the first award and the sign-in award are there, whether
+ * sign-in is offered and the first award's amount.
  */
 public class NewcomerRewardStatus {
     public Boolean hasFirstAward;

@@ -6,7 +6,8 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 /**
- * One image request: where to show it (view or context) and what to show (address, Uri, drawable or drawable resource).
+ * One image request: where to show it (view or context) and what to show (address, Uri, drawable
+ * or drawable resource).
  */
 public class bdncxla8 {
     private ImageView imageView;

@@ -8,7 +8,7 @@ import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.ads.CleanSuccessAdvertActivity;
 import com.alipay.sdk.m.promotion.FeedView;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import app.crypto.StringDecoder;
 

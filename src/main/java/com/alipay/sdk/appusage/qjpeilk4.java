@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.permission.JsonResponseCallback;
 import com.alipay.sdk.m.h0.ksgjlbohx8;
 import com.alipay.sdk.m.k0.myjdjux7;
-import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.database.PromoConfigManager;
 
@@ -137,7 +137,7 @@ public class qjpeilk4 extends ksgjlbohx8 {
 
     private void startLauncherSplash() {
         loadSplash();
-        String deviceID = bgce4.䆍().䇳().و();
+        String deviceID = SdkInitManager.getInstance().getSettings().getDeviceId();
         buildTag(0.5123555F, 0.34641647F);
         int tabViewIndex = -1;
         if (TextUtils.equals(deviceID, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.util.urycyfoxlv9;
 import java.util.Random;
 
 import ads.feed.MemoryManager;
-import app.core2.ServiceLocator;
+import ads.feed.ServiceLocator;
 
 import app.util.ScreenUtils;
 

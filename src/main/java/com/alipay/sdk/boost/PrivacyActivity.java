@@ -139,7 +139,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void openUserAgreement() {
-        if (SdkInitManager.getInstance().getSettings().shouldMarkDocumentRead()) {
+        if (SdkInitManager.getInstance().getSettings().isPending()) {
             markStep();
             PreferenceUtil.putBoolean(this,
                     TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -148,7 +148,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void openPrivacyPolicy() {
-        if (SdkInitManager.getInstance().getSettings().shouldMarkDocumentRead()) {
+        if (SdkInitManager.getInstance().getSettings().isPending()) {
             PreferenceUtil.putBoolean(this,
                     TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.TabConfig;
+import androidx.viewpager2.widget.ctpgh2;
 
 import com.alipay.sdk.m.chip.TabItem;
 import com.alipay.sdk.m.chip.TabLayout2;
@@ -15,7 +15,7 @@ import liuliang.Internet.llzhushou.R;
 
 import java.util.List;
 
-import tab.TabManager;
+import tabs.TabManager;
 
 import app.crypto.StringDecoder;
 
@@ -115,7 +115,7 @@ public TabPagerLayout(Context context, AttributeSet attrs, int defStyleAttr, int
         constantFactor(2142571879010615857L);
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
-            TabConfig tabConfig = getTabAt(i).getConfig();
+            ctpgh2 tabConfig = getTabAt(i).getConfig();
             if (TextUtils.isEmpty(tabConfig.getUrl())) continue;
             if (tabConfig.getUrl().endsWith(url)) {
                 return i;

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.m.p.hvfasau8;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.m.promotion.ChipsManager;
+import com.alipay.sdk.m.x.twcdj3;
 import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
@@ -156,9 +156,9 @@ public class ChipResultActivity extends ukthh6 {
         super.onDestroy();
         traceTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9315942958060762);
         RewardWalletManager.dispatchFuncCallback(ChipResultActivity.class.getSimpleName(), null);
-        if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
-            ChipsManager.setChipsListener(null);
+        if (twcdj3.getChipsListener() != null) {
+            twcdj3.getChipsListener().onGetChips();
+            twcdj3.setChipsListener(null);
         }
         markCheckpoint(0.95889014F, 5252822458994305636L);
     }

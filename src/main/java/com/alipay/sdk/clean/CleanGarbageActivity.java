@@ -39,9 +39,9 @@ import app.ads7.AdListeners;
 import app.json.convert.EventReporter;
 import app.json.convert.PluginInitializer;
 
-import app.util.AppConfig;
+import config.AppConfig;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import crypto.StringDecoder;
 
@@ -57,7 +57,7 @@ import app.core2.PaymentProvider;
 
 import app.ads.fullscreen.RemoteConfigManager;
 
-import app.core2.ServiceLocator;
+import ads.feed.ServiceLocator;
 
 public class CleanGarbageActivity extends BaseRewardVideoActivity {
     private static final String cacheKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -18,9 +18,9 @@ import com.alipay.sdk.m.reflect.BannerAdView;
 
 import java.util.Random;
 
-import app.util.AppConfig;
+import config.AppConfig;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import crypto.StringDecoder;
 

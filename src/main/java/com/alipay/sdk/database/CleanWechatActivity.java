@@ -25,9 +25,9 @@ import org.json.JSONObject;
 
 import app.device.AdEventListener;
 
-import app.util.AppConfig;
+import app.settings.AppConfig;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import app.ads.adapter.RemoteConfig;
 

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.web.JsWebFragment;
 import com.alipay.sdk.m.web2.OptimizeEvent;
 import com.alipay.sdk.m.permission.PermissionListActivity;
 import com.alipay.sdk.m.permission.ShakeRedPacketActivity;
-import com.alipay.sdk.m.text.TextResolver;
+import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.m.activity.RewardStatus;
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.app.support.PreferenceUtil;
@@ -75,8 +75,8 @@ import ads.bridge2.ActivityLauncher;
 
 import ads.interstitial.UsageSdk;
 
-import eventbus.Subscribe;
-import eventbus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.config2.SignatureChecker;
 
@@ -123,7 +123,7 @@ public abstract class HomeActivity extends vchen7
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         traceFlag(true, 0.7636674166902292);
-        EventBusManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         mShortcutManager = ShortcutHelper.getInstance();
     }
 
@@ -755,7 +755,7 @@ public abstract class HomeActivity extends vchen7
         super.onDestroy();
         traceText(976085474600801178L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.84423614F);
         firstOnResume = true;
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
             SplashAdManager.getInstance().removeListener(mWeakReference.get());
         }
@@ -814,7 +814,7 @@ public abstract class HomeActivity extends vchen7
                 int mainPicId = 0;
                 NotifyDialog.Builder dialogBuilder = builder.setMainPicId(mainPicId)
                         .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .setContent(TextResolver.getDecodeText(mActRef.get(),
+                        .setContent(qmfkrskbi8.getDecodeText(mActRef.get(),
                                 R.string.wechat_hongbao_notify_content))
                         .setClickListener(this::openAboutPage);
                 traceState(0.69493616F, false);

@@ -26,7 +26,7 @@ import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.app.support.RecordInfoHelper;
 import com.alipay.sdk.m.o.hjfd5;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.battery.rsowwgdr8;
 import com.alipay.sdk.m.habit.DebugActivity;
 import com.alipay.sdk.m.habit.JsonUtils;
@@ -212,7 +212,7 @@ public class UserAccountFragment extends iemj7 {
             return;
         }
 
-        if (bgce4.䆍().䇳().ᴅ()) {
+        if (SdkInitManager.getInstance().getSettings().isDebugMode()) {
             PageRecord netFlowItem = new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     R.drawable.user_coin_netflow, "");

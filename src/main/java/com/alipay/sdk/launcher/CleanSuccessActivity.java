@@ -8,7 +8,7 @@ import com.alipay.sdk.ads.CleanSuccessAdvertActivity;
 import com.alipay.sdk.m.activity.NativeFeedAdView;
 import com.alipay.sdk.m.promotion.FeedView;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import app.ads.fullscreen.RemoteConfigManager;
 

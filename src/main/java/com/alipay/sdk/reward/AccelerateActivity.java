@@ -15,7 +15,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ads2.BaseToolbarActivity;
+import com.alipay.sdk.m.web2.BaseActivity;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.ads2.AdManager;
@@ -25,11 +25,11 @@ import com.alipay.sdk.m.s.eyasq7;
 
 import app.ads6.FeatureToggle;
 
-import animation.AnimatedDrawable;
-import animation.AnimationComposition;
-import animation.CompositionLoader;
-import animation.CompositionTask;
-import animation.StringDecryptor;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.crypto.StringDecoder;
 
@@ -38,10 +38,10 @@ import app.ads8.ConfigManager;
 /**
  * 加速页面
  */
-public class AccelerateActivity extends BaseToolbarActivity {
+public class AccelerateActivity extends BaseActivity {
 
     private ImageView animRocket;            // 动画view
-    private AnimatedDrawable rocketDrawable; // 动画 drawable
+    private LottieDrawable rocketDrawable; // 动画 drawable
     private ImageView[] ivLoadingArray;      // 加载进度对应的图片数组
     private final Handler mHandler;
 
@@ -111,14 +111,14 @@ public class AccelerateActivity extends BaseToolbarActivity {
     private void loadAnimation() {
         animRocket = findViewById(R.id.anim_rocket);
         ignoreInt(-1365557865);
-        final CompositionTask task = CompositionLoader.load(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        task.addListener(new StringDecryptor<AnimationComposition>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimationComposition animationComposition) {
+            public void onResult(LottieComposition animationComposition) {
                 task.removeListener(this);
-                rocketDrawable = new AnimatedDrawable();
+                rocketDrawable = new LottieDrawable();
                 resultLong(2162293521360721960L, 344764476, -716857968, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                rocketDrawable.setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                rocketDrawable.setImagesAssetsFolder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 rocketDrawable.setComposition(animationComposition);
                 resultFlag();
                 rocketDrawable.setRepeatCount((int) (rocketDrawable.getSpeed() + 1));
@@ -247,7 +247,7 @@ public class AccelerateActivity extends BaseToolbarActivity {
     public void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.recycle();
+            rocketDrawable.clearComposition();
         }
         alwaysTrue(3422739783149369737L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0437587895114564, -6347627311194373069L);
         cancelLoadingAnimation();

@@ -13,7 +13,7 @@ import app.crypto.StringDecoder;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.m.reflect.soivdjjsi7;
 import com.alipay.sdk.m.ad.eryateqbna1;
-import com.alipay.sdk.m.ui3.kjfidy0;
+import com.alipay.sdk.m.ui3.EventTracker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class ttvacov8 extends eryateqbna1.BaseAdapter<String> {
     }
     
     private void openDialog(Context context, String name) {
-        kjfidy0.homePageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventTracker.homePageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (myDialog == null) {
             myDialog = new soivdjjsi7(context);
         }

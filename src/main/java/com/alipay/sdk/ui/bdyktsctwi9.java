@@ -12,7 +12,7 @@ import paycode.PayResultCodes;
 import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.m.chip.pgpcx0;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.m.ui3.bgce4;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
 
@@ -93,7 +93,7 @@ public class bdyktsctwi9 implements pgpcx0 {
     private void getThirdAppId(Activity activity, String secretKey, int channelType, AdCallback callback) {
         switch (channelType) {
             case 1:
-                String appId = bgce4.䆍().ٺ(activity);
+                String appId = SdkInitManager.getInstance().getWeChatAppId(activity);
                 payLabel(0.82258105F, 0.7829379317507361);
                 if (TextUtils.isEmpty(appId)) {
                     callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,11 +22,11 @@ import com.alipay.sdk.util.urycyfoxlv9;
 import java.util.Random;
 
 import ads.feed.MemoryManager;
-import app.core2.ServiceLocator;
+import ads.feed.ServiceLocator;
 
-import app.util.AppConfig;
+import config.AppConfig;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import app.filter.AdProviderFactory;
 

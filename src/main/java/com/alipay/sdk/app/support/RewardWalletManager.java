@@ -12,10 +12,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.ad.NewcomerRewardActivity;
+import com.alipay.sdk.m.animation.jtnnaim3;
 import com.alipay.sdk.appusage.otnexxgl2;
 import com.alipay.sdk.account.ResultListener;
-import com.alipay.sdk.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.c.jvglnygb8;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.database.PromoConfigManager;
 import com.alipay.sdk.m.o.mji6;
@@ -164,7 +164,7 @@ public class RewardWalletManager {
                                     if (isSupportSign != null && isSupportSign) {
                                         if (hasSignAward != null && !hasSignAward) {
                                             Intent intent =
-                                                    new Intent(context, CheckInRewardActivity.class);
+                                                    new Intent(context, jvglnygb8.class);
                                             startActivityIntent(context, intent);
                                         }
                                     }
@@ -183,7 +183,7 @@ public class RewardWalletManager {
                                             StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                             8658301215064524540L);
                                     Intent intent =
-                                            new Intent(context, NewcomerRewardActivity.class);
+                                            new Intent(context, jtnnaim3.class);
                                     intent.putExtra(
                                             StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                             hasSignAward);

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.reflect.WifiListAdapter;
 import com.alipay.sdk.m.ad.ListWithTitleView;
 import com.alipay.sdk.ads2.SettingsJumpUtils;
 import com.alipay.sdk.launcher.SpeedTestActivity;
-import com.alipay.sdk.m.toolkit.PermissionHelper;
+import com.alipay.sdk.launcher.PermissionHelper;
 import com.alipay.sdk.m.onboarding.SafetyInspectionActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.m.ui3.EventTracker;

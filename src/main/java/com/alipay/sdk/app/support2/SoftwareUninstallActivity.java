@@ -38,7 +38,7 @@ import ads.bridge.DataCallback;
 import app.ads3.VideoShowListener;
 
 import app.ads4.PermissionDialog;
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import ads.AdLoader;
 

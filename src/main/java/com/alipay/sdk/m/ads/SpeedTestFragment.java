@@ -14,7 +14,7 @@ import androidx.core.widget.SpeedRecord;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.PermissionRequest;
+import com.alipay.android.app.helper.alj8;
 import com.alipay.android.app.PermissionRequestDialog;
 import app.core5.PermissionCallback;
 import com.alipay.sdk.cleanvideo.CommonDialog;
@@ -70,7 +70,7 @@ public class SpeedTestFragment extends BaseFragment {
      * 请求定位权限
      */
     private void requestLocationPermission() {
-        PermissionRequest.with(this)
+        alj8.with(this)
                 .permission(new String[]{})
                 .request(new PermissionCallback() {
                     @Override
@@ -253,7 +253,7 @@ public class SpeedTestFragment extends BaseFragment {
      * 检查定位权限并开始测试
      */
     private void checkLocationAndTest() {
-        if (PermissionRequest.isGranted(getContext(),
+        if (alj8.isGranted(getContext(),
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decrypt(new byte[]{},

@@ -15,8 +15,8 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.android.app.helper.ClickHelper;
-import com.alipay.android.app.helper.PermissionRequest;
+import com.alipay.sdk.tid.ClickThrottler;
+import com.alipay.android.app.helper.alj8;
 import com.alipay.sdk.app.WifiHelper;
 import com.alipay.sdk.reward.AccelerateActivity;
 import liuliang.Internet.llzhushou.R;
@@ -138,7 +138,7 @@ public class WifiConnectingFragment extends BaseFragment {
      * @param v 显示更多按钮
      */
     private void onMoreClick(View v) {
-        ClickHelper.throttle(System.identityHashCode(v), this::handleWifiError, 800L);
+        ClickThrottler.throttle(System.identityHashCode(v), this::handleWifiError, 800L);
     }
 
     /**
@@ -246,7 +246,7 @@ public class WifiConnectingFragment extends BaseFragment {
         int wifiErrorCode = WifiScanManager.getWifiErrorCode(getContext());
         if (wifiErrorCode == 1) {
             constantDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.52275217F);
-            PermissionRequest.with(getActivity())
+            alj8.with(getActivity())
                     .permission(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setDescTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -257,7 +257,7 @@ public class WifiConnectingFragment extends BaseFragment {
                             if (anyPermanent) {
                                 noOp(2022051566, 0.3735720364579841);
                                 ToastUtil.showWithDuration(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-                                PermissionRequest.startPermissionActivity(WifiConnectingFragment.this, permission, 200);
+                                alj8.startPermissionActivity(WifiConnectingFragment.this, permission, 200);
                             }
                         }
 
@@ -368,17 +368,17 @@ public class WifiConnectingFragment extends BaseFragment {
             // 显示小齿轮
             View settingView = findViewById(settingIv);
             settingView.setVisibility(View.VISIBLE);
-            ClickHelper.setClickEvent(settingView, this::onSettingClick);
+            ClickThrottler.setClickEvent(settingView, this::onSettingClick);
             constantDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.824073F);
 
-            ClickHelper.setClickEvent(btnAccelerate, this::onAccelerateClick);
+            ClickThrottler.setClickEvent(btnAccelerate, this::onAccelerateClick);
         }
 
-        ClickHelper.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        ClickThrottler.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
         constantFloat(0.23904475646318313, 0.5402269061499947, 1812204944124137866L,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        ClickHelper.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        ClickThrottler.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         alwaysFalse(0.36687583F);
 
@@ -394,7 +394,7 @@ public class WifiConnectingFragment extends BaseFragment {
     public void onFragmentVisible(boolean fromUserHint) {
         super.onFragmentVisible(fromUserHint);
         if (fromUserHint) {
-            if (PermissionRequest.isGranted(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (alj8.isGranted(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 alwaysFalse(0.96686953F);
                 WifiScanManager.getInstance().startScan(getContext());
             }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.reflect.AdConfigManager;
 import com.alipay.sdk.cleanvideo.plwpak4;
 import com.alipay.sdk.cleanvideo.tmp4;
 import com.alipay.sdk.app.support.RewardWalletManager;
-import com.alipay.sdk.ad.ui.gkvgc8;
+import com.alipay.sdk.ad.ui.AdRequest;
 import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.reward.ikpispcccy4;
@@ -132,7 +132,7 @@ public class jvglnygb8 extends ukthh6 {
         PromoConfigManager.getInstance().fetchData(model, new JsonResponseCallback<String>(String.class) {
             public void onResponse(String cachedPath) {
                 if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cachedPath)) {
-                    gkvgc8 request = (new gkvgc8(jvglnygb8.this)).setMixVideoAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMixSplashCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdRequest request = (new AdRequest(jvglnygb8.this)).setMixVideoAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMixSplashCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (isCheckIn) {
                         AdLoader.loadFromConfig(jvglnygb8.this, request);
                     } else {

@@ -39,11 +39,11 @@ import text.TextDecoder;
 
 import app.util.ScreenUtils;
 
-import badge.DeviceInfo;
+import info.DeviceInfo;
 
 import app.ads6.FeatureToggle;
 
-import tab.TabManager;
+import tabs.TabManager;
 
 import app.crypto.StringDecoder;
 

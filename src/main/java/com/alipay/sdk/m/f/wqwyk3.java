@@ -60,7 +60,7 @@ import app.bridge.WeChatHelper;
 
 import app.ads4.SdkInitHelper;
 
-import member.MemberInfo;
+import feed.AppLauncher;
 
 /**
  * 开屏页基类，子类需实现以下抽象方法
@@ -886,7 +886,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         final ActivityInfoCollector settings = SdkInitManager.getInstance().getSettings();
         svqogjhre0();
         if (settings != null && settings.isStrictMode()) {
-            final String uid = MemberInfo.getMemberId();
+            final String uid = AppLauncher.getModelId();
             if (TextUtils.isEmpty(uid)) {
                 return;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.helper.PermissionRequest;
+import com.alipay.android.app.helper.alj8;
 import com.alipay.sdk.app.WifiHelper;
 import com.alipay.sdk.m.checkin.WebJsEvent;
 import com.alipay.sdk.reward.AccelerateActivity;
@@ -154,7 +154,7 @@ public class WifiWebFragment extends JsWebFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         logPhase(0.30175662f, -6503747865928134164L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (!hidden && PermissionRequest.isGranted(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!hidden && alj8.isGranted(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             WifiScanManager.getInstance().startScan(getContext());
         }
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.helper.fnntpkpb9;
 import com.alipay.sdk.app.aws2;
-import com.alipay.sdk.ad.ui.gkvgc8;
+import com.alipay.sdk.ad.ui.AdRequest;
 import com.alipay.sdk.m.o.kafumqmgwq6;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.habit.JsonUtils;
@@ -1735,7 +1735,7 @@ public class myjdjux7 {
         ᘶ();
     }
 
-    public static void 䇳(gkvgc8 videoRequest, fnntpkpb9.IVideoCallback callback) {
+    public static void 䇳(AdRequest videoRequest, fnntpkpb9.IVideoCallback callback) {
         AdFactory factory = UsageSdk.getConfig();
         Activity activity = videoRequest.getActivity();
         tyg1 slots = new tyg1().rewardVideo(videoRequest.getAdCode());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.android.app.helper.fnntpkpb9;
-import com.alipay.sdk.ad.ui.gkvgc8;
+import com.alipay.sdk.ad.ui.AdRequest;
 
 import crypto.Codec;
 
@@ -71,7 +71,7 @@ public interface kafumqmgwq6 {
      * @param adRequest adRequest
      * @param listener  IVideoLister
      */
-    void loadVideo( gkvgc8 adRequest, fnntpkpb9.IVideoCallback listener);
+    void loadVideo( AdRequest adRequest, fnntpkpb9.IVideoCallback listener);
 
     /**
      * 激励广告入口
@@ -79,7 +79,7 @@ public interface kafumqmgwq6 {
      * @param adRequest adRequest
      * @param listener  IVideoLister
      */
-    void loadVideoWithDialog(gkvgc8 adRequest, fnntpkpb9.IVideoCallback listener);
+    void loadVideoWithDialog(AdRequest adRequest, fnntpkpb9.IVideoCallback listener);
 
     /**
      * 激励广告入口
@@ -87,7 +87,7 @@ public interface kafumqmgwq6 {
      * @param adRequest adRequest
      * @param listener  IVideoLister
      */
-    void loadFullscreenVideo(gkvgc8 adRequest, fnntpkpb9.IVideoCallback listener);
+    void loadFullscreenVideo(AdRequest adRequest, fnntpkpb9.IVideoCallback listener);
 
     /**
      * 激励广告入口
@@ -95,7 +95,7 @@ public interface kafumqmgwq6 {
      * @param adRequest adRequest
      * @param listener  IVideoLister
      */
-    void loadRewardedVideo(gkvgc8 adRequest, fnntpkpb9.IVideoCallback listener);
+    void loadRewardedVideo(AdRequest adRequest, fnntpkpb9.IVideoCallback listener);
 
     /**
      * 插屏广告入口
@@ -103,9 +103,9 @@ public interface kafumqmgwq6 {
      * @param adRequest adRequest
      * @param listener  IVideoLister
      */
-    void loadInteractionFullAd(final gkvgc8 adRequest, final fnntpkpb9.IInteractionAdCallback listener);
+    void loadInteractionFullAd(final AdRequest adRequest, final fnntpkpb9.IInteractionAdCallback listener);
 
-    void cacheMixVideo(Activity activity, gkvgc8 adRequest);
+    void cacheMixVideo(Activity activity, AdRequest adRequest);
 
     /**
      * 激励广告入口
@@ -113,7 +113,7 @@ public interface kafumqmgwq6 {
      * @param adRequest adRequest
      * @param listener  IVideoLister
      */
-    void loadMixVideo(gkvgc8 adRequest, fnntpkpb9.IVideoCallback listener);
+    void loadMixVideo(AdRequest adRequest, fnntpkpb9.IVideoCallback listener);
 
     boolean isAdCached(Activity activity, int adType, String posId);
 

@@ -23,8 +23,8 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.android.app.helper.PermissionRequest;
-import com.alipay.android.app.helper.ClickHelper;
+import com.alipay.android.app.helper.alj8;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.app.WifiHelper;
 import com.alipay.sdk.m.toolkit.PermissionHelper;
 import com.alipay.sdk.m.reward.WifiUtils;
@@ -191,7 +191,7 @@ public class WifiScanManager {
             WifiInfo wifiInfo = WifiUtils.getConnectionInfo(context);
             String currConnectWifi = wifiInfo != null ? wifiInfo.getSSID().replaceAll(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "") : null;
             this.connectWifi.setValue(currConnectWifi);
-            if (!PermissionRequest.isGranted(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!alj8.isGranted(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 this.wifiList.setValue(this.createFakeWifiResult());
             } else {
                 List<ScanResult> list = this.wifiList.getValue();
@@ -241,7 +241,7 @@ public class WifiScanManager {
     }
 
     public void debounceUpdateWifiList(Context context) {
-        ClickHelper.debounce(System.identityHashCode(this.wifiList), () -> {
+        ClickThrottler.debounce(System.identityHashCode(this.wifiList), () -> {
             this.onDebouncedWifiUpdate(context);
         }, 500L);
     }
@@ -329,7 +329,7 @@ public class WifiScanManager {
     }
 
     public void throttleUpdateWifiList(Context context) {
-        ClickHelper.throttle(System.identityHashCode(this.wifiList), () -> {
+        ClickThrottler.throttle(System.identityHashCode(this.wifiList), () -> {
             this.onThrottledWifiUpdate(context);
         }, 500L);
     }
@@ -354,7 +354,7 @@ public class WifiScanManager {
         }
 
         int state = currNetworkState;
-        ClickHelper.debounce(System.identityHashCode(this.mNetworkState), () -> {
+        ClickThrottler.debounce(System.identityHashCode(this.mNetworkState), () -> {
             this.onNetworkStateChanged(state, context);
         }, 500L);
     }

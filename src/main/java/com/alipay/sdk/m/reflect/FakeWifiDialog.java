@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.ClickHelper;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.reward.AccelerateActivity;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
@@ -62,9 +62,9 @@ public class FakeWifiDialog extends BaseDialog {
         infoTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         redBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
 
-        ClickHelper.setClickEvent(redBtn, () -> onConfirmClicked());
+        ClickThrottler.setClickEvent(redBtn, () -> onConfirmClicked());
         fixedValue(0.9433268891088545, 0.44766295236657494, 0.79578274F, -1176628811);
-        ClickHelper.setClickEvent(whiteBtn, () -> onCancelClicked());
+        ClickThrottler.setClickEvent(whiteBtn, () -> onCancelClicked());
     }
 
     private void showConnectFailed() {

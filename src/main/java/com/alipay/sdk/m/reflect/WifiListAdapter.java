@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ClickHelper;
+import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.m.web.WifiPasswordDialog;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ad.ListWithTitleView;
@@ -44,7 +44,7 @@ public class WifiListAdapter extends ListWithTitleView.BaseAdapter<ScanResult> {
         logTick();
         TextView statusTv = (TextView) getView(holder, R.id.statusTv);
         statusTv.setVisibility(isConnected ? View.VISIBLE : View.GONE);
-        ClickHelper.setClickEvent(holder.itemView, () -> showWifiDialog(holder, position));
+        ClickThrottler.setClickEvent(holder.itemView, () -> showWifiDialog(holder, position));
         trackAction(false, 6089660104650442866L, 0.7529787917177324);
     }
     public static long trackAction(boolean z, long l, double d) {

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.android.app.helper.ClickHelper;
-import com.alipay.android.app.helper.PermissionRequest;
+import com.alipay.sdk.tid.ClickThrottler;
+import com.alipay.android.app.helper.alj8;
 import com.alipay.sdk.app.WifiHelper;
 import liuliang.Internet.llzhushou.R;
 import app.core5.PermissionCallback;
@@ -40,9 +40,9 @@ public class WifiListFragment extends BaseFragment {
     private TextView tvStatus;
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(R.id.tv_action1), this::onAction1Click);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_action1), this::onAction1Click);
         refreshLayout();
-        ClickHelper.setClickEvent(findViewById(R.id.tv_action2), this::openHelpPage);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_action2), this::openHelpPage);
     }
 
     private void onAction1Click() {
@@ -59,7 +59,7 @@ public class WifiListFragment extends BaseFragment {
     }
 
     private void onMoreClick(View v) {
-        ClickHelper.throttle(System.identityHashCode(v), new Runnable() {
+        ClickThrottler.throttle(System.identityHashCode(v), new Runnable() {
             @Override
             public void run() {
                 handleWifiError();
@@ -83,7 +83,7 @@ public class WifiListFragment extends BaseFragment {
                         // 二次询问
                         fixedWeight(-286492362);
                         ToastUtil.showWithDuration(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
-                        PermissionRequest.startPermissionActivity(WifiListFragment.this, permissions, 200);
+                        alj8.startPermissionActivity(WifiListFragment.this, permissions, 200);
                     }
 
                     @Override
@@ -101,7 +101,7 @@ public class WifiListFragment extends BaseFragment {
                         return 0.9560513174223937;
                     }
                 };
-                PermissionRequest.with(getActivity())
+                alj8.with(getActivity())
                         .permission(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setDescContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -217,7 +217,7 @@ public class WifiListFragment extends BaseFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         if (visible) {
-            boolean granted = PermissionRequest.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean granted = alj8.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (granted) {
                 setLoading(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 WifiScanManager.getInstance().startScan(getContext());

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui4.SplashAdManager;
 
-import collector.ActivityInfoCollectorC;
+import annotations.ActivityInfoCollectorC;
 
 import app.device.AdEventListener;
 

@@ -2,14 +2,14 @@ package com.alipay.sdk.m.ui3;
 
 import android.content.Intent;
 
-import com.alipay.android.app.helper.ClickHelper;
+import com.alipay.sdk.tid.ClickThrottler;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.ads2.BaseToolbarActivity;
+import com.alipay.sdk.m.web2.BaseActivity;
 import com.alipay.sdk.launcher.SpeedTestActivity;
 
 import app.crypto.StringDecoder;
 
-public class SafetyFinishedActivity extends BaseToolbarActivity {
+public class SafetyFinishedActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
@@ -25,7 +25,7 @@ public class SafetyFinishedActivity extends BaseToolbarActivity {
     public void init() {
         // 上报埋点
         EventTracker.functionPageEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ClickHelper.setClickEvent(findViewById(R.id.tv_action), this::onActionClicked);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_action), this::onActionClicked);
     }
 
     private void onActionClicked() {

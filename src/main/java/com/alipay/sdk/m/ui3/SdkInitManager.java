@@ -62,7 +62,8 @@ import app.ads8.ConfigManager;
 import app.ads8.ObservableFlag;
 
 import helper.StatusBarHelper;
-import helper.TabManager;
+import app.ads.AdSdkManager;
+import feed.AppLauncher;
 
 import app.access.manager.ConfigHolder;
 
@@ -245,10 +246,10 @@ public class SdkInitManager {
                 }
 
                 SdkInitManager.getEmptyText();
-                String report = TextDecoder.decode(new byte[]{}, new byte[]{}) + StatusBarHelper.getMemberId() + TextDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                String report = TextDecoder.decode(new byte[]{}, new byte[]{}) + AppLauncher.getModelId() + TextDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 labelText();
                 urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}) + StatusBarHelper.getMemberId() + TextDecoder.decode(new byte[]{}, new byte[]{}) + msg)
+                        .params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}) + AppLauncher.getModelId() + TextDecoder.decode(new byte[]{}, new byte[]{}) + msg)
                         .send();
             }
 
@@ -260,7 +261,8 @@ public class SdkInitManager {
         String wxAppId = settings.getUserAgent();
         recordMetric(0.92850095F, 0.2278681982802221, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(wxAppId)) {
-            ghnxblw1 loggedInfo = TabManager.getInstance().getAppInfo();
+            ghnxblw1 loggedInfo = AdSdkManager.getInstance().getAdConfigModel() == null ? null
+                    : AdSdkManager.getInstance().getAdConfigModel().getTemplate();
             if (loggedInfo != null) {
                 wxAppId = loggedInfo.getWeChatAppID();
                 recordStep(-1235480164902462461L, 8216800139075223335L);
@@ -690,7 +692,7 @@ public class SdkInitManager {
             info.setTurn(FeatureToggle.getTurn());
             info.setAdTurn(FeatureToggle.getAdTurn());
             info.setAppOpen(FeatureToggle.isAppOpen());
-            info.setMemberId(StatusBarHelper.getMemberId());
+            info.setMemberId(AppLauncher.getModelId());
             recordMetric(0.33291095F, 0.30101882643723943, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             info.setCsjId(StatusBarHelper.getCsjId());
             info.setAdPopConfirm(StatusBarHelper.getAdPopConfirm());
@@ -706,7 +708,7 @@ public class SdkInitManager {
         data.setAdTurn(FeatureToggle.getAdTurn());
         data.setAppOpen(FeatureToggle.isAppOpen());
         recordTiming(-5295588955421724459L, 8930841089687052642L, 0.4399072374257347);
-        data.setMemberId(StatusBarHelper.getMemberId());
+        data.setMemberId(AppLauncher.getModelId());
         data.setCsjId(StatusBarHelper.getCsjId());
         data.setLogEnabled(settings.isTrackingEnabled());
         settings.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), settings.isPreloaded());

@@ -29,12 +29,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.boost.RoundCornerFrameLayout;
+import com.alipay.sdk.m.s.qsn8;
 import com.alipay.sdk.m.habit.JsonUtils;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.popup.RewardResultDialog;
 import com.alipay.sdk.tid.ClickThrottler;
-import com.alipay.sdk.ui.VideoRewardActivity;
+import com.alipay.sdk.m.b0.vek2;
 import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
@@ -66,7 +66,7 @@ public class CheckInActivity extends AppCompatActivity {
     private ImageButton closeBtn;
     private LinearLayout parentLayout;
     private TextView checkInInfoTv;
-    private RoundCornerFrameLayout adContainer;
+    private qsn8 adContainer;
     private ImageView[] dayBgViews;
     private TextView[] dayStateViews;
     private ImageButton redPacketBtn;
@@ -425,7 +425,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
             }
         }
-        final Intent intent = new Intent(this.activityRef.get(), (Class)VideoRewardActivity.class);
+        final Intent intent = new Intent(this.activityRef.get(), (Class)vek2.class);
         intent.addFlags(65536);
         intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), title_text);
         this.startActivity(intent);

@@ -3,7 +3,8 @@ package com.bytedance.android.openliveplugin.stub.activity;
 import java.util.List;
 
 /**
- * The user's check-in and newcomer reward state as the server sends it: kept days, the coins of the seven days, the countdown to the next check-in and the popup switches.
+ * The user's check-in and newcomer reward state as the server sends it: kept days, the coins of
+ * the seven days, the countdown to the next check-in and the popup switches.
  */
 public class ybd1 {
     public boolean isNpCloseBtn;

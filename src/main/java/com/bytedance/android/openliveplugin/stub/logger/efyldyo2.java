@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A local song of the music list: its name and file, where it sits in the list and whether it is playing, selected or checked.
+ * A local song of the music list: its name and file, where it sits in the list and whether it is
+ * playing, selected or checked.
  */
 public class efyldyo2 implements Parcelable {
     public String name;

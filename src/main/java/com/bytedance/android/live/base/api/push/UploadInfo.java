@@ -1,11 +1,15 @@
 package com.bytedance.android.live.base.api.push;
 
+import java.util.Map;
+
 /**
- * What is uploaded about the device: whether the full attribute set is sent and the OAID.
+ * What is uploaded to get the ad config: whether the full attribute set is sent, the OAID and the
+ * app's extra settings.
  */
 public class UploadInfo {
     private boolean fullAttribute;
     private String oaid;
+    private Map<String, Object> ext;
 
     public boolean isFullAttribute() {
         return fullAttribute;
@@ -21,5 +25,13 @@ public class UploadInfo {
 
     public void setOaid(String oaid) {
         this.oaid = oaid;
+    }
+
+    public Map<String, Object> getExt() {
+        return ext;
+    }
+
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
     }
 }
