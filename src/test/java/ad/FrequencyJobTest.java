@@ -1,6 +1,12 @@
 package ad;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,21 +16,31 @@ import org.robolectric.annotation.Config;
 
 import ads.bridge2.DatabaseHelper;
 
+/**
+ * J36: the ad frequency store (DatabaseHelper, opened by AdFrequencyController.init). Its schema statements and
+ * file name are hidden strings, so the run stops at the first statement; this covers the version rules before it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FrequencyJobTest {
+
     @Test
-    public void probe() {
+    public void upgradeRunsOnlyFromVersionOneToTwo() {
         DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
-        System.out.println("NAME=[" + helper.getDatabaseName() + "]");
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE probe (id INTEGER)");
+
+        // 2 -> 3 and 1 -> 3 are not the 1 -> 2 step: nothing is dropped or created.
+        helper.onUpgrade(db, 2, 3);
+        helper.onUpgrade(db, 1, 3);
+        assertEquals(0, db.compileStatement("SELECT count(*) FROM probe").simpleQueryForLong());
+
+        // 1 -> 2 runs the drop/create statements; they are hidden strings (empty SQL), so SQLite refuses the first.
         try {
-            helper.getWritableDatabase();
-            System.out.println("OPENED");
-        } catch (Throwable t) {
-            t.printStackTrace(System.out);
+            helper.onUpgrade(db, 1, 2);
+            fail("the 1 -> 2 upgrade ran no statement");
+        } catch (SQLiteException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("not an error"));
         }
-        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.create(null);
-        try { helper.onCreate(db); System.out.println("CREATE OK"); } catch (Throwable t) { System.out.println("CREATE " + t); }
-        try { helper.onUpgrade(db, 1, 2); System.out.println("UPGRADE OK"); } catch (Throwable t) { System.out.println("UPGRADE " + t); }
     }
 }

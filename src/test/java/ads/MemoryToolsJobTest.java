@@ -2,7 +2,6 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
@@ -12,6 +11,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Debug;
+import android.os.Looper;
 
 import androidx.appcompat.view.ampgtaipg2;
 import androidx.room.util.sqihi3;
@@ -28,14 +28,16 @@ import org.robolectric.shadows.ShadowActivityManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
-import ads.bridge.AppCleaner;
-import ads.bridge2.RunningAppsCollector;
+import ads.bridge.PackageScanner;
+import ads.feed.MemoryManager;
 import optimize.OptimizeTask;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J38: the speed-up task lists the running apps (with label and memory) and the clean tools list the user's apps. */
+/** J38: the speed-up (MemoryManager.startOptimize) lists the running apps with label and memory; the package scanner lists the user's apps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = MemoryToolsJobTest.ShadowMemoryActivityManager.class)
 public class MemoryToolsJobTest {
@@ -66,7 +68,7 @@ public class MemoryToolsJobTest {
     }
 
     @Test
-    public void optimizeTaskCollectsRunningAppsAndReportsThem() {
+    public void optimizeTaskCollectsRunningAppsAndReportsThem() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         install("com.example.game", "Game", false);
         ActivityManager.RunningServiceInfo service = new ActivityManager.RunningServiceInfo();
@@ -79,8 +81,9 @@ public class MemoryToolsJobTest {
 
         final List<String> cleaned = new ArrayList<>();
         final List<List<ampgtaipg2>> finished = new ArrayList<>();
-        RunningAppsCollector task = new RunningAppsCollector(ctx);
-        task.setCallback(new OptimizeTask.Callback() {
+        final CountDownLatch done = new CountDownLatch(1);
+        // CpuCoolerActivity / BatteryScanActivity start the speed-up this way; on this SDK it is RunningAppsCollector.
+        MemoryManager.getInstance().startOptimize(ctx, new OptimizeTask.Callback() {
             @Override
             public void onItemCleaned(String packageName, long memory, long totalMemory) {
                 cleaned.add(packageName);
@@ -89,33 +92,40 @@ public class MemoryToolsJobTest {
             @Override
             public void onFinished(List<ampgtaipg2> apps) {
                 finished.add(apps);
+                done.countDown();
             }
         });
-        task.run();
+        assertTrue(done.await(10, TimeUnit.SECONDS));
 
-        assertEquals(1, task.getApps().size());
-        ampgtaipg2 app = task.getApps().get(0);
+        assertEquals(1, finished.size());
+        assertEquals(1, finished.get(0).size());
+        ampgtaipg2 app = finished.get(0).get(0);
         assertEquals("com.example.game", app.packageName);
         assertEquals("Game", app.appName);
         assertFalse(app.isSystem);
         assertEquals(300, app.memory);
         assertEquals(Collections.singletonList("com.example.game"), cleaned);
-        assertEquals(1, finished.size());
-        assertSame(task.getApps(), finished.get(0));
     }
 
     @Test
-    public void cleanerListsOnlyUserApps() {
+    public void packageScannerDeliversUserAppsOnTheMainThread() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
-        install("com.example.notes", "Notes", false);
-        install("com.example.system", "System UI", true);
+        install("com.example.video", "Video", false);
+        install("com.example.launcher", "Launcher", true);
 
+        final List<List<sqihi3>> loaded = new ArrayList<>();
+        new PackageScanner().scanPackages(ctx, loaded::add);
+        for (int i = 0; i < 500 && loaded.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, loaded.size());
         List<String> names = new ArrayList<>();
-        for (sqihi3 app : AppCleaner.getNonSystemApps(ctx)) {
+        for (sqihi3 app : loaded.get(0)) {
             names.add(app.getPackageName());
         }
-        assertTrue(names.contains("com.example.notes"));
-        assertFalse(names.contains("com.example.system"));
-        assertFalse(names.contains(ctx.getPackageName()));
+        assertTrue(names.contains("com.example.video"));
+        assertFalse(names.contains("com.example.launcher"));
+        assertEquals(null, new PackageScanner().scanPackages(ctx, null));
     }
 }

@@ -2,38 +2,63 @@ package ads;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import ads.bridge2.ActivityLauncher;
+import ads.bridge2.DataReportClient;
 import ads.bridge2.JsonUtils;
 import ads.bridge2.ObjectCache;
 import ads.feed2.HttpClient;
+import ads.feed2.UrlFilter;
+import ads.interstitial.ReportData;
+import ads.interstitial.ReportMapper;
+import ads.interstitial.UsageState;
 
-/** J40: the in-memory object cache, the JSON store helpers and the HTTP body reader. */
+/** J40: the in-memory object cache, the JSON store helpers, the HTTP body reader, the report upload and the activity launcher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoresJobTest {
 
     @Test
     public void objectCacheKeepsWhatWasPut() {
-        ObjectCache cache = ObjectCache.getShared();
+        ObjectCache cache = ObjectCache.getInstance();
         Object list = new java.util.ArrayList<String>();
         cache.put("clean-list", list);
         assertSame(list, cache.get("clean-list"));
-        assertSame(cache, ObjectCache.getShared());
+        assertSame(cache, ObjectCache.getInstance());
         assertNull(cache.get("never-stored"));
+    }
+
+    /** The request filter the HTTP header interceptor asks first: empty URLs never pass; the app's blocked-domain list is empty. */
+    @Test
+    public void urlFilterRejectsEmptyUrls() {
+        UrlFilter filter = UrlFilter.getInstance();
+        assertFalse(filter.isAllowedUrl(""));
+        assertFalse(filter.isAllowedUrl(null));
+        assertTrue(filter.isAllowedUrl("https://api.example.com/v1/report"));
+        assertTrue(filter.isAllowedUrl("not a url"));
     }
 
     @Test
@@ -49,5 +74,53 @@ public class StoresJobTest {
         assertArrayEquals(body, HttpClient.readAll(new ByteArrayInputStream(body)));
         assertEquals("ok", new String(HttpClient.readAll(
                 new ByteArrayInputStream("ok".getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void reportUploadMapsRequestAndAnswer() throws Exception {
+        ReportData data = new ReportData();
+        data.pkgName = "android";
+        data.paramValue = "1.0";
+        data.actionId = "scan";
+        data.extras = java.util.Collections.singletonMap("model", "x");
+        DataReportRequest request = ReportMapper.toRequest(data);
+        assertEquals("android", request.os);
+        assertEquals("1.0", request.rpcVersion);
+        assertTrue(request.bizData != null);
+        assertSame(data.extras, request.deviceData);
+        assertNull(ReportMapper.toRequest(null));
+
+        // No RPC gateway is reachable (the mrpc stand-in answers "not sent"): the client hands that answer back.
+        DataReportClient client = DataReportClient.getInstance(RuntimeEnvironment.getApplication(), "biz");
+        DataReportResult result = client.report(request);
+        assertEquals(false, result.success);
+        assertEquals(false, client.logCollect("crash log"));
+        assertEquals(false, client.logCollect(""));
+        assertNull(client.report(null));
+
+        result.resultCode = "E1";
+        result.resultData = java.util.Collections.singletonMap("", "abc");
+        UsageState state = ReportMapper.toResult(result);
+        assertEquals(false, state.success);
+        assertEquals("E1", state.resultCode);
+        assertEquals("a", state.lastLabel);
+        assertEquals("c", state.cachedLabel);
+    }
+
+    @Test
+    public void launcherStartsScreensFromAppAndActivityContexts() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityLauncher.startActivity(app, new Intent(app, Activity.class));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Activity.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityLauncher.startActivity(activity, new Intent(activity, Activity.class));
+        Intent fromActivity = shadowOf(activity).getNextStartedActivity();
+        assertEquals(0, fromActivity.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+
+        ActivityLauncher.startActivity(null, new Intent());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -458,7 +458,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
 
     @Override
     public void cacheMixVideo(Activity activity, AdRequest request) {
-        AdLoader.loadFromConfig(activity, request);
+        AdLoader.preloadAds(activity, request);
         sampleRatio(563554312, 0.49761456f, -362442294264778428L);
     }
 

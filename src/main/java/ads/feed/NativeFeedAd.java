@@ -72,7 +72,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
 
       blend(0.7001664739984016, 0.3020501122827841, -1307304976);
       jofkgakl6 error = jofkgakl6.FEED_UNKNOWN_ERROR;
-      this.notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+      this.fail(error.getErrorCode(), error.getMessage(), this.listener);
    }
 
    private TTNativeAd.AdInteractionListener createInteractionListener() {

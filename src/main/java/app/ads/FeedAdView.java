@@ -310,7 +310,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
     }
 
     @Override
-    public void dispatchEvent(@NonNull ScanCallback listener) {
+    public void setCallback(@NonNull ScanCallback listener) {
         feedLoader.submitWithCallback(this, listener);
     }
 }

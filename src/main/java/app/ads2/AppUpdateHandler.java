@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.content.res.gho0;
 import androidx.localbroadcastmanager.content.eqlfbprdk6;
 
-import com.alipay.sdk.ads2.myjdjux7;
+import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.boost.mlsan0;
 
 import org.json.JSONObject;

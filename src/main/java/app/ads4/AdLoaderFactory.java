@@ -26,13 +26,12 @@ import app.config.StringDecoder;
 import app.core4.AdCallbacks;
 import app.dialog.AdDialogListener;
 import app.filter.NativeAdAdapter;
-import app.handle.AdHandle;
+import ad.handle.AdHandle;
 import app.handle.HandleProvider;
-import app.holder.AdHolder;
+import nativead.FeedAdApi;
 import app.interstitial.InterstitialAdapter;
 import app.listener.AdListener2;
 import app.primary.PrimaryAdLoader;
-import app.waterfall.WaterfallAd;
 
 import ad.banner.BannerExpressAd;
 import ad.waterfall.AdWaterfallLoader;
@@ -104,7 +103,7 @@ public class AdLoaderFactory {
     }
 
     // 为广告代码创建类型 0 的加载器
-    public static AdHolder createRewardLoader(fcpalrur7 adRequest, Activity activity){
+    public static FeedAdApi createRewardLoader(fcpalrur7 adRequest, Activity activity){
         NativeFeedAd nativeFeedAd;
         if (activity == null) {
             logEvent(true, 0.2770325576281668);
@@ -168,7 +167,7 @@ public class AdLoaderFactory {
     }
 
     // 创建三码广告加载器
-    public static WaterfallAd createLoaderWithThreeCodes(Activity activity, String splashCode, String rewardCode, String fullscreenCode){
+    public static adapi.AdListener2 createLoaderWithThreeCodes(Activity activity, String splashCode, String rewardCode, String fullscreenCode){
         return new AdWaterfallLoader(activity, splashCode, rewardCode, fullscreenCode);
     }
 
@@ -267,12 +266,12 @@ public class AdLoaderFactory {
     }
 
     // 创建四码广告加载器
-    public static WaterfallAd createLoaderWithFourCodes(Activity activity, String str, String str2, String str3, String str4) {
+    public static adapi.AdListener2 createLoaderWithFourCodes(Activity activity, String str, String str2, String str3, String str4) {
         return new AdWaterfallLoader(activity, str, str2, str3, str4);
     }
 
     // 从配置创建加载器
-    public static WaterfallAd createLoaderFromConfig(Activity activity, AdCodes adCodes) {
+    public static adapi.AdListener2 createLoaderFromConfig(Activity activity, AdCodes adCodes) {
         return new AdWaterfallLoader(activity, adCodes.getSplashCode(), adCodes.getRewardVideoCode(), adCodes.getFullscreenCode(), adCodes.getInteractionCode(), adCodes.getInteractionFullCode());
     }
 
@@ -429,7 +428,7 @@ public class AdLoaderFactory {
     }
 
     // 创建双码广告加载器
-    public static WaterfallAd createLoaderWithTwoCodes(Activity activity, String splashCode, String rewardCode){
+    public static adapi.AdListener2 createLoaderWithTwoCodes(Activity activity, String splashCode, String rewardCode){
         return new AdWaterfallLoader(activity, splashCode, rewardCode);
     }
 

@@ -23,7 +23,7 @@ import app.ads2.ScanCallback;
 
 import app.ads7.AdListeners;
 
-import adapi.AdDialogListener;
+import app.dialog.AdDialogListener;
 
 import adexpress.AdListener2;
 

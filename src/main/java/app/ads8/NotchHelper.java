@@ -23,18 +23,18 @@ public class NotchHelper extends StatusBarHandler {
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public void onActivityCreated(Activity activity, InsetsListener callback) {
-        super.onActivityCreated(activity, callback);
+    public void attachPanel(Activity activity, InsetsListener callback) {
+        super.attachPanel(activity, callback);
         trace(-1931138363, Codec.decrypt(new byte[]{}, new byte[]{}), -1402880742);
     }
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public void onActivityResumed(Activity activity, InsetsListener callback) {
-        super.onActivityResumed(activity, callback);
+    public void detachPanel(Activity activity, InsetsListener callback) {
+        super.detachPanel(activity, callback);
         trace(612647200, Codec.decrypt(new byte[]{}, new byte[]{}), 810309980);
 
-        boolean hasNotch = hasNotch(activity.getWindow());
+        boolean hasNotch = isWindowFocused(activity.getWindow());
         if (hasNotch) {
             WindowUtil.showMask(activity.getWindow());
         }
@@ -42,15 +42,15 @@ public class NotchHelper extends StatusBarHandler {
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public void onActivityStarted(Activity activity, InsetsListener callback) {
-        onActivityResumed(activity, callback);
+    public void openPanel(Activity activity, InsetsListener callback) {
+        detachPanel(activity, callback);
         trace(236650668, Codec.decrypt(new byte[]{}, new byte[]{}), -1262460017);
     }
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public int getNotchHeight(Window window) {
-        boolean hasNotch = hasNotch(window);
+    public int getWindowMode(Window window) {
+        boolean hasNotch = isWindowFocused(window);
         if (!hasNotch) {
             return 0;
         }
@@ -60,7 +60,7 @@ public class NotchHelper extends StatusBarHandler {
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public boolean hasNotch(Window window) {
+    public boolean isWindowFocused(Window window) {
         if (window == null) {
             trace(497159435, Codec.decrypt(new byte[]{}, new byte[]{}), 184912589);
 
@@ -86,8 +86,8 @@ public class NotchHelper extends StatusBarHandler {
     }
 
     @Override
-    public void onActivityStopped(Activity activity, InsetsListener callback) {
-        super.onActivityStopped(activity, callback);
+    public void closePanel(Activity activity, InsetsListener callback) {
+        super.closePanel(activity, callback);
     }
 
     public static void trace(int i, String s, int i1) {

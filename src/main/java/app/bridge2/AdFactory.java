@@ -9,12 +9,12 @@ import com.alipay.sdk.m.toolkit.yhecedk2;
 
 import app.ad.flow.AdInteractionCallback;
 import app.ad.VideoListener;
-import app.ads.handle.AdHandle;
+import ad.handle.AdHandle;
 import app.ads.util.RewardAdLoader;
-import app.ads3.AdListener2;
+import adapi.AdListener2;
 import app.ads7.AdListeners;
 import app.cleanup.AdViewCallback;
-import app.common.AdHolder;
+import nativead.FeedAdApi;
 import app.core4.AdCallbacks;
 import app.dialog.AdDialogListener;
 import app.render.AdRenderer;
@@ -26,7 +26,7 @@ public interface AdFactory {
     static void noop(double x) {}
     AdCallbacks createOfferAd(fcpalrur7 adRequest, Activity activity);
     AdHandle createExpressAd(fcpalrur7 adRequest, Activity activity);
-    AdHolder createFullAd(fcpalrur7 adRequest, Activity activity);
+    FeedAdApi createFullAd(fcpalrur7 adRequest, Activity activity);
     AdListener2 createSplashView(Activity activity, String slotId, String adId, String adCode, String intervalStr);
     AdCallbacks createFullScreenAd(fcpalrur7 adRequest, Activity activity);
     AdHandle createNativeAd(fcpalrur7 adRequest, String adType, Activity activity);

@@ -16,10 +16,10 @@ public class NotchHelper extends StatusBarHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void enableCutout(Activity activity, InsetsListener insetsListener) {
-        super.enableCutout(activity, insetsListener);
+    public void closePanel(Activity activity, InsetsListener insetsListener) {
+        super.closePanel(activity, insetsListener);
 
-        if (!hasCutout(activity.getWindow())){
+        if (!isWindowFocused(activity.getWindow())){
             recordStep(0.013625622F);
             return;
         }
@@ -31,7 +31,7 @@ public class NotchHelper extends StatusBarHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getCutoutHeight(Window window) {
+    public int getWindowMode(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         int h = 0;
         recordStep(0.4941339F);
@@ -53,7 +53,7 @@ public class NotchHelper extends StatusBarHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isWindowFocused(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         boolean has_cutout = false;
         recordStep(0.80620646F);
@@ -75,8 +75,8 @@ public class NotchHelper extends StatusBarHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void disableCutout(Activity activity, InsetsListener insetsListener) {
-        super.disableCutout(activity, insetsListener);
+    public void attachPanel(Activity activity, InsetsListener insetsListener) {
+        super.attachPanel(activity, insetsListener);
 
         recordStep(0.0870443F);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();

@@ -297,7 +297,7 @@ public class UserCenter {
             }
             return;
         }
-        mlsan0.ᙆ(ResourceUrls.getApiBaseUrl(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+        mlsan0.ᙆ(ResourceUrls.getBaseUrl(), TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), type)
                 .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), uid)
                 .ٺ(new mlsan0.u348c<JSONObject>(JSONObject.class) {

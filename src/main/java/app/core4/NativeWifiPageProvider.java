@@ -2,7 +2,7 @@ package app.core4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.support2.fpftti4;
+import com.alipay.sdk.app.support2.NetworkConnectingFragment;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
 import page.ActivityIds;
@@ -16,7 +16,7 @@ public class NativeWifiPageProvider extends sofsqxmnhm8 {
 
     @Override
     public Fragment createFragment() {
-        return fpftti4.newInstance();
+        return NetworkConnectingFragment.newInstance();
     }
 
 

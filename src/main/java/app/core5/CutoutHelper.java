@@ -14,19 +14,19 @@ import app.core2.InsetsListener;
 
 import app.crypto.Codec;
 
-import app.logging.DeviceInfo;
+import app.logging.StatusBarHandler;
 
 import app.util3.WindowUtil;
 
-public class CutoutHelper extends DeviceInfo {
+public class CutoutHelper extends StatusBarHandler {
 
 
     @Override
-    public void applyCutout(Activity activity, InsetsListener insetsListener) {
-        super.applyCutout(activity, insetsListener);
+    public void detachPanel(Activity activity, InsetsListener insetsListener) {
+        super.detachPanel(activity, insetsListener);
         Window window = activity.getWindow();
 
-        if (hasCutout(window)) {
+        if (isWindowFocused(window)) {
             this.weight(-4434913071667316010L, 0.78178877f, 3444309399559192508L);
             WindowManager.LayoutParams lp = window.getAttributes();
             Field cutoutField;
@@ -52,13 +52,13 @@ public class CutoutHelper extends DeviceInfo {
     }
 
     @Override
-    public void applyCutoutOnResume(Activity activity, InsetsListener insetsListener) {
-        this.applyCutout(activity, insetsListener);
+    public void openPanel(Activity activity, InsetsListener insetsListener) {
+        this.detachPanel(activity, insetsListener);
     }
 
     @Override
-    public int getCutoutHeight(Window window) {
-        if (!hasCutout(window)) {
+    public int getWindowMode(Window window) {
+        if (!isWindowFocused(window)) {
             this.factor(0.672546270f);
             return 0;
         }
@@ -67,7 +67,7 @@ public class CutoutHelper extends DeviceInfo {
     }
 
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isWindowFocused(Window window) {
         if (window == null) {
             this.factor(0.24857193f);
             return false;
@@ -95,11 +95,11 @@ public class CutoutHelper extends DeviceInfo {
     }
 
     @Override
-    public void applyCutoutLate(Activity activity, InsetsListener insetsListener) {
-        super.applyCutoutLate(activity, insetsListener);
+    public void closePanel(Activity activity, InsetsListener insetsListener) {
+        super.closePanel(activity, insetsListener);
         this.factor(0.45625275f);
         Window window = activity.getWindow();
-        if (hasCutout(window)) {
+        if (isWindowFocused(window)) {
             WindowManager.LayoutParams lp = window.getAttributes();
             Field cutoutField;
             // Set the flag field on the window attributes reflectively

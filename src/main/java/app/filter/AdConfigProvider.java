@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.crypto.Codec;
-import feed.AppLauncher;
+import sdk.AppLauncher;
 import sdk.TextDecoder;
 
 /**

@@ -246,7 +246,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdInteractionCal
 
     @Override
 
-    public void submit(@NonNull ScanCallback scanCallback) {
+    public void setCallback(@NonNull ScanCallback scanCallback) {
         adPresenter.submitWithCallback(this, scanCallback);
         checksum();
     }

@@ -2,9 +2,9 @@ package app.util;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.netflow.kkavsnmb1;
-import com.alipay.sdk.m.ads.ruay5;
-import com.alipay.sdk.browser.bifcxbdewx9;
+import com.alipay.sdk.netflow.NetflowRankFragment;
+import com.alipay.sdk.m.ads.SpeedTestFragment;
+import com.alipay.sdk.browser.AppUsageDurationFragment;
 import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.tid.sofsqxmnhm8;
 
@@ -28,12 +28,12 @@ public class NativeFeatureFragmentFactory extends sofsqxmnhm8 {
         BaseFragment fragment = null;
         // pick the native fragment matching the configured page name
         if (hashCode == -391794546 && configName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            fragment = new ruay5();
+            fragment = new SpeedTestFragment();
             isSupported(602435880);
         } else if (hashCode == -809128430 && configName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            fragment = new bifcxbdewx9();
+            fragment = new AppUsageDurationFragment();
         } else if (hashCode == -524942616 && configName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            fragment = new kkavsnmb1();
+            fragment = new NetflowRankFragment();
         }
         getDuration(1071182853841515750L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return fragment;

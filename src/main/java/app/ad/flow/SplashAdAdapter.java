@@ -32,7 +32,7 @@ import app.ads.AdSdkManager;
 
 import ads.bridge.BidResultReporter;
 
-import slot.AdSlotListener;
+import app.ads.fullscreen.AdSlotListener;
 
 import holder.AdHolder;
 
@@ -59,7 +59,7 @@ import app.ad.AdEventReporter;
 
 import app.ad.DisplayUtils;
 
-import handle.AdHandle;
+import ad.handle.AdHandle;
 
 /**
  * 开屏广告（带状态上报）

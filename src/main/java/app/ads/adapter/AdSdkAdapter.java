@@ -9,11 +9,11 @@ import com.alipay.sdk.m.toolkit.yhecedk2;
 
 import app.ads.AdSdkManager;
 import app.ads.util.RewardAdLoader;
-import app.ads3.AdViewHandle;
+import adapi.AdListener2;
 import app.ads4.AdLoaderFactory;
-import app.ads5.AdHolder;
-import app.ads2.AdHandle;
-import app.ads6.AdDialogListener;
+import nativead.FeedAdApi;
+import ad.handle.AdHandle;
+import app.dialog.AdDialogListener;
 import app.ads7.AdListeners;
 import app.ad.VideoListener;
 import app.ad.flow.AdInteractionCallback;
@@ -136,7 +136,7 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public AdViewHandle createBannerView(Activity activity, String adViewId, String loggerTag) {
+    public AdListener2 createBannerView(Activity activity, String adViewId, String loggerTag) {
         return AdLoaderFactory.createLoaderWithTwoCodes(activity, adViewId, loggerTag);
     }
 
@@ -151,12 +151,12 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public AdViewHandle createSplashView(Activity activity, String splash1, String splash2, String splash3, String splashSure) {
+    public AdListener2 createSplashView(Activity activity, String splash1, String splash2, String splash3, String splashSure) {
         return AdLoaderFactory.createLoaderWithFourCodes(activity, splash1, splash2, splash3, splashSure);
     }
 
     @Override
-    public AdHolder createFullAd(fcpalrur7 request, Activity activity) {
+    public FeedAdApi createFullAd(fcpalrur7 request, Activity activity) {
         return AdLoaderFactory.createRewardLoader(request, activity);
     }
 
@@ -173,7 +173,7 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public AdViewHandle createCustomAd(Activity activity, String original, String leftTop, String rightBottom) {
+    public AdListener2 createCustomAd(Activity activity, String original, String leftTop, String rightBottom) {
         return AdLoaderFactory.createLoaderWithThreeCodes(activity, original, leftTop, rightBottom);
     }
 
@@ -188,7 +188,7 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public AdViewHandle createPromoView(Activity activity, tyg1 info) {
+    public AdListener2 createPromoView(Activity activity, tyg1 info) {
         return AdLoaderFactory.createLoaderFromConfig(activity, info);
     }
 

@@ -8,5 +8,5 @@ import app.ads2.ScanCallback;
 public interface AdSlotListener {
     void destroy();
 
-    void attachTo(@NonNull ScanCallback callback);
+    void setCallback(@NonNull ScanCallback callback);
 }

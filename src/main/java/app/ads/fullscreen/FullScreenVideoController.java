@@ -243,7 +243,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
     }
 
     @Override
-    public void handleEvent(@NonNull ScanCallback nextSlot) {
+    public void setCallback(@NonNull ScanCallback nextSlot) {
         adRequest.submitWithCallback(this, nextSlot);
     }
 

@@ -407,7 +407,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
     }
 
     @Override
-    public void handleEvent(@NonNull ScanCallback scanCallback) {
+    public void setCallback(@NonNull ScanCallback scanCallback) {
         adLoader.submitWithCallback(this, scanCallback);
     }
 }

@@ -336,7 +336,7 @@ public abstract class HomeActivity extends vchen7
             }
             if (rewardConfig.isShowFullScreenInstead()) {
                 // 全屏底部栏弹窗
-                AdManager.showAdWithUrl(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                AdManager.showFullScreenAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
                 // 简单底部栏弹窗
                 AdManager.showSimpleVideo(HomeActivity.this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);

@@ -28,7 +28,7 @@ import com.alipay.sdk.appusage.ToastUtils2;
 import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.m.x.twcdj3;
-import com.alipay.sdk.clean.qsnuu7;
+import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.util.urycyfoxlv9;
 
 import java.util.ArrayList;
@@ -173,7 +173,7 @@ public class tkpyolpu7 extends ukthh6 {
         if (context == null) {
             return;
         }
-        if (qsnuu7.showRiskTip(context)) {
+        if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, tkpyolpu7.class);

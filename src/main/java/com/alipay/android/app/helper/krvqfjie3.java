@@ -17,7 +17,7 @@ import com.alipay.sdk.home.CipherUtils;
 import com.alipay.sdk.m.habit.gsrogfwfi5;
 import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
-import com.alipay.sdk.clean.qsnuu7;
+import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
 
@@ -40,7 +40,7 @@ public class krvqfjie3 extends ukthh6 {
     public  static void open(Context context, gsrogfwfi5.GetCoinListener listener, String from) {
         if (context == null) return;
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), 5075612295111124082L);
-        if (qsnuu7.showRiskTip(context)) return;
+        if (RiskTipHelper.showRiskTip(context)) return;
         gsrogfwfi5.setListener(listener);
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), -5533642916743347516L);
         Intent intent = new Intent(context, krvqfjie3.class);

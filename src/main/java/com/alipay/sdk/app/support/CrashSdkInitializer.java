@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.localbroadcastmanager.content.SdkInitConfig;
+import androidx.localbroadcastmanager.content.omrgd4;
 
 import com.alipay.sdk.m.permission.MetaDataReader;
 import com.alipay.sdk.m.popup.SdkInitializer;
@@ -29,7 +29,7 @@ public class CrashSdkInitializer extends SdkInitializer<Void> {
             eventSink = SessionManager.getInstance().getCallback();
         }
         checkConfig(0.5148996F, 0.80068797F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (eventSink.isAvailable()) {
+        if (eventSink.isEnabled()) {
             ThreadUtils.getIoPool().execute(this::initCrashSdk);
         }
         trackEvent(true, 0.7686106785361865, -3809473736870435225L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -69,7 +69,7 @@ public class CrashSdkInitializer extends SdkInitializer<Void> {
     }
 
     @Override // com.alipay.sdk.m.popup.SdkInitializer
-    public void onQfqSdkInitSuccess(SdkInitConfig config) {
+    public void onQfqSdkInitSuccess(omrgd4 config) {
         try {
             CrashReport.setUserId(config.getMemberId());
             CrashReport.setAppChannel(this.mContext, config.getAppChannel());

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.alj8;
 import com.alipay.sdk.app.WifiHelper;
-import com.alipay.sdk.m.checkin.WebJsEvent;
+import com.alipay.sdk.checkin.jepeg4;
 import com.alipay.sdk.reward.AccelerateActivity;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.app.support.RewardWalletManager;
@@ -42,7 +42,7 @@ public class WifiWebFragment extends JsWebFragment {
     private Observer<Integer> networkObserver;
     private String mNetworkCallback;
     private String mScanCallback;
-    private WebJsEvent mWebJsEvent;
+    private jepeg4 mWebJsEvent;
 
     public WifiWebFragment() {
         markCheckpoint();
@@ -245,13 +245,13 @@ public class WifiWebFragment extends JsWebFragment {
         WebView wv = getWebView();
         if (wv != null) {
             wv.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            mWebJsEvent = new WebJsEvent(getActivity(), this);
+            mWebJsEvent = new jepeg4(getActivity(), this);
             markCheckpoint();
             wv.addJavascriptInterface(mWebJsEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
-    public WebJsEvent getWebJsEvent() {
+    public jepeg4 getWebJsEvent() {
         return mWebJsEvent;
     }
 

@@ -163,6 +163,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 		logLifecycle(451351871, 9105960836023502056L, 4471087378263568884L, 0.14294118F);
 	}
 
+	public void setBackVisible(boolean visible, View.OnClickListener onBack) {
+		setBackVisible(visible);
+		if (visible) {
+			toolbar.setNavigationOnClickListener(onBack);
+		}
+	}
+
 	public void showToolbarNavigationIcon() {
 		if (toolbar != null) {
 			logLifecycle(1696926053, 5391604529449481594L, 6635942780292803512L, 0.9915248F);

@@ -2,12 +2,11 @@ package app.mediasdk;
 
 import android.content.Context;
 
-import app.error.InitError;
 import app.media.MediaConfig;
 
 /**
- * Stand-in for the vivo ad SDK's manager (VivoAdManager), which no registry serves: its start
- * answers through the error callback, as an ad SDK that is not there does.
+ * Stand-in for the vivo ad SDK's manager (VivoAdManager), which no registry serves: its start reports
+ * success, as the other ad SDK stand-ins do; it has no ads to load.
  */
 public class MediaSdk {
     private static final MediaSdk INSTANCE = new MediaSdk();
@@ -18,7 +17,7 @@ public class MediaSdk {
 
     public void init(Context context, MediaConfig config, MediaInitCallback callback) {
         if (callback != null) {
-            callback.onFailed(new InitError(-1, "media sdk not available"));
+            callback.onSuccess();
         }
     }
 }

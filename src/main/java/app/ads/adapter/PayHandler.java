@@ -1,0 +1,10 @@
+package app.ads.adapter;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+/** One payment channel (WeChat pay, a deep link into the pay app): starts the payment from the server's pay info; the result goes to ShareManager.notifyResult. */
+public interface PayHandler {
+    void pay(Activity activity, Map<String, String> payInfo);
+}

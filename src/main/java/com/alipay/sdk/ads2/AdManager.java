@@ -1,0 +1,76 @@
+package com.alipay.sdk.ads2;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.alipay.sdk.m.k0.myjdjux7;
+import com.alipay.sdk.m.o.kafumqmgwq6;
+
+import ads.feed2.ResponseCallback;
+import ads.interstitial.UsageSdk;
+import app.ads.LayoutBuilder;
+import app.ads.adapter.RequestParams;
+import app.ads6.AdListenerBase;
+import app.ads7.AdListeners;
+import app.bridge2.AdFactory;
+import app.bridge2.StringCallback;
+
+/**
+ * The app's ad entry under readable names: each call hands on to the ad display facade
+ * {@link myjdjux7} (part-m's map in requests-m.txt), the ad factory comes from {@link UsageSdk}.
+ */
+public final class AdManager {
+
+    /** Whether the ad SDK has finished starting; the Application shows no splash ad until it has. */
+    public static boolean sdkReady;
+
+    private AdManager() {
+    }
+
+    /** The ad factory every ad slot is created from. */
+    public static AdFactory getConfig() {
+        return UsageSdk.getConfig();
+    }
+
+    public static void showBannerAd(Activity activity, ViewGroup container, String adCode, AdListenerBase listener) {
+        myjdjux7.آ(activity, container, adCode, listener);
+    }
+
+    public static void showInteractionAd(Activity activity, int interactionType, String adCode, boolean taskWall,
+            AdListeners.AdListener2 listener) {
+        myjdjux7.ٹ(activity, interactionType, adCode, taskWall, listener);
+    }
+
+    public static void showSimpleVideo(Activity activity, int interactionType, String adCode, boolean taskWall) {
+        myjdjux7.㠛(activity, interactionType, adCode, taskWall);
+    }
+
+    public static void loadRewardVideo(Activity activity, LayoutBuilder config, ResponseCallback callback) {
+        myjdjux7.έ(activity, config, callback);
+    }
+
+    public static void loadRewardVideoByCode(Activity activity, String adCode, ResponseCallback callback) {
+        myjdjux7.Ṭ(activity, adCode, callback);
+    }
+
+    public static void playVideoAd(Activity activity, String adCode, ResponseCallback callback) {
+        myjdjux7.Ṭ(activity, adCode, callback);
+    }
+
+    public static void showFullScreenAd(Activity activity, String adCode, ResponseCallback callback) {
+        myjdjux7.㺿(activity, adCode, callback);
+    }
+
+    public static void showAdByType(Activity activity, int mode, String adCode, ResponseCallback callback) {
+        myjdjux7.ຄ(activity, mode, adCode, callback);
+    }
+
+    public static void openWebAd(Activity activity, String key, RequestParams params, StringCallback callback) {
+        myjdjux7.ত(activity, key, params, callback);
+    }
+
+    public static void loadFeedAdInternal(Activity activity, int type, ViewGroup container, boolean removeOnClick,
+            int width, int height, String adCode, kafumqmgwq6.QfqFeedCallback callback) {
+        myjdjux7.ᐐ(activity, type, container, removeOnClick, width, height, adCode, callback);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J27: the H5 bridge turns on JavaScript, hands page console lines to the app and keeps a callback per call to the page.
+ * The script template it sends (JsBridge.sendToPage, String.format of a hidden string) is empty, so the page gets no call.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class JsBridgeTest {
+
+    @Test
+    public void consoleLinesReachTheAppAndCallsKeepTheirCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView webView = new WebView(activity);
+        JsBridge bridge = new JsBridge(activity, webView);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+
+        List<String> console = new ArrayList<>();
+        bridge.setConsoleListener(console::add);
+        bridge.receiveConsole("page ready");
+        assertEquals(List.of("page ready"), console);
+
+        HashMap<String, String> data = new HashMap<>();
+        data.put("ssid", "Home");
+        bridge.call("wifiInfo", data, response -> { });
+        bridge.call("wifiInfo", data, response -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, bridge.callbacks.size());
+    }
+}
