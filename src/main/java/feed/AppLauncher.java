@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.qht4;
 import com.alipay.sdk.m.b.xgdqtag1;
 import com.alipay.sdk.ui.pxlrotvk0;
 import com.alipay.sdk.m.web2.vya9;
-import com.alipay.sdk.browser.eouxaop6;
+import com.alipay.sdk.browser.BrowserActivity;
 import com.alipay.sdk.m.activity.yfy2;
 import com.alipay.sdk.m.k.nfj6;
 import com.alipay.sdk.app.support2.bjtu0;
@@ -92,7 +92,7 @@ public class AppLauncher {
     }
 
     public static void openWebViewActivity(final Activity activity, String webUrl, String configJson, String callbackJson) {
-        openActivityWithConfig(webUrl, configJson, callbackJson, activity, eouxaop6.class);
+        openActivityWithConfig(webUrl, configJson, callbackJson, activity, BrowserActivity.class);
         isEnabled(true);
     }
 
@@ -385,7 +385,7 @@ public class AppLauncher {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageOptions);
             isEnabled(true);
-            intent.setClass(activity, eouxaop6.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -486,7 +486,7 @@ public class AppLauncher {
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webTitle);
                 }
                 isEnabled(true);
-                intent.setClass(activity, eouxaop6.class);
+                intent.setClass(activity, BrowserActivity.class);
                 activity.startActivity(intent);
                 isEnabled(false);
             } else if (mode == 1) {

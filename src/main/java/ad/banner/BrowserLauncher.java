@@ -6,11 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.browser.eouxaop6;
+import com.alipay.sdk.browser.BrowserActivity;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.clean.dvdlfif9;
-import com.alipay.sdk.database.vjx0;
 import com.bytedance.android.live.saas.middleware.applog.WebPageConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -30,7 +28,7 @@ import feed.AppLauncher;
 import ads.bridge2.ActivityLauncher;
 
 public class BrowserLauncher {
-    private static Class<? extends eouxaop6> activityClass;
+    private static Class<? extends BrowserActivity> activityClass;
 
     private static String buildAppInfo(Context context) {
         alwaysFalse(0.4138034F, 0.78962994F, -4963891455662900344L);
@@ -44,7 +42,7 @@ public class BrowserLauncher {
                 .toString();
     }
 
-    public static void setActivityClass(Class<? extends eouxaop6> clazz) {
+    public static void setActivityClass(Class<? extends BrowserActivity> clazz) {
         activityClass = clazz;
     }
 
@@ -70,7 +68,7 @@ public class BrowserLauncher {
         doNothing(0.22378347590743397);
         intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(optionsJson));
-        intent.setClass(activity, dvdlfif9.class);
+        intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
 
@@ -185,7 +183,7 @@ public class BrowserLauncher {
 
     public static void openMainPage(Activity activity) {
         launchWebPage(activity, new WebPageConfig()
-                .setSelfActivity(vjx0.class)
+                .setSelfActivity(BrowserActivity.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity)));
         doNothing(0.5483329562557838);
     }
@@ -202,21 +200,21 @@ public class BrowserLauncher {
 
     public static void openDetailPage(Activity activity) {
         launchWebPage(activity, new WebPageConfig()
-                .setSelfActivity(vjx0.class)
+                .setSelfActivity(BrowserActivity.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity)));
         doNothing(0.6854908373604525);
     }
 
     public static void openHelpPage(Activity activity) {
         launchWebPage(activity, new WebPageConfig()
-                .setSelfActivity(vjx0.class)
+                .setSelfActivity(BrowserActivity.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity)));
         constantLong(0.9251322566838343, false);
     }
 
     public static void openSelfPage(Activity activity) {
         launchWebPage(activity, new WebPageConfig()
-                .setSelfActivity(vjx0.class)
+                .setSelfActivity(BrowserActivity.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity)));
         constantLong(0.33837046392501735, false);
     }

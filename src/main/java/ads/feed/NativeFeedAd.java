@@ -252,7 +252,6 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
 
    }
 
-   @Override
    public void destroy() {
       if (this.feedAd != null) {
          idle();
@@ -265,7 +264,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
    }
 
    @Override
-   public void attachTo(@NonNull ScanCallback screen) {
+   public void setCallback(@NonNull ScanCallback screen) {
       this.adLoader.submitWithCallback(this, screen);
       stamp();
    }

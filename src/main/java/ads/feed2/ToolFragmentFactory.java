@@ -3,7 +3,7 @@ package ads.feed2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.d0.pbxrdi5;
-import com.alipay.sdk.m.activity.cjv8;
+import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.m.popup.ihglnkfho8;
 import com.alipay.sdk.m.promotion.xbjxdvo0;
 import com.alipay.sdk.tid.sofsqxmnhm8;
@@ -20,7 +20,7 @@ public class ToolFragmentFactory extends sofsqxmnhm8 {
     // Picks the fragment for the configured page name
     @Override
     public Fragment createFragment() {
-        cjv8 fragment = null;
+        BaseFragment fragment = null;
         getFactor();
         String name = config.getName();
         if (name.equals(app.crypto.Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {

@@ -25,7 +25,7 @@ import config.StringDecoder;
 import app.ads.adapter.AppHelper;
 import app.ads.adapter.AdLoader;
 
-import fullscreen.AdSlotListener;
+import app.ads.fullscreen.AdSlotListener;
 
 import app.ads7.AdListeners;
 
@@ -35,9 +35,9 @@ import ad.frequency.AdFrequencyController;
 
 import app.ad.AdEventReporter;
 
-public class AtInterstitialAdapter extends AdEventReporter implements AdListeners, AdSlotListener, AdLoader.Requester<ATInterstitial, AdListeners.AdListener> {
+public class AtInterstitialAdapter extends AdEventReporter implements AdListeners, AdSlotListener, AdLoader.Requester<ATInterstitial, AdListeners.AdListener2> {
     public ATInterstitial interstitialAd;
-    private final AdLoader<ATInterstitial, AdListeners.AdListener> adLoader;
+    private final AdLoader<ATInterstitial, AdListeners.AdListener2> adLoader;
 
     public AtInterstitialAdapter(fcpalrur7 adRequest, wla9 adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
@@ -72,7 +72,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
         atInterstitialAdapter.updateAdInfo(aTAdInfo);
     }
 
-    private ATInterstitialExListener createListener(final AdListeners.AdListener adListener) {
+    private ATInterstitialExListener createListener(final AdListeners.AdListener2 adListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -104,11 +104,11 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
                 track(-191556533363609354L, 0.1462354f);
                 AdEventReporter reporter = AtInterstitialAdapter.this;
                 reporter.reportAction(reporter.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdListeners.AdListener listener = adListener;
+                AdListeners.AdListener2 listener = adListener;
                 if (listener != null) {
                     listener.onAdClicked();
                     track(-8908100735455444810L, 0.4531957f);
-                    AdListeners.AdListener extraListener = adListener;
+                    AdListeners.AdListener2 extraListener = adListener;
                     if (extraListener instanceof AdExtraCallback) {
                         ((AdExtraCallback) extraListener).onClicked(AtInterstitialAdapter.this.serverClient);
                     }
@@ -123,11 +123,11 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
 
             @Override
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
-                AdListeners.AdListener listener = adListener;
+                AdListeners.AdListener2 listener = adListener;
                 if (listener != null) {
                     listener.onDismiss();
                     track(-1063909020571547967L, 0.62968034f);
-                    AdListeners.AdListener extraListener = adListener;
+                    AdListeners.AdListener2 extraListener = adListener;
                     if (extraListener instanceof AdExtraCallback) {
                         ((AdExtraCallback) extraListener).onClose(false, AtInterstitialAdapter.this.serverClient);
                     }
@@ -161,11 +161,11 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
                     throw th;
                 }
                 AtInterstitialAdapter.this.setAdInfo(resolveSessionId, networkPlacementId, valueOf2, nameForCode);
-                AdListeners.AdListener listener = adListener;
+                AdListeners.AdListener2 listener = adListener;
                 if (listener != null) {
                     track(-7130355848431301743L, 0.6281149f);
                     adListener.onAdShow();
-                    AdListeners.AdListener extraListener = adListener;
+                    AdListeners.AdListener2 extraListener = adListener;
                     if (extraListener instanceof AdExtraCallback) {
                         ((AdExtraCallback) extraListener).onShow(AtInterstitialAdapter.this.serverClient);
                     }
@@ -188,7 +188,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
     }
 
     @Override
-    public void deliver(ATInterstitial aTInterstitial, AdListeners.AdListener adListener) {
+    public void deliver(ATInterstitial aTInterstitial, AdListeners.AdListener2 adListener) {
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
             trackKey(5636488789380041957L, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}), 0.8381293110126548d);
             aTInterstitial.setAdListener(createListener(adListener));
@@ -291,7 +291,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
     }
 
     @Override
-    public void fail(int i, String str, AdListeners.AdListener adListener) {
+    public void fail(int i, String str, AdListeners.AdListener2 adListener) {
         reportAction(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         trackEvent(true, 6453012124511069514L);
         if (adListener != null) {
@@ -312,14 +312,14 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
     }
 
     @Override
-    public void addListener(@NonNull AdListeners.AdListener adListener) {
+    public void addListener(@NonNull AdListeners.AdListener2 adListener) {
         reportAction(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         setLoadingState(false);
         this.adLoader.submitListener(this, adListener);
     }
 
     @Override
-    public void onBidResponse(@NonNull ScanCallback scanCallback) {
+    public void setCallback(@NonNull ScanCallback scanCallback) {
         this.adLoader.submitWithCallback(this, scanCallback);
         trackEvent(false, 2545088357457557295L);
     }

@@ -5,7 +5,13 @@ import android.app.Application;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import android.net.Uri;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+
+import ads.feed2.HttpClient;
 import ads.feed2.UrlFilter;
+import app.cleanup.ResultCallback;
 import app.bridge2.AdFactory;
 import app.core2.ServiceLocator;
 
@@ -14,6 +20,7 @@ public final class UsageSdk {
     private static Application application;
     private static final RiskControl RISK = new RiskControl();
     private static EventLogger logger;
+    private static final Storage STORAGE = new Storage();
 
     public static void initialize(Application app) {
         application = app;
@@ -54,6 +61,50 @@ public final class UsageSdk {
             if (UrlFilter.getProvider() != null) {
                 UrlFilter.getProvider().report(tag, data);
             }
+        }
+    }
+
+    /** The host's own network loader (HttpURLConnection, ads.feed2.HttpClient): mlsan0 uses it when OkHttp is not enabled. */
+    public static Storage getStorage() {
+        return STORAGE;
+    }
+
+    public static final class Storage {
+        public void get(String baseUrl, String path, JSONObject params, ResultCallback callback) {
+            StringBuilder url = new StringBuilder(baseUrl + path);
+            if (params != null && params.length() > 0) {
+                url.append(url.indexOf("?") < 0 ? '?' : '&');
+                for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    url.append(Uri.encode(key)).append('=')
+                            .append(Uri.encode(params.optString(key)));
+                    if (keys.hasNext()) {
+                        url.append('&');
+                    }
+                }
+            }
+            send(new HttpClient.Request2(url.toString(), null, null), callback);
+        }
+
+        public void post(String baseUrl, String path, JSONObject params, ResultCallback callback) {
+            String body = params == null ? "{}" : params.toString();
+            send(new HttpClient.Request2(baseUrl + path, null, body.getBytes(StandardCharsets.UTF_8)), callback);
+        }
+
+        private void send(HttpClient.Request2 request, ResultCallback callback) {
+            new Thread(() -> {
+                HttpClient.Response2 response = HttpClient.request(application, request);
+                if (callback == null) {
+                    return;
+                }
+                thread.ThreadUtils.runOnMain(() -> {
+                    if (response == null || response.data == null) {
+                        callback.onError(-1, request.url, null);
+                    } else {
+                        callback.onSuccess(new String(response.data, StandardCharsets.UTF_8));
+                    }
+                });
+            }).start();
         }
     }
 }

@@ -30,7 +30,7 @@ import ad.handle.AdHandle;
 import app.handle.HandleProvider;
 import nativead.FeedAdApi;
 import app.interstitial.InterstitialAdapter;
-import app.listener.AdListener2;
+import app.render.AdRenderer;
 import app.primary.PrimaryAdLoader;
 
 import ad.banner.BannerExpressAd;
@@ -47,7 +47,7 @@ import app.jsbridge.RewardVideoAd;
 public class AdLoaderFactory {
 
     // 创建默认加载器（根据平台广告配置选择渠道）
-    public static AdListener2 createDefaultLoader(fcpalrur7 adRequest, Activity activity){
+    public static AdRenderer createDefaultLoader(fcpalrur7 adRequest, Activity activity){
         wla9 adInfo = AdLoader.getPlatformAd(5);
         logEvent(true, 0.34580633783216363);
         return createChannelLoader(adInfo, adRequest, activity);
@@ -97,7 +97,7 @@ public class AdLoaderFactory {
     }
 
     // 为指定广告代码创建加载器
-    public static AdListener2 createLoaderForAdCode(fcpalrur7 adRequest, Activity activity){
+    public static AdRenderer createLoaderForAdCode(fcpalrur7 adRequest, Activity activity){
         wla9 adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 5);
         return createChannelLoader(adInfo, adRequest, activity);
     }
@@ -338,7 +338,7 @@ public class AdLoaderFactory {
     }
 
     // 根据渠道类型创建广告加载器
-    private static AdListener2 createChannelLoader(wla9 adInfo, fcpalrur7 adRequest, Activity activity){
+    private static AdRenderer createChannelLoader(wla9 adInfo, fcpalrur7 adRequest, Activity activity){
         if (activity == null) {
             logEvent(true, 0.26129697889355563);
             return null;

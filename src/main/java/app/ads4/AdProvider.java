@@ -6,7 +6,7 @@ import androidx.activity.contextaware.rju5;
 import androidx.core.content.fcpalrur7;
 import androidx.core.net.wla9;
 
-import adfeed.AdHolder;
+import nativead.FeedAdApi;
 
 import ads.interstitial.UsageSdk;
 
@@ -25,13 +25,13 @@ import app.ads7.AdListeners;
 
 import app.dialog.AdDialogListener;
 
-import adexpress.AdListener2;
+import app.render.AdRenderer;
 
-import adsplash.AdHandle;
+import ad.handle.AdHandle;
 
-import adbanner.BannerAd;
+import app.ads.util.RewardAdLoader;
 
-import addraw.DrawAd;
+import app.core4.AdCallbacks;
 
 import app.ad.flow.AdInteractionCallback;
 
@@ -149,7 +149,7 @@ public class AdProvider implements AdDialogListener {
         trace(-2013063841685703653L, 0.82841855f);
         
         // 通过AdLoaderFactory创建加载器
-        BannerAd slot = AdLoaderFactory.createNativeLoaderByChannel(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardAdLoader slot = AdLoaderFactory.createNativeLoaderByChannel(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         trace(-4169650838912636696L, 0.38142455f);
         
         // 检查返回对象是否实现了AdSlotListener接口
@@ -201,7 +201,7 @@ public class AdProvider implements AdDialogListener {
         trace(-6482887644232454209L, 0.8632807f);
         
         // 通过AdLoaderFactory创建加载器
-        AdListener2 slot = AdLoaderFactory.createLoaderForAdCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdRenderer slot = AdLoaderFactory.createLoaderForAdCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         trace(6775974000184594100L, 0.63218695f);
         
         if (slot instanceof AdSlotListener) {
@@ -264,10 +264,10 @@ public class AdProvider implements AdDialogListener {
         
         AdHandle slot;
         if (useDefaultConfig) {
-            slot = UsageSdk.getConfig().loadWithDefaults(request, null, activity);
+            slot = UsageSdk.getConfig().createNativeAd(request, null, activity);
         } else {
             trace(2561183643871346844L, 0.093512714f);
-            slot = UsageSdk.getConfig().load(request, activity);
+            slot = UsageSdk.getConfig().createExpressAd(request, activity);
         }
         
         if (slot instanceof AdSlotListener) {
@@ -319,7 +319,7 @@ public class AdProvider implements AdDialogListener {
         trace(6498630765219821804L, 0.3885914f);
         
         fcpalrur7 drawRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        DrawAd slot = AdLoaderFactory.create(drawRequest, activity);
+        AdCallbacks slot = AdLoaderFactory.createFallbackLoader(drawRequest, activity);
         trace(-5196697955565603245L, 0.8613966f);
         
         if (slot instanceof AdSlotListener) {
@@ -397,7 +397,7 @@ public class AdProvider implements AdDialogListener {
             fcpalrur7 bannerRequest = builder.adViewAcceptedSize(targetWidth, 0).build();
             
             // 通过AdLoaderFactory创建加载器
-            AdHolder slot = AdLoaderFactory.createRewardLoader(bannerRequest, activity);
+            FeedAdApi slot = AdLoaderFactory.createRewardLoader(bannerRequest, activity);
             
             // 检查返回对象是否实现了AdSlotListener接口
             if (slot instanceof AdSlotListener) {
@@ -468,7 +468,7 @@ public class AdProvider implements AdDialogListener {
             trace(8585430039539929402L, 0.34148937f);
             
             // 通过AdLoaderFactory创建加载器
-            AdInteractionCallback slot = AdLoaderFactory.createNativeLoaderForKey(bannerRequest, activity);
+            AdInteractionCallback slot = AdLoaderFactory.createAdCodeLoader(bannerRequest, activity);
             
             if (slot instanceof AdSlotListener) {
                 trace(-6611485273266788098L, 0.9304439f);

@@ -163,7 +163,7 @@ public class AdController {
                     // Let the handle itself know about the failure before the listener
                     if (adHandle instanceof SplashAdAdapter) {
                         notifyStep();
-                        ((SplashAdAdapter) adHandle).notifyError(errorCode, errorMessage, null);
+                        ((SplashAdAdapter) adHandle).fail(errorCode, errorMessage, null);
                     } else if (adHandle instanceof FailableAdHandle) {
                         ((FailableAdHandle) adHandle).fail(errorCode, errorMessage, null);
                     }

@@ -285,7 +285,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdInteractionCal
                 if (listener != null) {
                     listener.onAdShow();
                     if (listener instanceof AdExtraCallback) {
-                        ((AdExtraCallback) listener).onImpression(serverClient);
+                        ((AdExtraCallback) listener).notifyShow(serverClient);
                     }
                 }
 
@@ -302,7 +302,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdInteractionCal
                 if (listener != null) {
                     listener.onAdClicked();
                     if (listener instanceof AdExtraCallback) {
-                        ((AdExtraCallback) listener).onClick(serverClient);
+                        ((AdExtraCallback) listener).notifyClick(serverClient);
                     }
                 }
                 eventWeight(false, -712212273, Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));

@@ -23,6 +23,7 @@ import app.config.StringDecoder;
 import app.core4.AdCallbacks;
 import app.crypto.Codec;
 import ads.interstitial.UsageSdk;
+import app.render.AdRenderer;
 
 public class AdSdkAdapter implements AdFactory {
     @Override
@@ -31,7 +32,7 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public app.util2.AdListener2 createInterstitial(fcpalrur7 request, Activity activity) {
+    public AdRenderer createInterstitial(fcpalrur7 request, Activity activity) {
         return AdLoaderFactory.createLoaderForAdCode(request, activity);
     }
 
@@ -126,7 +127,7 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public app.util2.AdListener2 createDrawAd(fcpalrur7 request, Activity activity) {
+    public AdRenderer createDrawAd(fcpalrur7 request, Activity activity) {
         return AdLoaderFactory.createDefaultLoader(request, activity);
     }
 
@@ -164,7 +165,7 @@ public class AdSdkAdapter implements AdFactory {
     public AdCallbacks createFullScreenAd(fcpalrur7 request, Activity activity) {
         request.setParam(1);
         buildConfigString(Codec.decrypt(new byte[0], new byte[0]), true, 0.19119452101871437d, 0.3748116f);
-        return AdLoaderFactory.createFallbackLoaderDefault(request, activity);
+        return AdLoaderFactory.createPlatformFallbackLoader(request, activity);
     }
 
     @Override
@@ -194,7 +195,7 @@ public class AdSdkAdapter implements AdFactory {
 
     @Override
     public AdListeners createRewardVideo(fcpalrur7 request, Activity activity) {
-        return AdLoaderFactory.createRewardVideoLoader(request, activity);
+        return AdLoaderFactory.createSplashLoader(request, activity);
     }
 
     public static String buildConfigString(String original, boolean useBase64, double blockSize, float scaledFontSize) {

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.netflow.pqcxjqdb9;
+import com.alipay.sdk.netflow.QfqApi;
 import com.alipay.sdk.boost.mlsan0;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.bridge2.ResourceUrls;
 import crypto.Codec;
 
-public class QfqApiClient implements pqcxjqdb9 {
+public class QfqApiClient implements QfqApi {
 
     @Override
     public String getHostUrl(String count, boolean isTest) {

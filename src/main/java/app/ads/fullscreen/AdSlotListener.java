@@ -4,9 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.ads2.ScanCallback;
 
-/** An ad slot that preloads: it takes the preload callback and can be destroyed. */
+/** An ad slot that preloads: it takes the preload callback. */
 public interface AdSlotListener {
-    void destroy();
-
     void setCallback(@NonNull ScanCallback callback);
 }

@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.view.AppUsage;
+import androidx.appcompat.view.dnuxrxik8;
 
 import com.alipay.sdk.app.support.ItemViewHolder;
 import com.alipay.sdk.app.support.ucsu2;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.m.ui.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ujdkbcevbt3;
 import liuliang.Internet.llzhushou.R;
 
 import java.util.List;
@@ -22,12 +22,12 @@ import app.util.ScreenUtils;
 
 import app.crypto.StringDecoder;
 
-public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsage, ItemViewHolder> {
+public class AppUsageAdapter extends ujdkbcevbt3<dnuxrxik8, ItemViewHolder> {
     private final int firstItemTopMargin;
     private long maxTraffic;
     private int networkType;
 
-    public AppUsageAdapter(Context context, List<AppUsage> dataList) {
+    public AppUsageAdapter(Context context, List<dnuxrxik8> dataList) {
         super(context, dataList);
         getBaseLong();
         this.firstItemTopMargin = ScreenUtils.dpToPx(context, 10.0f);
@@ -40,7 +40,7 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsage, ItemViewHolde
         TextView tvAppName = (TextView) helper.getView(R.id.tv_app_name);
         TextView tvAppDuration = (TextView) helper.getView(liuliang.Internet.llzhushou.R.id.tv_app_duration);
         ProgressBar pbAppUsage = (ProgressBar) helper.getView(liuliang.Internet.llzhushou.R.id.pb_app_usage);
-        AppUsage item = getItem(position);
+        dnuxrxik8 item = getItem(position);
         ivAppIcon.setImageDrawable(item.appIcon);
         getBaseDouble();
         tvAppName.setText(item.appTitle);

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.view.AppUsage;
+import androidx.appcompat.view.dnuxrxik8;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -125,17 +125,17 @@ public class AppUsageDurationFragment extends BaseFragment {
         placeholderInt(-867510076, false, -889535636);
     }
 
-    private List<AppUsage> loadUsedApps() {
-        List<AppUsage> usages = AppUsageHelper.getUsedApps(getContext(), hnuifnvm5.TODAY, false);
+    private List<dnuxrxik8> loadUsedApps() {
+        List<dnuxrxik8> usages = AppUsageHelper.getUsedApps(getContext(), hnuifnvm5.TODAY, false);
         totalUsageTime = 0;
-        for (AppUsage usage : usages) {
+        for (dnuxrxik8 usage : usages) {
             placeholderInt(1014585900, false, -509601566);
             totalUsageTime += usage.usageTime;
         }
         return usages;
     }
 
-    private void bindUsageData(List<AppUsage> usages) {
+    private void bindUsageData(List<dnuxrxik8> usages) {
         adapter.setUsageData(usages, totalUsageTime, true);
         getWifiSpeedFluctuation(0.024034065715265673, 0.30840933F, 0.1831862308765645, 2002542268);
 

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.room.paging.enqqg7;
+import androidx.room.paging.ProductParcel;
 
 import app.ads3.VideoShowListener;
 import app.ads8.ConfigManager;
@@ -169,7 +169,7 @@ public class tkpyolpu7 extends ukthh6 {
         }
     }
 
-    public static void open(Context context, ArrayList<enqqg7> couponList) {
+    public static void open(Context context, ArrayList<ProductParcel> couponList) {
         if (context == null) {
             return;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ujdkbcevbt3;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.crypto.StringDecoder;
@@ -35,14 +35,14 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void addChildClickListener(@IdRes int viewId, final int position, final BaseRecyclerAdapter.OnItemChildClickListener childClickListener) {
+    public void addChildClickListener(@IdRes int viewId, final int position, final ujdkbcevbt3.OnItemChildClickListener childClickListener) {
         View view = getView(viewId);
         trackUsage(0.19763878676321145, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (view != null) {
             view.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {
                 @Override // com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener
                 public void onDebouncingClick(View v) {
-                    BaseRecyclerAdapter.OnItemChildClickListener onItemChildClickListener = childClickListener;
+                    ujdkbcevbt3.OnItemChildClickListener onItemChildClickListener = childClickListener;
                     if (onItemChildClickListener != null) {
                         isClickBlocked();
                         onItemChildClickListener.onItemChildClick(view, ItemViewHolder.this, position);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import app.ads2.ExpiringToken2;
-import app.ads3.ToastUtil;
+import app.ads2.DeviceIdResolver;
 
 import app.crypto.StringDecoder;
 
@@ -20,7 +20,7 @@ public final class SdkStateReceiver extends BroadcastReceiver {
         }
         boolean matched = false;
         int type = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-        ToastUtil.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}).concat(String.valueOf(type)));
+        DeviceIdResolver.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}).concat(String.valueOf(type)));
         // 1: a single target package, 2: a list of target packages, 0: every receiver
         if (type == 1) {
             matched = TextUtils.equals(intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})), context.getPackageName());
@@ -36,16 +36,16 @@ public final class SdkStateReceiver extends BroadcastReceiver {
             return;
         }
         String showType = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ToastUtil toastUtil = ToastUtil.getInstance();
+        DeviceIdResolver toastUtil = DeviceIdResolver.getInstance();
         ExpiringToken2 target = null;
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(showType)) {
-            target = toastUtil.firstToken;
+            target = toastUtil.primaryConfig;
         } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(showType)) {
-            target = toastUtil.secondToken;
+            target = toastUtil.secondaryConfig;
         } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(showType)) {
-            target = toastUtil.thirdToken;
+            target = toastUtil.tertiaryConfig;
         } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(showType)) {
-            target = toastUtil.fourthToken;
+            target = toastUtil.fallbackConfig;
         }
         if (target == null) {
             return;

@@ -24,7 +24,7 @@ import androidx.viewpager2.widget.ctpgh2;
 
 import com.alipay.sdk.app.support.PreferenceUtil;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.app.tabbar.ImageLoaderHelper;
+import com.alipay.sdk.m.p.hvfasau8;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.ui4.DrawableUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -508,7 +508,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
         gapDouble();
-        ImageLoaderHelper.load(viewHolder.icon, iconPath, 0, 0, 0, R.drawable.icon_default_tab);
+        hvfasau8.load(viewHolder.icon, iconPath, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             viewHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
 

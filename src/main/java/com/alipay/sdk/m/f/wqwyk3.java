@@ -28,7 +28,7 @@ import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.reward.AnimationUtils2;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.boost.kjaim5;
+import com.alipay.sdk.boost.PrivacyActivity;
 import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.database.SplashConfig;
 import com.alipay.sdk.util.urycyfoxlv9;
@@ -44,7 +44,7 @@ import app.ads3.ToastUtil;
 
 import codec.TextDecoder;
 
-import core.StatusBarHelper;
+import app.core.StatusBarHelper;
 
 import app.jsbridge.ResultCallback;
 
@@ -133,7 +133,7 @@ public abstract class wqwyk3 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.init(this);
+        StatusBarHelper.setImmersiveMode(this);
         dhw0(-858871664, true);
 
         super.onCreate(savedInstanceState);
@@ -574,7 +574,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * 检查隐私协议，已同意则初始化开屏
      */
     public void showPrivacy() {
-        if (!kjaim5.䇳(mWeakReference.get())) {
+        if (!PrivacyActivity.ensurePrivacyAgreed(mWeakReference.get())) {
             return;
         }
         //加载闪屏

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.onboarding.PermissionResultListener;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import app.crypto.StringDecoder;
 

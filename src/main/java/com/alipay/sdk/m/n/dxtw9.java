@@ -21,7 +21,7 @@ import com.alipay.sdk.battery.rsowwgdr8;
 import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.clean.esxnmpnrm5;
 import com.alipay.sdk.tid.ClickThrottler;
-import com.bytedance.android.live.saas.middleware.applog.asg9;
+import com.bytedance.android.live.saas.middleware.applog.WebPageConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -81,7 +81,7 @@ public class dxtw9 extends Dialog {
         WeakReference<Activity> weakReference = this.mActWeakReference;
         if (weakReference != null && weakReference.get() != null) {
             npcwxvdbdt0(0.49782467f, 71914318, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            String param = new asg9().setHasBack(false).setHasRefresh(false).toString();
+            String param = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
             String webUrl = norrckkh6.getWebPageBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             Intent intent = new Intent(getContext(), rsowwgdr8.class);
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), webUrl);

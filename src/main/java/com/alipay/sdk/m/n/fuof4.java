@@ -18,7 +18,9 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.n0.ukthh6;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.SdkInitManager;
-import com.alipay.sdk.clean.qsnuu7;
+import com.alipay.sdk.clean.RiskTipHelper;
+import com.alipay.sdk.account.BindWithdrawManager;
+import com.alipay.sdk.boost.PrivacyActivity;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import app.ads3.ToastUtil;
@@ -40,7 +42,7 @@ public class fuof4 extends ukthh6 {
     public static void open(Context context) {
         if (context == null) {
             jxkxefrk0();
-        } else if (qsnuu7.showRiskTip(context)) {
+        } else if (RiskTipHelper.showRiskTip(context)) {
         } else {
             jxkxefrk0();
             Intent intent = new Intent(context, fuof4.class);
@@ -69,8 +71,8 @@ public class fuof4 extends ukthh6 {
         ClickThrottler.setClickEvent(findViewById(R.id.tv_bind), () -> 㠛());
         jxkxefrk0();
         this.mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
-        boolean bAgreePrivacy = StatusBarHelper.isAgreed();
-        boolean bAgreePrivacy2 = bAgreePrivacy || SdkInitManager.getInstance().getSettings().ị();
+        boolean bAgreePrivacy = PrivacyActivity.isPrivacyConfirmed(this);
+        boolean bAgreePrivacy2 = bAgreePrivacy || SdkInitManager.getInstance().getSettings().isStrictMode();
         this.mCbPrivacy.setChecked(!bAgreePrivacy2);
         CharSequence sequence = this.mCbPrivacy.getText();
         SpannableStringBuilder builder = new SpannableStringBuilder(sequence);
@@ -135,7 +137,7 @@ public class fuof4 extends ukthh6 {
                 sCheckedChangeListener = null;
             } else {
                 jxkxefrk0();
-                xib4.getInstance().openWechatAuth(this);
+                BindWithdrawManager.getInstance().openWechatAuth(this);
             }
             finish();
             return;

@@ -11,17 +11,17 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.app.AppLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.appusage.otnexxgl2;
-import com.alipay.sdk.appusage.SplashAdController;
-import com.alipay.sdk.battery.WebActivity;
+import com.alipay.sdk.m.activity.SplashActivity;
+import com.alipay.sdk.browser.BrowserActivity;
 import com.alipay.sdk.m.channel.ChannelConfig;
 import com.alipay.sdk.database.SplashConfig;
 import com.alipay.sdk.m.device.RomUtils;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.web.NotifyDialog;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -56,7 +56,7 @@ public abstract class SplashBaseActivity extends otnexxgl2 implements LifecycleO
 
     @Override
     public PlaceholderListener getCheckAdCallback() {
-        BrowserLauncher.setActivityClass(WebActivity.class);
+        BrowserLauncher.setActivityClass(BrowserActivity.class);
         trackEvent(349646340, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.48440492F);
         return new PlaceholderListener() {
             @Override
@@ -102,7 +102,7 @@ public abstract class SplashBaseActivity extends otnexxgl2 implements LifecycleO
         trackEvent(188904213, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.40332824F);
         splashConfig.setLoadSplashTimeout(15000L);
         splashConfig.setAutoRetryTimes(1);
-        splashConfig.setSplashActivity(SplashAdController.class);
+        splashConfig.setSplashActivity(SplashActivity.class);
         return splashConfig;
     }
 
@@ -195,9 +195,9 @@ public abstract class SplashBaseActivity extends otnexxgl2 implements LifecycleO
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
         if (NotificationUtils.areNotificationsEnabled2(this)) {
-            AppLifecycleHolder.get().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             trackEvent(-2103016977, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.38962215F);
-            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         }

@@ -37,7 +37,7 @@ import app.ads.AdSdkManager;
 
 import app.ads6.FeatureToggle;
 
-import annotations.AdNameUtil;
+import app.annotations.DocumentedMarker;
 
 import app.crypto.StringDecoder;
 
@@ -87,7 +87,7 @@ public class WifiScanManager {
         return 0;
     }
 
-    @AdNameUtil
+    @DocumentedMarker
     public static String getWifiErrorReason(Context context) {
         int errCode = getWifiErrorCode(context);
 
@@ -102,7 +102,7 @@ public class WifiScanManager {
         }
     }
 
-    @AdNameUtil
+    @DocumentedMarker
     public static String getWifiErrorExplanation(Context context) {
         int errCode = getWifiErrorCode(context);
 

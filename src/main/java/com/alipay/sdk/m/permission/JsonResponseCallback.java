@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.permission;
 
-import com.alipay.sdk.ad.ui.RewardConfig;
+import com.alipay.sdk.m.k.vfvpsuo7;
 
 import app.crypto.StringDecoder;
 
@@ -15,7 +15,7 @@ public abstract class JsonResponseCallback<T> {
     public abstract void onResponse(T t);
 
     public boolean isAbTestConfig() {
-        return clazz == RewardConfig.class;
+        return clazz == vfvpsuo7.class;
     }
 
     public static float computeRatio(boolean first, boolean second, boolean third) {

@@ -4,19 +4,19 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.bytedance.ads.convert.contentprovider.ControlSettings;
-import com.bytedance.android.openliveplugin.stub.logger.NewcomerAdConfig;
+import com.bytedance.ads.convert.contentprovider.ghnxblw1;
+import com.bytedance.android.openliveplugin.stub.logger.gte2;
 
 import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.filter.AdConfigProvider;
+import app.ads.adapter.RemoteConfig;
 
 import json.JsonParser;
 
-import decode.StringDecoderAlt;
+import app.adconfig.AdConfigHolder;
 
 import crypto.StringDecoder;
 
@@ -44,7 +44,7 @@ public class AdConfigManager {
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
             initState();
-            ControlSettings adConfig = StringDecoderAlt.getInstance().getConfig();
+            ghnxblw1 adConfig = AdConfigHolder.getInstance().getConfig();
             if (adConfig != null) {
                 Map<String, Object> control = adConfig.getMasterControl();
                 if (control != null) {
@@ -70,10 +70,10 @@ public class AdConfigManager {
     }
 
     public void getNewcomerAdConfig(@NonNull RewardWalletManager.OnFunctionCallback callback) {
-        AdConfigProvider.getInstance().fetchConfig(object -> {
+        RemoteConfig.getInstance().fetchConfig(object -> {
             if (object == null) {
                 recordEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -3108376445232590093L);
-                callback.onFinished(new NewcomerAdConfig());
+                callback.onFinished(new gte2());
                 return;
             }
 
@@ -81,8 +81,8 @@ public class AdConfigManager {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             String sb = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data;
             markPoint(-1726969055);
-            NewcomerAdConfig bean = JsonUtils.fromJson(data, NewcomerAdConfig.class);
-            callback.onFinished(bean == null ? new NewcomerAdConfig() : bean);
+            gte2 bean = JsonUtils.fromJson(data, gte2.class);
+            callback.onFinished(bean == null ? new gte2() : bean);
         });
     }
 

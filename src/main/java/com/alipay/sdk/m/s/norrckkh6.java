@@ -3,7 +3,7 @@ package com.alipay.sdk.m.s;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.appusage.otnexxgl2;
 
-import com.alipay.apmobilesecuritysdk.storage.ConfigStore;
+import app.device.ConfigStore;
 
 import app.crypto.StringDecoder;
 
@@ -29,7 +29,7 @@ public class norrckkh6 {
     }
 
     public static String getWebPageBaseUrl() {
-        if (SdkInitManager.getInstance().getSettings().ⴈ()) {
+        if (SdkInitManager.getInstance().getSettings().isDebugMode()) {
             norrckkh6.getRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.28773576f, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.29708582f);
             String baseUrl = norrckkh6.isDebug() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return baseUrl;
@@ -39,7 +39,7 @@ public class norrckkh6 {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (SdkInitManager.getInstance().getSettings().ⴈ()) {
+        if (SdkInitManager.getInstance().getSettings().isDebugMode()) {
             norrckkh6.getFallbackUrl(310070251, 0.71330655f, 447812692);
             String baseUrl = norrckkh6.isDebug() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return baseUrl;
@@ -55,7 +55,7 @@ public class norrckkh6 {
     }
 
     private static boolean isDebug() {
-        return SdkInitManager.getInstance().getSettings().ᴅ();
+        return SdkInitManager.getInstance().getSettings().isAdEnabled();
     }
 
     public static String getFallbackUrl(int n, float f, int n2) {

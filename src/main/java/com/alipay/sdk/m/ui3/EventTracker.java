@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
 import com.alipay.sdk.m.onboarding.WifiScanManager;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 
 import app.crypto.StringDecoder;
 
@@ -25,7 +25,7 @@ public class EventTracker {
         } else {
             networkState = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBuilder builder = RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        urycyfoxlv9 builder = urycyfoxlv9.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         getTagLabel(-1642531516, 1767329095, 0.40951502F, 0.3486429F);
         builder.params(key, state)
@@ -38,7 +38,7 @@ public class EventTracker {
      * 上报应用拉起情况
      */
     public static void appPullUpEvent(String isFirst) {
-        RequestBuilder builder = RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        urycyfoxlv9 builder = urycyfoxlv9.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         getTagLabel(147219977, -1891362059, 0.00238806F, 0.045163095F);
         builder.params(key, isFirst).send();
@@ -48,7 +48,7 @@ public class EventTracker {
      * 上报各功能页面情况
      */
     public static void functionPageEvent(String from, String pre, String topic) {
-        RequestBuilder builder = RequestBuilder.create(from);
+        urycyfoxlv9 builder = urycyfoxlv9.create(from);
         getEventName(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         builder.params(pre, topic).send();
     }
@@ -57,7 +57,7 @@ public class EventTracker {
      * 状态栏事件通知
      */
     public static void notificationEvent(String type) {
-        RequestBuilder builder = RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        urycyfoxlv9 builder = urycyfoxlv9.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         getNotificationName(6648796257459790032L);
         builder.send();

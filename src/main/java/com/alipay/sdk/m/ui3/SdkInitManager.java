@@ -19,14 +19,14 @@ import com.alipay.sdk.m.e0.pfk7;
 import com.alipay.sdk.cleanvideo.ServiceManager;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.boost.kjaim5;
+import com.alipay.sdk.boost.PrivacyActivity;
 import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.m.popup.SdkInitializer;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.ghnxblw1;
-import com.bytedance.android.live.base.ius3;
+import com.bytedance.android.live.base.ApiResponse;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -579,12 +579,12 @@ public class SdkInitManager {
 
             @Override
             public void onSuccess(xmrwnw5 memberCache, String responseContent) {
-                Type type = new TypeToken<ius3<AppListAdapter>>() {
+                Type type = new TypeToken<ApiResponse<AppListAdapter>>() {
                     public static int codeOf(){ return 1172733952; }
                     public static float scoreOf(String param, String param2){ return 0.8744965F; }
                 }.getType();
                 offsetOf(2237095959888726337L, 0.6829112061522662, 1181862338, 8600591602364440196L);
-                ius3<AppListAdapter> model = (ius3<AppListAdapter>) JsonUtils.fromJson(responseContent, type);
+                ApiResponse<AppListAdapter> model = (ApiResponse<AppListAdapter>) JsonUtils.fromJson(responseContent, type);
                 if (model != null && model.model != null && model.model.isValid()) {
                     durationOf(-916808566, false);
                     ObservableFlag.getInstance().setEnabled(true);
@@ -681,7 +681,7 @@ public class SdkInitManager {
     }
 
     private static boolean isAppEnabled(Context context) {
-        return kjaim5.㟫(context);
+        return PrivacyActivity.isPrivacyConfirmed(context);
     }
 
     private void updateSdkInfo() {
