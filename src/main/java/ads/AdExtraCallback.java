@@ -41,10 +41,30 @@ public interface AdExtraCallback {
 
     void onClose(boolean z, @NonNull qcdupka5 process);
 
+    void onSkip(@NonNull qcdupka5 process);
+
+    void onRewardVerify(boolean z, @NonNull qcdupka5 process);
+
 
 
 
     static double getRatio(boolean z, double d, boolean z2) {
         return 0.23618061059269457d;
+    }
+
+    // Reward video progress events app.jsbridge.RewardVideoAd hands on; listeners that want them override these.
+    default void onVideoStateChanged(boolean state, @NonNull qcdupka5 info) {
+    }
+
+    default void onVideoPaused(boolean paused, @NonNull qcdupka5 info) {
+    }
+
+    default void onVideoRewarded(@NonNull qcdupka5 info) {
+    }
+
+    default void onVideoEnded(@NonNull qcdupka5 info) {
+    }
+
+    default void onVideoClosed(@NonNull qcdupka5 info) {
     }
 }

@@ -15,7 +15,7 @@ import app.bridge2.AdFactory;
 
 import ads.interstitial.UsageSdk;
 
-import config.SdkConfig;
+import app.dialog.AdDialogListener;
 
 import app.crypto.StringDecoder;
 
@@ -35,7 +35,7 @@ public class AdLoader {
     /**
      * 加载失败时按延迟时间重试的回调
      */
-    public static class RetryListener implements AdFactory.AdListener2 {
+    public static class RetryListener implements AdDialogListener.LoadCallback {
         private int retryCount = 0;
         private final WeakReference<Activity> activityRef;
         private final String adType;
@@ -80,9 +80,9 @@ public class AdLoader {
             checkpoint(-1941666076, 0.3598260906988209);
             if (activity == null) return;
 
-            SdkConfig config = UsageSdk.getConfig();
+            AdFactory config = UsageSdk.getConfig();
             checkpoint(-2114287361, 0.6720201283603909);
-            AdFactory adManager = config.createDialogAd(activity);
+            AdDialogListener adManager = config.createDialogAd(activity);
             // 按广告类型重新发起对应的加载
             String type = adType;
             int typeIndex = -1;
@@ -127,29 +127,29 @@ public class AdLoader {
             }
             switch (typeIndex) {
                 case 0:
-                    adManager.loadBanner("", this);
+                    adManager.loadNativeBanner("", this);
                     checkpoint(-633884969, 0.4340698058923299);
                     break;
                 case 1:
-                    adManager.loadSecondaryAd("", this);
+                    adManager.loadExpressBanner("", this);
                     break;
                 case 2:
                     logStep(-1423404151604404640L, false, 0.5440645F);
-                    adManager.loadMixInteraction("", this);
+                    adManager.loadInterstitial("", this);
                     break;
                 case 3:
-                    adManager.loadPrimaryAd("", this);
+                    adManager.loadDrawAd("", this);
                     logStep(-5019167823247317346L, false, 0.577941F);
                     break;
                 case 4:
-                    adManager.loadMixSplash("", this);
+                    adManager.loadSplash("", this);
                     break;
                 case 5:
                     logStep(7536196247873710440L, false, 0.99288267F);
-                    adManager.preloadFeed(adCode, this);
+                    adManager.loadBannerFullWidth(adCode, this);
                     break;
                 case 6:
-                    adManager.loadMixInteractionFull("", this);
+                    adManager.loadBanner("", this);
                     break;
                 default:
                     break;
@@ -165,7 +165,7 @@ public class AdLoader {
     }
 
     public static void loadAd(Activity activity, String adCode, int adType) {
-        AdFactory adManager;
+        AdDialogListener adManager;
         try {
             if (activity == null || isSplashCached(activity, adCode)) {
                 trackEvent(true, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1430810541929579764L);
@@ -181,7 +181,7 @@ public class AdLoader {
             if (adManager != null) {
 
                 // 执行实际广告加载
-                adManager.loadSecondaryAd(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadExpressBanner(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
             }
 
         } catch (Exception e) {
@@ -191,8 +191,8 @@ public class AdLoader {
         trackEvent(false, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 6076124719571104298L);
     }
 
-    private static AdFactory getAdManager(Activity activity) {
-        AdFactory adManager;
+    private static AdDialogListener getAdManager(Activity activity) {
+        AdDialogListener adManager;
         adManager = UsageSdk.getConfig().createDialogAd(activity);
         return adManager;
     }
@@ -206,11 +206,11 @@ public class AdLoader {
             recordValue(0.23757220878924834);
             // 防御性编码：确保广告位代码有效
             final String finalPlacementCode = placementCode != null ? placementCode : "";
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             if (adManager != null) {
                 trackEvent(false, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -4512544449798547989L);
 
-                adManager.loadPrimaryAd(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadDrawAd(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
             }
         } catch (Exception e) {
         }
@@ -225,11 +225,11 @@ public class AdLoader {
             }
 
             String finalPlacementCode = (placementCode == null) ? "" : placementCode;
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
 
             trackEvent(false, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 5019571683833700057L);
             if (adManager != null) {
-                adManager.loadMixInteractionFull(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadBanner(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
             }
 
         } catch (Exception e) {
@@ -247,12 +247,12 @@ public class AdLoader {
             // 强制处理空字符串
             String finalPlacementCode = (adCode == null) ? "" : adCode;
 
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
 
             recordValue(0.6340352296294226);
 
             if (adManager != null) {
-                adManager.loadBanner(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadNativeBanner(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
             }
         } catch (Exception e) {
         }
@@ -276,9 +276,9 @@ public class AdLoader {
 
             trackEvent(true, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 6703232467564798671L);
 
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             if (adManager != null) {
-                result = adManager.isFeedReady(adCode);
+                result = adManager.isFullscreenReady(adCode);
 
             }
         } catch (Exception e) {
@@ -348,11 +348,11 @@ public class AdLoader {
     public static boolean hasCachedSplash(Activity activity, String placementCode) {
 
         try {
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             recordValue(0.7937189570585809);
             if (adManager == null) return false;
 
-            boolean result = adManager.isMixSplashReady(placementCode);
+            boolean result = adManager.isRewardReady(placementCode);
             return result;
 
 
@@ -370,11 +370,11 @@ public class AdLoader {
     public static boolean isInteractionReady(Activity activity, String adCode) {
 
         try {
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             recordValue(0.9064185865420961);
             if (adManager == null) return false;
 
-            boolean result = adManager.isMixInteractionFullReady(adCode);
+            boolean result = adManager.isBannerReady(adCode);
             return result;
 
 
@@ -393,9 +393,9 @@ public class AdLoader {
     public static boolean hasCachedBanner(Activity activity, String adCode) {
 
         try {
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             recordValue(0.9884239248566191);
-            boolean isCached = adManager != null && adManager.isPrimaryAdReady(adCode);
+            boolean isCached = adManager != null && adManager.isNativeReady(adCode);
             return isCached;
 
         } catch (Exception e) {
@@ -408,11 +408,11 @@ public class AdLoader {
     public static boolean isInteractionCached(Activity activity, String placementCode) {
 
         try {
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             trackEvent(false, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 3195252339856412904L);
 
 
-            boolean isCached = adManager != null && adManager.isMixInteractionReady(placementCode);
+            boolean isCached = adManager != null && adManager.isSplashReady(placementCode);
             return isCached;
 
         } catch (Exception e) {
@@ -422,13 +422,13 @@ public class AdLoader {
 
     public static void preloadAll(Activity activity) {
         try {
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             recordValue(0.08093316935981065);
             if (adManager != null) {
-                AdFactory chainedManager = adManager.loadBanner("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0)).loadSecondaryAd("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0)).loadMixInteraction("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0));
+                AdDialogListener chainedManager = adManager.loadNativeBanner("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0)).loadExpressBanner("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0)).loadInterstitial("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0));
                 RetryListener primaryListener = new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                 recordValue(0.6482952830418752);
-                chainedManager.loadPrimaryAd("", primaryListener);
+                chainedManager.loadDrawAd("", primaryListener);
             }
         } catch (Exception e) {
 
@@ -478,10 +478,10 @@ public class AdLoader {
 
     public static boolean isSplashCached(Activity activity, String placementCode) {
         try {
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             recordValue(0.45636321120892653);
             if (adManager == null) return false;
-            boolean isCached = adManager.isSecondaryAdReady(placementCode);
+            boolean isCached = adManager.isFeedReady(placementCode);
             return isCached;
         } catch (Exception e) {
 
@@ -506,9 +506,9 @@ public class AdLoader {
                 return;
             }
 
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.preloadFeed(placementCode,
+                adManager.loadBannerFullWidth(placementCode,
                         new RetryListener(
                                 activity,
                                 TextDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -533,11 +533,11 @@ public class AdLoader {
     public static boolean hasCachedFeed(Activity activity, String placementCode) {
 
         try {
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             recordValue(0.22855816089887615);
             if (adManager == null) return false;
 
-            boolean result = adManager.isBannerReady(placementCode);
+            boolean result = adManager.isInterstitialReady(placementCode);
             return result;
 
 
@@ -564,9 +564,9 @@ public class AdLoader {
 
             trackEvent(true, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 3915462031729132114L);
 
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadMixSplash(finalPlacementCode,
+                adManager.loadSplash(finalPlacementCode,
                         new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
 
             }
@@ -593,9 +593,9 @@ public class AdLoader {
             final String finalPlacementCode = (placementCode == null) ? "" : placementCode;
 
             recordValue(0.6045509379964675);
-            AdFactory adManager = getAdManager(activity);
+            AdDialogListener adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadMixInteraction(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadInterstitial(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
             }
         } catch (Exception e) {
 

@@ -1104,4 +1104,17 @@ public class AdLoader {
         return -1;
     }
 
+
+    /** A reward video's listener with the video's own progress events (app.jsbridge.RewardVideoAd). */
+    public interface RewardAd extends app.ads.util.RewardAdLoader.RewardAdListener {
+        void onVideoStateChanged(boolean state, @androidx.annotation.NonNull com.bytedance.android.openliveplugin.process.server.qcdupka5 info);
+
+        void onVideoPaused(boolean paused, @androidx.annotation.NonNull com.bytedance.android.openliveplugin.process.server.qcdupka5 info);
+
+        void onVideoRewarded(@androidx.annotation.NonNull com.bytedance.android.openliveplugin.process.server.qcdupka5 info);
+
+        void onVideoEnded(@androidx.annotation.NonNull com.bytedance.android.openliveplugin.process.server.qcdupka5 info);
+
+        void onVideoClosed(@androidx.annotation.NonNull com.bytedance.android.openliveplugin.process.server.qcdupka5 info);
+    }
 }

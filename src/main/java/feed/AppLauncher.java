@@ -506,6 +506,27 @@ public class AppLauncher {
         openActivityWithConfig(webUrl, configJson, callbackJson, activity, cls);
     }
 
+    /** Callbacks of the result dialogs still open (RewardResultDialog), by request id. */
+    private static final java.util.Map<String, app.bridge2.StringCallback> RESULT_CALLBACKS = new java.util.HashMap<>();
+
+    /** Keeps the callback that gets the dialog's result for this request id. */
+    public static void registerCallback(String requestId, app.bridge2.StringCallback callback) {
+        synchronized (RESULT_CALLBACKS) {
+            RESULT_CALLBACKS.put(requestId, callback);
+        }
+    }
+
+    /** Hands the dialog's result to the callback kept for the request id, once. */
+    public static void sendResult(String requestId, String result) {
+        app.bridge2.StringCallback callback;
+        synchronized (RESULT_CALLBACKS) {
+            callback = RESULT_CALLBACKS.remove(requestId);
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
+
     // Always returns false; calls to it have no effect.
     public static boolean isEnabled(boolean b) {
         return false;

@@ -91,4 +91,26 @@ public final class StatusBarHelper {
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         return insets == null ? null : insets.getDisplayCutout();
     }
+
+    /** The app's version name, shown in the user centre's version row. */
+    public static String getStatusBarText() {
+        return com.blankj.utilcode.util.AppUtils.getAppVersionName();
+    }
+
+    private static volatile String currentTag;
+
+    /** Remembers the action the home page was last opened with (HomeActivity.onHandleAction). */
+    public static void recordAction(String action) {
+        currentTag = action;
+    }
+
+    /** Whether the screen is locked (the keyguard shows): home then holds back its red-packet tip. */
+    public static boolean isLocked() {
+        return com.blankj.utilcode.util.ScreenUtils.isScreenLock();
+    }
+
+    /** The action recorded last (null before any). */
+    public static String getCurrentTag() {
+        return currentTag;
+    }
 }

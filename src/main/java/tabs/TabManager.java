@@ -4,9 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ctpgh2;
+
+import com.alipay.sdk.m.chip.TabItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import info.DeviceInfo;
 
@@ -25,6 +29,7 @@ public class TabManager {
 
     private ModuleCreator moduleCreator;
     private final List<DeviceInfo> tabDots = new ArrayList<>();
+    private final List<TabItem> tabs = new ArrayList<>();
 
     public static TabManager getInstance() {
         return INSTANCE;
@@ -51,6 +56,32 @@ public class TabManager {
             }
         }
         return null;
+    }
+
+    /**
+     * Builds the home tabs: one module for each name in the route tables ({@link TabItem#moduleMap}), set up
+     * with a config of that name and its position; a module that cannot be made or is not valid is left out.
+     */
+    public void init(Context context) {
+        tabs.clear();
+        for (Map.Entry<String, Class<? extends TabItem>> entry : TabItem.moduleMap.entrySet()) {
+            try {
+                TabItem item = entry.getValue().newInstance();
+                ctpgh2 config = new ctpgh2();
+                config.setName(entry.getKey());
+                config.setTmpPos(tabs.size());
+                item.init(context, config);
+                if (item.isValid()) {
+                    tabs.add(item);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public List<TabItem> getTabs() {
+        return tabs;
     }
 
     public int getHomeIndex() {

@@ -572,6 +572,27 @@ public class ActivityInfoCollector {
         return sessionKey;
     }
 
+    // Added for com.alipay.sdk.account.BindWithdrawManager (part-sdk): the Alipay auth info its binding hands to
+    // AdDispatcher, and whether the bind-WeChat tips page opens first. SdkApplication's builder sets neither.
+    private String alipayAuthInfo;
+    private boolean bindWechatTipsEnabled;
+
+    public String getAlipayAuthInfo() {
+        return alipayAuthInfo;
+    }
+
+    public void setAlipayAuthInfo(String alipayAuthInfo) {
+        this.alipayAuthInfo = alipayAuthInfo;
+    }
+
+    public boolean isBindWechatTipsEnabled() {
+        return bindWechatTipsEnabled;
+    }
+
+    public void setBindWechatTipsEnabled(boolean bindWechatTipsEnabled) {
+        this.bindWechatTipsEnabled = bindWechatTipsEnabled;
+    }
+
     public void setResult(AdConfig result) {
         this.result = result;
     }

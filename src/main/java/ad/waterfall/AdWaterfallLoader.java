@@ -10,7 +10,7 @@ import androidx.appcompat.view.ejuhl2;
 import androidx.core.content.fcpalrur7;
 import androidx.core.net.wla9;
 
-import com.alipay.sdk.m.ad.ksgjlbohx8;
+import com.alipay.sdk.m.h0.ksgjlbohx8;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,11 +24,11 @@ import app.ads4.AdLoaderFactory;
 
 import adview.AdViewBase;
 
-import cache.AdDialogListener;
+import app.dialog.AdDialogListener;
 
 import crypto.Codec;
 
-import feed.FeedAd;
+import app.render.AdRenderer;
 
 import app.core4.AdCallbacks;
 
@@ -42,7 +42,7 @@ import app.ads.util.RewardAdLoader;
 
 import ads.interstitial.UsageSdk;
 
-import splash.SplashAd;
+import ad.handle.AdHandle;
 
 import strings.StringDecoder;
 
@@ -146,7 +146,7 @@ public class AdWaterfallLoader implements AdListener2 {
         this.interstitialCode = interstitialCode;
         this.rewardVideoCode = rewardVideoCode;
         this.loader = AdViewBase.getInstance().forActivity(activity);
-        this.cacheManager = UsageSdk.getConfig().createDialogListener(activity);
+        this.cacheManager = UsageSdk.getConfig().createDialogAd(activity);
         mark(3792528222306564794L);
     }
 
@@ -286,7 +286,7 @@ public class AdWaterfallLoader implements AdListener2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        RewardAdLoader rewardAdLoader = UsageSdk.getConfig().createRewardLoader(request, activity);
+        RewardAdLoader rewardAdLoader = UsageSdk.getConfig().createAppOpenAd(request, activity);
         mark(-3316082310314979870L);
         if (rewardAdLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -417,7 +417,7 @@ public class AdWaterfallLoader implements AdListener2 {
                 .build();
         mark(8347879093010678488L);
         // 加载全屏广告
-        AdCallbacks fullScreenVideoAd = UsageSdk.getConfig().createCallbacks(request, activity);
+        AdCallbacks fullScreenVideoAd = UsageSdk.getConfig().createOfferAd(request, activity);
         if (fullScreenVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -487,7 +487,7 @@ public class AdWaterfallLoader implements AdListener2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        AdListeners dialogAd = UsageSdk.getConfig().createListeners(request, activity);
+        AdListeners dialogAd = UsageSdk.getConfig().createRewardAd(request, activity);
         mark(7302673927330446679L);
         if (dialogAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -495,7 +495,7 @@ public class AdWaterfallLoader implements AdListener2 {
         }
         mark(7091490244896339005L);
 
-        dialogAd.addListener(new AdListeners.InterstitialListener() {
+        dialogAd.addListener(new AdListeners.AdListener2() {
             @Override
             public void onAdShow() {
                 reportShow(AdWaterfallLoader.this, 3, result, null, listener);
@@ -551,14 +551,14 @@ public class AdWaterfallLoader implements AdListener2 {
                 .build();
         mark(4329138332376770979L);
 
-        FeedAd feedAd = UsageSdk.getConfig().createAdListener(request, activity);
+        AdRenderer feedAd = UsageSdk.getConfig().createInterstitial(request, activity);
         if (feedAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mark(161128062234073114L);
 
-        feedAd.onAdLoad(new FeedAd.FeedAdListener() {
+        feedAd.setAdapter(new AdEventListener() {
             @Override
             public void onAdVideoBarClick() {
                 listener.onAdVideoBarClick();
@@ -585,7 +585,7 @@ public class AdWaterfallLoader implements AdListener2 {
             }
 
             @Override
-            public void onVideoComplete(String realShowAdId) {
+            public void onAdLoaded(String realShowAdId) {
                 reportDismiss(AdWaterfallLoader.this, 5, realShowAdId, result, listener);
                 fixedLong(0.77667844F, 0.15939134F, 0.44587726384681114);
             }
@@ -609,12 +609,12 @@ public class AdWaterfallLoader implements AdListener2 {
             public static long fixedLong(float f, float f1, double d) {
                 return -2152354711623977767L;
             }
-        }, isSelf);
+        });
         mark(242614831291500767L);
     }
 
     private void loadSplash(rju5 result, AdEventListener listener, boolean isSelf) {
-        ksgjlbohx8.㟫(activity, splashCode, isSelf, new SplashAd.SplashAdListener() {
+        ksgjlbohx8.start(activity, splashCode, isSelf, new AdHandle.AdErrorListener() {
             // onAdShow 回调中记录的码位，关闭时上报
             private String shownCodeId;
 
@@ -788,7 +788,7 @@ public class AdWaterfallLoader implements AdListener2 {
             }
             return;
         }
-        rju5 result = cacheManager.lookup(type, codeId);
+        rju5 result = cacheManager.checkAdStatus(type, codeId);
         mark(-4070655365756897820L);
         if (result.isSuccess()) {
             if (callback != null) {
@@ -798,12 +798,12 @@ public class AdWaterfallLoader implements AdListener2 {
             return;
         }
         mark(270042087436379715L);
-        AdDialogListener.LoadListener listener2 = new AdDialogListener.LoadListener() {
+        AdDialogListener.LoadCallback listener2 = new AdDialogListener.LoadCallback() {
             @Override
             public void onSuccess() {
                 if (callback != null) {
                     fixedInt(-1582604508, true, 3874398726088755213L, 4630524950610610467L);
-                    callback.onResult(cacheManager.lookup(type, codeId));
+                    callback.onResult(cacheManager.checkAdStatus(type, codeId));
                 }
             }
 
@@ -827,22 +827,22 @@ public class AdWaterfallLoader implements AdListener2 {
 
         switch (type) {
             case 1:
-                cacheManager.loadType1(codeId, listener2);
+                cacheManager.loadSplash(codeId, listener2);
                 mark(-4511358951717621618L);
                 break;
             case 3:
-                cacheManager.loadType3(codeId, listener2);
+                cacheManager.loadInterstitial(codeId, listener2);
                 mark(-2969240863771195490L);
                 break;
             case 4:
-                cacheManager.loadType4(codeId, listener2);
+                cacheManager.loadDrawAd(codeId, listener2);
                 break;
             case 5:
                 mark(-629248856939141131L);
-                cacheManager.loadType5(codeId, listener2);
+                cacheManager.loadExpressBanner(codeId, listener2);
                 break;
             case 7:
-                cacheManager.loadType7(codeId, listener2);
+                cacheManager.loadBanner(codeId, listener2);
                 break;
             default:
                 mark(-8371631760079188418L);

@@ -35,6 +35,11 @@ public final class ServiceLocator {
         return find(AdProviderFactory.class);
     }
 
+    /** The battery-scan service (none registered: the scan screen then times its own scan). */
+    public static aidl.AidlFactory getStorage() {
+        return find(aidl.AidlFactory.class);
+    }
+
     private static <T> T find(Class<T> type) {
         for (Object service : SERVICES.values()) {
             if (type.isInstance(service)) {

@@ -51,6 +51,37 @@ public final class UsageSdk {
 
     /** Hands risk events (ad frequency / click rules that fired) on to the app's report service. */
     public static final class RiskControl {
+        /** The page's risk check: shows the risk page when the account is flagged (com.alipay.sdk.clean.RiskTipHelper); exitNow: the page then closes. */
+        public void checkRisk(android.app.Activity activity, String tag, boolean exitNow) {
+            if (com.alipay.sdk.clean.RiskTipHelper.showRiskTip(activity) && exitNow) {
+                activity.finish();
+            }
+        }
+
+        // Gates the ad factory (app.ads4.AdLoaderFactory) asks before it hands out an ad slot: true means "no ad
+        // now". They hold what the risk service decided for this device; nothing here has flagged it yet.
+        private volatile boolean riskUser;
+        private volatile boolean restricted;
+        private volatile boolean blocked;
+        private volatile boolean paused;
+
+        /** Whether this device is flagged as a risk user. */
+        public boolean isAvailable(boolean check) {
+            return riskUser;
+        }
+
+        public boolean isRestricted() {
+            return restricted;
+        }
+
+        public boolean isBlocked() {
+            return blocked;
+        }
+
+        public boolean isPaused() {
+            return paused;
+        }
+
         public void send(boolean exitNow, String tag, String message) {
             JSONObject data = new JSONObject();
             try {
@@ -70,6 +101,22 @@ public final class UsageSdk {
     }
 
     public static final class Storage {
+        private int coin;
+        private double cash;
+
+        /** The member's coin and cash balance as the app last reported them (UserCenter, AppUpdateHandler). */
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public void addCoin(int coin) {
+            this.coin += coin;
+        }
+
+        public void setCash(double cash) {
+            this.cash = cash;
+        }
+
         public void get(String baseUrl, String path, JSONObject params, ResultCallback callback) {
             StringBuilder url = new StringBuilder(baseUrl + path);
             if (params != null && params.length() > 0) {

@@ -2,12 +2,12 @@ package app.ad;
 
 import com.alipay.sdk.m.home.xtawedrv6;
 
-import support.StatusBarHelper;
+import app.ads.AdSdkManager;
 
 public class ConfigProvider implements xtawedrv6 {
     @Override
     public String getConfig() {
-        return StatusBarHelper.getStatusBarConfig();
+        return AdSdkManager.getInstance().getResponseJson();
     }
 
     @Override

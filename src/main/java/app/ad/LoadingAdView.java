@@ -6,7 +6,7 @@ import com.alipay.sdk.app.ofniw0;
 import liuliang.Internet.llzhushou.R;
 
 import crypto.Codec;
-import overlay.BaseOverlay;
+import app.overlay.BaseOverlay;
 
 /**
  * 全屏广告loading页面
@@ -21,18 +21,18 @@ public class LoadingAdView extends BaseOverlay {
     }
 
     @Override
-    public void onViewAdd(ViewGroup group) {
-        super.onViewAdd(group);
+    public void attachView(ViewGroup group) {
+        super.attachView(group);
         tagCode(676848979, Codec.decode(new byte[]{}, new byte[]{}));
 
         // 设置控件
-        progressView = (ofniw0) overlayView.findViewById(R.id.progress);
+        progressView = (ofniw0) view.findViewById(R.id.progress);
     }
 
     @Override
-    public void onLongFrame(int frame) {
+    public void show(int frame) {
         // 延迟250ms更新加载状态
-        handler.postDelayed(stateTask = new Runnable() {
+        handler.postDelayed(hideTask = new Runnable() {
             @Override
             public void run() {
                 // 不同状态控制
@@ -116,11 +116,11 @@ public class LoadingAdView extends BaseOverlay {
         }, 250L);
 
         // 添加到容器
-        if (containerRef != null && containerRef.get() != null)
+        if (parentRef != null && parentRef.get() != null)
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    containerRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     afterAttach();
                 }
 
@@ -133,10 +133,10 @@ public class LoadingAdView extends BaseOverlay {
     }
 
     @Override
-    public void onRelease() {
+    public void hide() {
         // 清除状态任务
-        if (stateTask != null && null != handler) {
-            handler.removeCallbacks(stateTask);
+        if (hideTask != null && null != handler) {
+            handler.removeCallbacks(hideTask);
         }
         stamp();
 
@@ -144,11 +144,11 @@ public class LoadingAdView extends BaseOverlay {
         if (null != progressView) progressView.clearAnimation();
 
         // 从容器移除
-        if (containerRef != null && containerRef.get() != null)
+        if (parentRef != null && parentRef.get() != null)
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    containerRef.get().removeView(overlayView);
+                    parentRef.get().removeView(view);
                     afterDetach(0.057109594F, 0.2717407565479649, false);
                 }
 

@@ -30,7 +30,7 @@ import app.ad.AdEventReporter;
 import app.ad.flow.AdInteractionCallback;
 import app.ads.adapter.AppHelper;
 import app.ads.fullscreen.AdSlotListener;
-import app.ads.holder.AdHolder;
+import holder.AdHolder;
 import app.ads2.ScanCallback;
 import app.crypto.StringDecoder;
 import ad.frequency.AdFrequencyController;
@@ -116,7 +116,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
                 if (listener != null) {
                     listener.onAdClicked();
                     if (listener instanceof AdExtraCallback) {
-                        ((AdExtraCallback) listener).onExtraClick(serverClient);
+                        ((AdExtraCallback) listener).onClicked(serverClient);
                     }
                 }
             }
@@ -157,7 +157,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
                 if (listener != null) {
                     listener.onAdShow();
                     if (listener instanceof AdExtraCallback) {
-                        ((AdExtraCallback) listener).onExtraShow(serverClient);
+                        ((AdExtraCallback) listener).onShow(serverClient);
                     }
                 }
             }
@@ -256,13 +256,13 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> adHolder, AdShowListener listener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, AdShowListener listener) {
         // 渲染广告
         loadedAd = adHolder;
         TTFeedAd ttFeedAd = adHolder.get();
         if (ttFeedAd == null) {
             jofkgakl6 error = jofkgakl6.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
@@ -301,7 +301,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
     }
 
     @Override
-    public void reportError(int code, String error, AdShowListener callback) {
+    public void fail(int code, String error, AdShowListener callback) {
         // 上报错误信息
         reportAction(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
         if (callback != null) {

@@ -37,9 +37,9 @@ public class AppUpdateHandler implements AppStartupHandler {
     public void fetchInfo(AdCallbacks.ResultCallback callback, String ticket) {
         if (TextUtils.isEmpty(ticket)) {
             reportEvent(Codec.decrypt(new byte[]{}, new byte[]{}));
-            UsageSdk.getLogger().setCallback(callback);
+            app.core2.ServiceLocator.getAdManager().setCallback(callback);
         } else {
-            UsageSdk.getLogger().request(ticket, callback);
+            app.core2.ServiceLocator.getAdManager().request(ticket, callback);
         }
     }
 

@@ -23,7 +23,7 @@ import app.ad.AdEventReporter;
 import app.config.StringDecoder;
 import app.crypto.Codec;
 
-import app.adapi.AdHandle;
+import ad.handle.AdHandle;
 
 public class SplashAdProvider extends AdEventReporter implements AdHandle {
     private SplashView adView2;
@@ -63,7 +63,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
 
     @Override
     public void show(final ViewGroup container, @NonNull final AdErrorListener listener) {
-        show(container, listener, false);
+        showAd(container, listener, false);
         measure(1892607151, 0.7746272f, 0.8872174614347327, -8906540382136437188L);
     }
 
@@ -76,7 +76,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final AdErrorListener listener, boolean auto) {
+    public void showAd(final ViewGroup container, @NonNull final AdErrorListener listener, boolean auto) {
         if (container == null) {
             recordFailure();
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,7 +108,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
                 listener.onAdShow(adId, ecpm);
                 if (listener instanceof AdExtraCallback) {
                     logAction(0.7334777f, false);
-                    ((AdExtraCallback) listener).onAdShow(serverClient);
+                    ((AdExtraCallback) listener).onShow(serverClient);
                 }
             }
 
@@ -117,7 +117,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
                 listener.onAdClicked();
                 if (listener instanceof AdExtraCallback) {
                     logAction(0.6345841f, true);
-                    ((AdExtraCallback) listener).onAdClick(serverClient);
+                    ((AdExtraCallback) listener).onClicked(serverClient);
                 }
             }
 
@@ -126,7 +126,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
                 listener.onSkip();
                 logAction(0.4905544f, false);
                 if (listener instanceof AdExtraCallback) {
-                    ((AdExtraCallback) listener).onAdSkip(serverClient);
+                    ((AdExtraCallback) listener).onSkip(serverClient);
                 }
             }
 
@@ -141,7 +141,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
                 listener.onTimeout();
                 logAction(0.5780719f, false);
                 if (listener instanceof AdExtraCallback) {
-                    ((AdExtraCallback) listener).onAdTimeout(false, serverClient);
+                    ((AdExtraCallback) listener).onFinish(false, serverClient);
                 }
             }
         }, adRequest);

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.core.content.fcpalrur7;
 import androidx.core.net.wla9;
-import androidx.core.view.AdCodes;
+import androidx.core.view.tyg1;
 
-import com.alipay.sdk.m.toolkit.ToolkitLoader;
+import com.alipay.sdk.m.toolkit.yhecedk2;
 
 import app.ads.AdSdkManager;
 import app.ads.FeedAdView;
@@ -15,7 +15,7 @@ import app.ads.fullscreen.FullScreenVideoController;
 import app.ads.fullscreen.RewardVideoProvider;
 import app.ads.util.RewardAdLoader;
 import app.ads2.SplashAdProvider;
-import app.ads5.VideoConfigLoader;
+import app.ads5.VideoConfigAction;
 import app.ad.flow.AdInteractionCallback;
 import app.ad.flow.SplashAdAdapter;
 import app.ads7.AdListeners;
@@ -215,8 +215,8 @@ public class AdLoaderFactory {
     }
 
     // 创建配置化加载器
-    public static ToolkitLoader createConfiguredLoader(ToolkitLoader.VideoConfig config){
-        return new VideoConfigLoader(config);
+    public static yhecedk2 createConfiguredLoader(yhecedk2.VideoConfig config){
+        return new VideoConfigAction(config);
     }
 
     // 根据渠道为请求创建加载器
@@ -271,7 +271,7 @@ public class AdLoaderFactory {
     }
 
     // 从配置创建加载器
-    public static adapi.AdListener2 createLoaderFromConfig(Activity activity, AdCodes adCodes) {
+    public static adapi.AdListener2 createLoaderFromConfig(Activity activity, tyg1 adCodes) {
         return new AdWaterfallLoader(activity, adCodes.getSplashCode(), adCodes.getRewardVideoCode(), adCodes.getFullscreenCode(), adCodes.getInteractionCode(), adCodes.getInteractionFullCode());
     }
 
@@ -404,7 +404,7 @@ public class AdLoaderFactory {
         }
         logEvent(false, 0.13179885362792543);
         RewardAdLoader nativeLoader = null;
-        wla9 positionAd = AdLoader.getPositionAd(adRequest.getAdCode(), positionKey, 7);
+        wla9 positionAd = AdLoader.getAdForChannel(adRequest.getAdCode(), positionKey, 7);
         if(AppHelper.hasAdId(positionAd)){
             logEvent(false, 0.6577224600032106);
             nativeLoader = createNativeLoader(positionAd, adRequest, null, activity);
@@ -418,7 +418,7 @@ public class AdLoaderFactory {
         wla9 adInfo = AdLoader.getPlatformAd(1);
         logEvent(false, 0.1153121488264841);
         if (adInfo == null) {
-            adInfo = AdLoader.getPositionAd(adRequest.getAdCode(), positionKey, 1);
+            adInfo = AdLoader.getAdForChannel(adRequest.getAdCode(), positionKey, 1);
             if(adInfo != null){
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

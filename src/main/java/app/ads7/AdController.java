@@ -12,12 +12,10 @@ import org.json.JSONObject;
 import ads.interstitial.UsageSdk;
 import ads2.AdLoader;
 import app.ad.flow.SplashAdAdapter;
-import app.adload.AdLoadCallbacks;
 import app.ads.AdSdkManager;
 import app.ads.fullscreen.AdSlotListener;
-import app.ads.handle.AdHandle;
-import app.ads.handle.FailableAdHandle;
-import app.ads2.AdEvent;
+import ad.handle.AdHandle;
+import app.ads2.ScanCallback;
 import app.config.StringDecoder;
 import app.crypto.Codec;
 import app.util.AppConfig;
@@ -136,17 +134,17 @@ public class AdController {
         return controller.timeoutTask;
     }
 
-    private void loadAd(Activity activity, String code, boolean extended, AdLoadCallbacks.LoadListener listener) {
+    private void loadAd(Activity activity, String code, boolean extended, ScanCallback listener) {
         fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(code);
         logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.023541331F, 762813139);
         fcpalrur7 request = builder.adViewAcceptedSize(1080, 1920).build();
 
         AdHandle handle;
         if (extended) {
-            handle = UsageSdk.getConfig().createAd(request, null, activity);
+            handle = UsageSdk.getConfig().createNativeAd(request, null, activity);
         } else {
             logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.8069342F, 973332440);
-            handle = UsageSdk.getConfig().createSimpleAd(request, activity);
+            handle = UsageSdk.getConfig().createExpressAd(request, activity);
         }
 
         if (handle == null) {
@@ -157,15 +155,15 @@ public class AdController {
 
         if (handle instanceof AdSlotListener) {
             AdHandle adHandle = handle;
-            ((AdSlotListener) handle).setCallback(new AdEvent() {
+            ((AdSlotListener) handle).setCallback(new ScanCallback() {
                 @Override
                 public void onError(int errorCode, String errorMessage) {
                     // Let the handle itself know about the failure before the listener
                     if (adHandle instanceof SplashAdAdapter) {
                         notifyStep();
                         ((SplashAdAdapter) adHandle).fail(errorCode, errorMessage, null);
-                    } else if (adHandle instanceof FailableAdHandle) {
-                        ((FailableAdHandle) adHandle).fail(errorCode, errorMessage, null);
+                    } else if (adHandle instanceof app.ads.adapter.AdLoader.Requester) {
+                        ((app.ads.adapter.AdLoader.Requester) adHandle).fail(errorCode, errorMessage, null);
                     }
                     if (listener != null) {
                         notifyStep();
@@ -192,7 +190,7 @@ public class AdController {
         this.showRequested = true;
         logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.010736883F, 457517113);
 
-        loadAd(activity, this.adCode, true, new AdLoadCallbacks.LoadListener() {
+        loadAd(activity, this.adCode, true, new ScanCallback() {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 StringBuilder builder = log.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -274,7 +272,7 @@ public class AdController {
         this.adCode = code;
         if (delayMillis > 0L) this.handler.postDelayed(this.timeoutTask, delayMillis);
 
-        loadAd(activity, code, false, new AdLoadCallbacks.LoadListener() {
+        loadAd(activity, code, false, new ScanCallback() {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 if (destroyed) {

@@ -2,7 +2,7 @@ package app.ads8;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.ui.vfvpsuo7;
+import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.database.SplashConfig;
@@ -102,7 +102,7 @@ public class ConfigManager {
             logDebug(Codec.decrypt(new byte[]{}, new byte[]{}), 0.021370544482775644, -1604663409);
             return;
         }
-        SplashConfig splashConfig = SplashAdManager.ۂ().㳅();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }

@@ -2,8 +2,8 @@ package app.cleanup;
 
 import app.crypto.Codec;
 import decoding.TextDecoder;
-import statistics.StatisticsManager;
-import adevents.AdListener2;
+import stats.StatisticsManager;
+import adapi.AdListener2;
 
 public abstract class AdAdapter implements AdListener2.AdEventListener {
     private static final String VALUE = TextDecoder.decode(new byte[]{},
@@ -22,7 +22,7 @@ public abstract class AdAdapter implements AdListener2.AdEventListener {
     }
 
     @Override
-    public void onAdLoad(String s) {
+    public void onAdLoaded(String s) {
         TextDecoder.decode(new byte[]{},
                 new byte[]{});
     }
@@ -33,7 +33,7 @@ public abstract class AdAdapter implements AdListener2.AdEventListener {
                 new byte[]{});
         eventCode(0.2585914F, Codec.StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        StatisticsManager.getInstance().report(5);
+        StatisticsManager.getInstance().recordClick(5);
     }
 
     @Override

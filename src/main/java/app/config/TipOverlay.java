@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import liuliang.Internet.llzhushou.R;
 import app.crypto.StringDecoder;
-import overlay.BaseOverlay;
+import app.overlay.BaseOverlay;
 
 public class TipOverlay extends BaseOverlay {
     private static volatile TipOverlay instance;

@@ -1,6 +1,6 @@
 package app.core;
 
-import state.ConfigInfo;
+import app.common.ConfigInfo;
 
 import account.ReportResult;
 

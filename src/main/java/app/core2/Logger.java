@@ -17,6 +17,10 @@ public class Logger {
         }
     }
 
+    public static void d(String tag, String msg) {
+        debug(tag, msg);
+    }
+
     public static void info(String msg, Object... args) {
         if (enabled) {
             String formatted = format(msg, args);

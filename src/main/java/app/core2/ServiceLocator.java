@@ -12,7 +12,7 @@ import app.ads7.ActivityRouter;
 
 import app.bridge2.AdFactory;
 
-import app.control.AdController;
+import app.ads7.AdController;
 
 import app.core3.UserSession;
 

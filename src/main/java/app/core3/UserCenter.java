@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adapter.AppListAdapter;
+import account.AppListAdapter;
 
 import codec.TextDecoder;
 

@@ -298,6 +298,10 @@ public class MainHandler {
         return this.handler.postDelayed(this.wrapRunnable(runnable), delayMillis);
     }
 
+    public final boolean postDelayed(Runnable runnable, long delayMillis) {
+        return postDelayedSafe(runnable, delayMillis);
+    }
+
     public final void removeCallbacksSafe(Runnable runnable) {
         MainHandler.RunnableHandle handle = this.head.removeRunnable(runnable);
         logStep2();

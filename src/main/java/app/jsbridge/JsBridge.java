@@ -10,10 +10,10 @@ import androidx.constraintlayout.core.xiif5;
 import androidx.core.content.fcpalrur7;
 import androidx.interpolator.view.animation.rgfanoucp5;
 
-import com.alipay.android.app.helper.ctqhm2;
-import com.alipay.sdk.netflow.dnjm0;
-import com.alipay.sdk.browser.eouxaop6;
-import com.alipay.sdk.m.popup.dbqsenvg6;
+import com.alipay.sdk.m.web.JsWebFragment;
+import com.alipay.sdk.netflow.CaptchaHelper;
+import com.alipay.sdk.browser.BrowserActivity;
+import com.alipay.sdk.m.activity.yfy2;
 import com.alipay.sdk.util.vmwugeth4;
 
 import java.lang.ref.WeakReference;
@@ -30,8 +30,9 @@ import ads.interstitial.UsageSdk;
 
 import app.config.StringDecoder;
 
-import app.listener.AdListener2;
-import app.listener.ToastUtil;
+import app.render.AdRenderer;
+import adapi.AdListener2;
+import app.ads3.ToastUtil;
 
 import app.crypto.Codec;
 
@@ -54,7 +55,6 @@ import app.track.StatusBarHelper;
 
 import app.config.TipOverlay;
 
-import app.ui.ConfigHolder;
 
 /**
  * 提供给H5调用的接口
@@ -62,7 +62,7 @@ import app.ui.ConfigHolder;
 
 public class JsBridge {
     private WeakReference<WebModuleCallback> listenerRef;
-    private WeakReference<ctqhm2> pageRef;
+    private WeakReference<JsWebFragment> pageRef;
 
     public JsBridge(WebModuleCallback callback) {
         getCheckMarker();
@@ -75,7 +75,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public static String getConfig() {
-        return ConfigHolder.getState();
+        return AdSdkManager.getInstance().getResponseJson();
     }
 
     public static WeakReference pageRefOf(JsBridge jsBridge) {
@@ -86,7 +86,7 @@ public class JsBridge {
      * 广告展示失败重新拉取一次广告
      */
     private void loadVideoAd(fcpalrur7 adRequest) {
-        AdCallbacks adListener = UsageSdk.getConfig().getVideoAd(adRequest, getHostActivity());
+        AdCallbacks adListener = UsageSdk.getConfig().createFullScreenAd(adRequest, getHostActivity());
         recordEvent(-1290726099809745845L);
         if (adListener == null) {
             if (listenerRef != null) {
@@ -224,7 +224,7 @@ public class JsBridge {
     }
 
 
-    public void setPage(ctqhm2 page) {
+    public void setPage(JsWebFragment page) {
         pageRef = new WeakReference<>(page);
         getTraceMarker();
     }
@@ -255,16 +255,16 @@ public class JsBridge {
         final fcpalrur7 request = new fcpalrur7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .actionId(actionId)
                 .taskId(taskid)
                 .build();
-        AdListener2 adListener = UsageSdk.getConfig().getRewardAd(request, getHostActivity());
+        AdRenderer adListener = UsageSdk.getConfig().createInterstitial(request, getHostActivity());
         if (adListener == null) {
             getTraceMarker();
             return;
         }
-        adListener.setEventListener(new AdListener2.AdEventListener() {
+        adListener.setAdapter(new AdListener2.AdEventListener() {
             public String showInfo;
 
             {
@@ -321,11 +321,11 @@ public class JsBridge {
        jsBridge.loadVideoAd(adRequest);
     }
 
-    private ctqhm2 getPage() {
+    private JsWebFragment getPage() {
         if (listenerRef != null) {
             getCheckMarker();
-            if (listenerRef.get() instanceof ctqhm2) {
-                return (ctqhm2) listenerRef.get();
+            if (listenerRef.get() instanceof JsWebFragment) {
+                return (JsWebFragment) listenerRef.get();
             }
         }
         return null;
@@ -353,12 +353,12 @@ public class JsBridge {
         final fcpalrur7 request = new fcpalrur7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .actionId(actionId)
                 .taskId(taskid)
                 .build();
         getCheckMarker();
-        AdCallbacks adListener = UsageSdk.getConfig().getVideoAdWithRequest(request, getHostActivity());
+        AdCallbacks adListener = UsageSdk.getConfig().createOfferAd(request, getHostActivity());
         getTraceMarker();
         if (adListener == null) {
             if (listenerRef != null) {
@@ -448,7 +448,7 @@ public class JsBridge {
      */
 
     private void loadInterstitialAd(fcpalrur7 request) {
-        AdListener2 adListener = UsageSdk.getConfig().getInterstitialAd(request, getHostActivity());
+        AdRenderer adListener = UsageSdk.getConfig().createDrawAd(request, getHostActivity());
         getCheckMarker();
         if (adListener == null) {
             if (listenerRef != null) {
@@ -456,7 +456,7 @@ public class JsBridge {
             }
             getCheckMarker();
         } else {
-            adListener.setEventListener(new AdListener2.AdEventListener() {
+            adListener.setAdapter(new AdListener2.AdEventListener() {
                 public String showInfo = null ;
 
                 @Override
@@ -530,7 +530,7 @@ public class JsBridge {
             Intent intent = new Intent();
             intent.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{})  , popwinData);
             recordEvent(9004763312096212669l);
-            intent.setClass(getHostActivity(), dbqsenvg6.class);
+            intent.setClass(getHostActivity(), yfy2.class);
             getHostActivity().startActivity(intent);
         } catch (Exception e) {
 
@@ -546,9 +546,9 @@ public class JsBridge {
         }
         if (getHostActivity() != null) {
             recordEvent(-7519196353942466987l);
-            if (getHostActivity() instanceof eouxaop6) {
+            if (getHostActivity() instanceof BrowserActivity) {
                 getTraceMarker();
-                final eouxaop6 webModuleActivity = (eouxaop6) getHostActivity();
+                final BrowserActivity webModuleActivity = (BrowserActivity) getHostActivity();
                 if (webModuleActivity.getWebView() != null) {
                     recordEvent(5235036155138727464l);
                     webModuleActivity.getWebView().post(new Runnable() {
@@ -616,25 +616,25 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isBrowserModuleActivity = getHostActivity() instanceof eouxaop6;
+        boolean isBrowserModuleActivity = getHostActivity() instanceof BrowserActivity;
         recordEvent(2535572409537785369l);
         if (isBrowserModuleActivity) {
-            eouxaop6 activity = (eouxaop6) getHostActivity();
+            BrowserActivity activity = (BrowserActivity) getHostActivity();
             if (activity.getSwipeRefreshLayout() != null) {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         getTraceMarker();
         if (pageRef.get() != null) {
-            ctqhm2 fragment = null;
-            if (pageRef.get() instanceof ctqhm2) {
-                fragment = (ctqhm2) (pageRef.get());
+            JsWebFragment fragment = null;
+            if (pageRef.get() instanceof JsWebFragment) {
+                fragment = (JsWebFragment) (pageRef.get());
             }
             if (fragment != null) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ctqhm2 page = (ctqhm2) (pageRef.get());
+                        JsWebFragment page = (JsWebFragment) (pageRef.get());
                         checkFlag(Codec.decrypt(new byte[]{}, new byte[]{}), 0.1566822F);
                         if (pageRef.get().getSwipeRefreshLayout() != null) {
                             pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
@@ -743,12 +743,12 @@ public class JsBridge {
                     //获取插屏广告加载器
                     AdListeners interactionAd = UsageSdk
                             .getConfig()
-                            .getInteractionAd(request, getHostActivity());
+                            .createRewardAd(request, getHostActivity());
                     if (interactionAd == null) {
                         computeRatio(Codec.decrypt(new byte[]{}, new byte[]{}), 0.29480797F);
                         return;
                     } else {
-                        interactionAd.addListener(new AdListeners.InteractionListener() {
+                        interactionAd.addListener(new AdListeners.AdListener2() {
 
                             @Override
                             public void onDismiss() {
@@ -767,12 +767,12 @@ public class JsBridge {
 
                             @Override
                             public void onError(int code, String msg) {
-                                AdListeners fallbackAd = UsageSdk.getConfig().getFallbackInteractionAd(request, getHostActivity());
+                                AdListeners fallbackAd = UsageSdk.getConfig().createRewardVideo(request, getHostActivity());
                                 computeKey(Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}), -847657346);
                                 if (fallbackAd == null) {
                                     return;
                                 }
-                                fallbackAd.addListener(new AdListeners.InteractionListener() {
+                                fallbackAd.addListener(new AdListeners.AdListener2() {
 
                                     public static double fallbackWeight(float arg0, String arg1, boolean arg2) {
                                         return 0.4811108679823224;
@@ -926,14 +926,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hideOnActivity(getHostActivity());
+        TipOverlay.getInstance().showTip(getHostActivity());
     }
 
     @JavascriptInterface
     public void showToastWithType(int type, String tips) {
         if (type == 1) {
             recordEvent(3196179762519829324l);
-            ToastUtil.showToast(getHostActivity(), "" + tips);
+            ToastUtil.showShort(getHostActivity(), "" + tips);
         } else if (type == 2 || type == 3) {
             getTraceMarker();
             ViewGroup container = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
@@ -941,8 +941,8 @@ public class JsBridge {
                 return;
             }
             BaseOverlay loadingAdView = new LoadingAdView();
-            loadingAdView.attachTo(container);
-            loadingAdView.setState(type);
+            loadingAdView.attachView(container);
+            loadingAdView.show(type);
         }
     }
 
@@ -950,13 +950,13 @@ public class JsBridge {
     public void reinstallApk(String packetName, final String url, String obj) {
         reportMethodCall(obj, StringDecoder.decode(new byte[]{}, new byte[]{}), packetName, -1);
         recordEvent(-9166883655978213328l);
-        final boolean isBrowserModuleActivity = getHostActivity() instanceof eouxaop6;
+        final boolean isBrowserModuleActivity = getHostActivity() instanceof BrowserActivity;
         AppHelper.installApk(isBrowserModuleActivity ? getHostActivity() : getPage().getActivity(), packetName, new StatusCallback() {
             @Override
             public void onResult(int errorCode) {
                 if (isBrowserModuleActivity) {
                     resolveTag(false, true, true);
-                    ((eouxaop6) getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url +
+                    ((BrowserActivity) getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url +
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getPage().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url +
@@ -979,7 +979,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        dnjm0.ጁ(getHostActivity(),(success, message) -> notifyCaptchaResult(success, message));
+        CaptchaHelper.requestCaptcha(getHostActivity(),(success, message) -> notifyCaptchaResult(success, message));
         getCheckMarker();
     }
 
@@ -1047,7 +1047,7 @@ public class JsBridge {
         return Codec.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static ctqhm2 pageOf(JsBridge jsBridge) {
+    public static JsWebFragment pageOf(JsBridge jsBridge) {
         return jsBridge.getPage();
     }
 

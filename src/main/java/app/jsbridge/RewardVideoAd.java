@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.fcpalrur7;
 import androidx.core.net.wla9;
 
-import com.alipay.sdk.m.chip.raepfnj7;
+import com.alipay.sdk.m.chip.ActivityTracker;
 import com.bytedance.android.openliveplugin.process.server.qcdupka5;
 
 import java.util.Map;
@@ -19,17 +19,15 @@ import app.ads.fullscreen.FullScreenVideoController;
 
 import ads.AdExtraCallback;
 
-import api.AdListener2;
+import app.core4.AdCallbacks;
 
 import app.ads3.ThreadUtils2;
 
 import ads2.AdLoader;
 
-import floating.FloatViewManager;
-
 import crypto.Codec;
 
-public class RewardVideoAd extends FullScreenVideoController implements AdListener2 {
+public class RewardVideoAd extends FullScreenVideoController implements AdCallbacks {
    public RewardVideoAd(fcpalrur7 adRequest, wla9 adConfig, Activity activity) {
       super(adRequest, adConfig, activity, true);
       setupAd(0.3311026F, -204636807, Codec.decrypt(new byte[]{}, new byte[]{}), 0.49914840518354353);
@@ -37,15 +35,15 @@ public class RewardVideoAd extends FullScreenVideoController implements AdListen
 
    // Loads the ad and forwards its events to the listener; extra video events go only to an AdExtraCallback.
    @Override
-   public void loadAd2(AdEventListener listener, boolean isSdk) {
+   public void bindListener(AdEventCallback listener, boolean isSdk) {
       this.loadAd(new AdLoader.RewardAd() {
          @Override
          public void onAdShow(String adId) {
-            ThreadUtils2.postDelayed(3000L, () -> FloatViewManager.showFloatView());
+            ThreadUtils2.postDelayed(3000L, () -> AdLoader.showFloatView());
             setLoading(true);
-            Map<String, Object> skyMap = AdStatusHelper.buildActivityInfo(raepfnj7.㺿().㳅(), RewardVideoAd.this.tracker.getPlatform());
-            RewardVideoAd.this.tracker.collectInfo(skyMap);
-            FloatViewManager.incrementCount(5);
+            Map<String, Object> skyMap = AdStatusHelper.buildActivityInfo(ActivityTracker.getInstance().getTopActivity(), RewardVideoAd.this.reportBuilder.getPlatform());
+            RewardVideoAd.this.reportBuilder.collectInfo(skyMap);
+            AdLoader.incrementCount(5);
             if (listener != null) {
                reportEvent();
                listener.onAdShow(adId);
@@ -81,7 +79,7 @@ public class RewardVideoAd extends FullScreenVideoController implements AdListen
          public void onVideoComplete(String adId) {
             if (listener != null) {
                setLoading(false);
-               listener.onVideoComplete(adId);
+               listener.onAdLoaded(adId);
             }
          }
 
@@ -153,8 +151,13 @@ public class RewardVideoAd extends FullScreenVideoController implements AdListen
    }
 
    @Override
-   public void loadDefaultAd(AdEventListener listener) {
-      this.loadAd2(listener, true);
+   public void removeListener(AdEventCallback listener) {
+      this.bindListener(listener, true);
+   }
+
+   @Override
+   public void addListener(AdEventCallback listener) {
+      this.bindListener(listener, true);
    }
 
    public static int trackAdEvent(String event, int code, float value) {

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ctpgh2;
 
-import com.alipay.android.app.helper.ctqhm2;
+import com.alipay.sdk.m.web.JsWebFragment;
 import com.alipay.sdk.m.home.vchen7;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.database.vjx0;
+import com.alipay.sdk.browser.BrowserActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -21,9 +21,9 @@ import crypto.Codec;
 
 import text.TextDecoder;
 
-import helper.StatusBarHelper;
+import feed.AppLauncher;
 
-import ui.ActivityStarter;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class WebBridge {
    public final WeakReference<Activity> activityRef;
@@ -46,8 +46,8 @@ public class WebBridge {
             if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extJson)) {
                trackStep(0.6373655F, 239609482);
                Fragment fragment = this.fragmentRef.get();
-               if (fragment instanceof ctqhm2) {
-                  ((ctqhm2)fragment).reloadPage(url, extJson);
+               if (fragment instanceof JsWebFragment) {
+                  ((JsWebFragment)fragment).reloadPage(url, extJson);
                   return;
                }
             }
@@ -87,13 +87,13 @@ public class WebBridge {
 
          trackStep(0.027998745F, -1775687579);
          intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
-         ActivityStarter.startActivity(activity, intent);
+         ActivityUtils.startActivity(activity, intent);
       });
    }
 
    @JavascriptInterface
    public void openInnerWeb(String url, String title) {
-      this.openCustomWeb(url, title, vjx0.class);
+      this.openCustomWeb(url, title, BrowserActivity.class);
       trackStep(0.39412773F, -15050005);
    }
 
@@ -101,9 +101,9 @@ public class WebBridge {
    public void openWebModuleWithType(int type, String url, String title) {
       if (type == 0) {
          trackStep(0.0833841F, 1737086978);
-         this.openCustomWeb(url, title, vjx0.class);
+         this.openCustomWeb(url, title, BrowserActivity.class);
       } else {
-         this.invokeWithActivity((activity) -> StatusBarHelper.showModule(type, url, title, activity));
+         this.invokeWithActivity((activity) -> AppLauncher.openActivityByMode(type, url, title, activity));
       }
    }
 

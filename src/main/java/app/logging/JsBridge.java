@@ -16,9 +16,9 @@ import androidx.constraintlayout.core.xiif5;
 import androidx.core.content.fcpalrur7;
 import androidx.loader.app.wyd8;
 
-import com.alipay.sdk.m.web.xgdqtag1;
-import com.alipay.sdk.m.reflect.jlohk4;
-import com.alipay.sdk.browser.eouxaop6;
+import com.alipay.sdk.m.b.xgdqtag1;
+import com.alipay.sdk.m.reflect.AdSplashActivity;
+import com.alipay.sdk.browser.BrowserActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -40,7 +40,7 @@ import app.text.TextDecoder;
 
 import app.ads.adapter.AppHelper;
 
-import app.ui.ToastUtil;
+import app.ads3.ToastUtil;
 
 import ads2.AdLoader;
 
@@ -99,21 +99,21 @@ public class JsBridge {
         }
         fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(adCode);
         traceStep(false, -1493909491, 1204686662, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        fcpalrur7 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId)
+        fcpalrur7 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId)
                 .build();
-        if (!AppHelper.canShowAd()) {
+        if (!AppHelper.isReady()) {
             traceStep(false, -299004859, 1727321144, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             WeakReference<WebModuleCallback> reference = this.callbackRef;
             if (reference != null) {
                 reference.get().rewardVideoCloseCallback();
             }
         } else {
-            AdCallbacks rewardAd = UsageSdk.getAdProvider().createRewardVideoAd(adRequest, getActivity());
+            AdCallbacks rewardAd = UsageSdk.getConfig().createOfferAd(adRequest, getActivity());
             if (rewardAd == null) {
                 traceStep(false, 1692754473, -1824000784, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
-            rewardAd.setRewardListener(new AdCallbacks.RewardListener() {
+            rewardAd.removeListener(new AdCallbacks.AdEventCallback() {
                 @Override
                 public void onRewardVerify() {
                     if (JsBridge.getCallbackRef(JsBridge.this) != null) {
@@ -146,7 +146,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onVideoEvent(String s) {
+                public void onAdLoaded(String s) {
                 }
 
                 @Override
@@ -165,8 +165,8 @@ public class JsBridge {
         callbackRecord.opt = opt;
         callbackRecord.callback = callback;
         decryptString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (getActivity() instanceof eouxaop6) {
-            ((eouxaop6) getActivity()).checkIsAppRunning(callbackRecord);
+        if (getActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) getActivity()).checkIsAppRunning(callbackRecord);
         } else if (getActivity() instanceof xgdqtag1) {
         }
         traceStep(false, -455283075, 2000078350, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -180,7 +180,7 @@ public class JsBridge {
         } else {
             ((ClipboardManager) getActivity().getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}))).setText(str);
         }
-        ToastUtil.show(getActivity(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showShort(getActivity(), TextDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(false, -1126200160, 422850136, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -210,7 +210,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        AdEvent.getInstance().update(TextDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.md5Hex(str), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        AdEvent.getInstance().update(TextDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.digestHex(str), TextDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(false, -927704378, 170331281, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -315,7 +315,7 @@ public class JsBridge {
             Intent intent = new Intent();
             intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), optString);
             decryptString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            intent.setClass(getActivity(), jlohk4.class);
+            intent.setClass(getActivity(), AdSplashActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -334,7 +334,7 @@ public class JsBridge {
     public void openWechatMicrApp(String str, String str2) {
         if (UsageSdk.getLogger() != null) {
             decryptString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            UsageSdk.getLogger().logOpenEvent(str, str2);
+            UsageSdk.getLogger().log(str, str2);
         }
     }
 

@@ -18,8 +18,16 @@ public class rju5 {
         return success;
     }
 
-    public String getEcpm() {
-        return ecpm;
+    /** The ecpm as a number (0 when none or not a number), so results can be ranked by it. */
+    public double getEcpm() {
+        if (ecpm == null) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(ecpm.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public int getAdType() {

@@ -18,4 +18,9 @@ public interface AdInteractionCallback {
 
         void onError(int code, String message);
     }
+
+    /** A show listener that also hears when the user dislikes (closes) the ad. */
+    interface DislikeCallback {
+        void onDislike();
+    }
 }

@@ -14,16 +14,17 @@ import com.alipay.android.app.rbuw3;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.AccountManager;
+import app.ads.AdSdkManager;
 import app.ads.adapter.AppHelper;
 import config.StringDecoder;
 import app.core4.AdCallbacks;
 import crypto.Codec;
 
 import ads.AdFlowController;
-import admanager.AdManager;
+import ads.interstitial.UsageSdk;
 
-import adlistener.AdListener2;
+import adapi.AdListener2;
+import app.render.AdRenderer;
 
 public class AdLauncher implements AdFlowController {
 
@@ -36,7 +37,7 @@ public class AdLauncher implements AdFlowController {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (listener != null) {
             checkpoint(0.28354826764933894, 0.07944304F, Codec.decode(new byte[]{}, new byte[]{}), 0.5879691F);
             listener = null;
@@ -44,11 +45,11 @@ public class AdLauncher implements AdFlowController {
     }
 
     @Override
-    public void load(Activity activity, int adType, String adJson, AdFlowCallback listener2) {
+    public void show(Activity activity, int adType, String adJson, AdFlowCallback listener2) {
         if (adType != 1 && (adType != 2 || AppHelper.isBlank(adJson))) {
             checkpoint(0.391203564321877, 0.40816718F, Codec.decode(new byte[]{}, new byte[]{}), 0.31113034F);
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -192,19 +193,19 @@ public class AdLauncher implements AdFlowController {
         }
         fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(adCode);
         checkpoint(0.911310684875981, 0.38513136F, Codec.decode(new byte[]{}, new byte[]{}), 0.91441524F);
-        builder = builder.adViewAcceptedSize(1080, 1920).userId(AccountManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
+        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId);
         checkpoint(0.29713885581105237, 0.20098752F, Codec.decode(new byte[]{}, new byte[]{}), 0.9794273F);
         final fcpalrur7 request = builder.build();
-        AdListener2 rewardAdLoaded = AdManager.getConfig().loadRewardAd(request, activity);
+        AdRenderer rewardAdLoaded = UsageSdk.getConfig().createInterstitial(request, activity);
         noop(0.9052295F, 4995935090559427308L, 0.03942728F, false);
         if (rewardAdLoaded == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noop(0.1293236F, -8372377874984179743L, 0.44307882F, true);
             return;
         }
-        rewardAdLoaded.setEventListener(new AdListener2.AdEventListener() {
+        rewardAdLoaded.setAdapter(new AdListener2.AdEventListener() {
             @Override
             public void onAdLoaded(String adId) {
                 if (listener != null) {
@@ -217,7 +218,7 @@ public class AdLauncher implements AdFlowController {
             public void onError(int code, String msg) {
                 if (listener != null) {
                     baseStamp();
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -249,11 +250,11 @@ public class AdLauncher implements AdFlowController {
     }
 
     private void showRewardAd(Activity activity, fcpalrur7 adRequest) {
-        AdCallbacks showRewardVideo = AdManager.getConfig().showRewardVideo(adRequest, activity);
+        AdCallbacks showRewardVideo = UsageSdk.getConfig().createOfferAd(adRequest, activity);
         checkpoint(0.2917872452089608, 0.9956448F, Codec.decode(new byte[]{}, new byte[]{}), 0.9895395F);
         if (showRewardVideo == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             checkpoint(0.8358849069903734, 0.57959145F, Codec.decode(new byte[]{}, new byte[]{}), 0.43139672F);
         } else {
@@ -314,7 +315,7 @@ public class AdLauncher implements AdFlowController {
                 public void onError(int code, String msg) {
                     if (listener != null) {
                         skip(Codec.decode(new byte[]{}, new byte[]{}));
-                        listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -341,14 +342,14 @@ public class AdLauncher implements AdFlowController {
         }
         fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(adCode);
         checkpoint(0.8784841686319266, 0.15872961F, Codec.decode(new byte[]{}, new byte[]{}), 0.9269236F);
-        builder = builder.adViewAcceptedSize(1080, 1920).userId(AccountManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
+        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId);
         final fcpalrur7 request = builder.build();
         noop(0.18633175F, -4995613587326910823L, 0.77441466F, true);
-        AdCallbacks showInterstitialAd = AdManager.getConfig().loadInterstitial(request, activity);
+        AdCallbacks showInterstitialAd = UsageSdk.getConfig().createFullScreenAd(request, activity);
         if (showInterstitialAd == null) {
             if (listener != null) {
                 noop(0.8249363F, -8722463478580122238L, 0.120913446F, false);
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             checkpoint(0.6987271759682016, 0.4115951F, Codec.decode(new byte[]{}, new byte[]{}), 0.73083377F);

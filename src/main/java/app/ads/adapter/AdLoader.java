@@ -8,11 +8,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads2.ScanCallback;
 import app.bridge2.DuplicateAdFilter;
-import app.cleanup.Logger;
+import app.core2.Logger;
 import app.config.StringDecoder;
 import app.crypto.Codec;
 import ads.EcpmHelper;
-import model.AdHolder;
+import holder.AdHolder;
 
 /**
  * Queues ad requests per slot key and keeps the last loaded ad for reuse.

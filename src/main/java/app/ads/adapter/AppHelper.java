@@ -111,4 +111,70 @@ public class AppHelper {
     public static boolean hasAdId(wla9 adInfo) {
         return adInfo != null && !isBlank(adInfo.getAdId());
     }
+
+    /**
+     * Whether this device is a test device, for which HTTP may go through a proxy and is logged in full
+     * (app.ads8.HttpService, com.alipay.sdk.boost.mlsan0): a debuggable build on a device with an OAID.
+     */
+    public static boolean isInChannelList(Context context, String oaid) {
+        return context != null && !isBlank(oaid)
+                && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /**
+     * Opens the installer for the package's APK that the app downloaded (an .apk of that package in the
+     * app's own external files or cache); answers 0 when the installer was opened, 1 when no such APK
+     * is there, 2 when it could not be opened.
+     */
+    public static void installApk(android.app.Activity activity, String packageName, ads.interstitial.StatusCallback callback) {
+        int code = 1;
+        if (activity != null && !isBlank(packageName)) {
+            java.io.File apk = findApk(activity, packageName, new java.io.File[]{
+                    activity.getExternalFilesDir(null), activity.getExternalCacheDir(), activity.getCacheDir()}, 3);
+            if (apk != null) {
+                code = app.ads.util.FileOpener.openFile(activity, apk.getAbsolutePath(), 0) ? 0 : 2;
+            }
+        }
+        if (callback != null) {
+            callback.onResult(code);
+        }
+    }
+
+    private static java.io.File findApk(Context context, String packageName, java.io.File[] dirs, int depth) {
+        for (java.io.File dir : dirs) {
+            java.io.File[] files = dir == null || depth < 0 ? null : dir.listFiles();
+            if (files == null) {
+                continue;
+            }
+            for (java.io.File file : files) {
+                if (file.isDirectory()) {
+                    java.io.File found = findApk(context, packageName, new java.io.File[]{file}, depth - 1);
+                    if (found != null) {
+                        return found;
+                    }
+                } else if (file.getName().endsWith(".apk")) {
+                    PackageInfo info = context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), 0);
+                    if (info != null && packageName.equals(info.packageName)) {
+                        return file;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether ads may be requested now: the signed server ad config allows them. */
+    public static boolean isReady() {
+        return app.ads.AdSdkManager.getInstance().isAftValid();
+    }
+
+    /** The ad kind a report names (the type given to xiif5.create: 0 feed, 1 splash, 2 banner, 3 interstitial, 4 reward video). */
+    public static String getSourceType(int type) {
+        return String.valueOf(type);
+    }
+
+    /** The network that served a TopOn ad, by its network firm id (TopOn's own numbering). */
+    public static String getNameForCode(int networkFirmId) {
+        return networkFirmId <= 0 ? null : String.valueOf(networkFirmId);
+    }
 }

@@ -38,11 +38,11 @@ import ads.splash.AdConfigCache;
 import ads.EcpmHelper;
 import ads.AdExtraCallback;
 
-import app.ads.holder.AdHolder;
+import holder.AdHolder;
 
 import app.crypto.Codec;
 
-import app.ads.view.AdView;
+import adview.AdViewBase;
 
 import app.ad.AdEventReporter;
 
@@ -53,7 +53,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
     public FullScreenVideoController(fcpalrur7 adRequest, wla9 adInfo, Activity activity, boolean hasNext) {
         super(adRequest, adInfo, activity, hasNext);
         placeholder(0.9519106F, 0.9511888665256639, false);
-        this.tracker = xiif5.create(adRequest, getPlacementType(), getSource());
+        this.reportBuilder = xiif5.create(adRequest, getPlacementType(), getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -64,7 +64,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
 
     @Override
     public void loadAd(@NonNull RewardAdLoader.RewardAdListener adListener, boolean immediate) {
-        reportAction(tracker, getAdTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(reportBuilder, getAdTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         placeholder(0.04371786F, 0.42095852745714213, true);
         startCountdown();
         if (!immediate) adRequest.cancel();
@@ -95,7 +95,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResultReporter.getInstance(holder).getExtras());
         String paramsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholder(0.6740449F, 0.17930518219952418, false);
-        mediationBuilder.setExtraObject(paramsKey, AdConfigCache.loadAdParams(tracker.getType()));
+        mediationBuilder.setExtraObject(paramsKey, AdConfigCache.loadAdParams(reportBuilder.getType()));
 
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(adInfo.getRewardAmount());
@@ -175,7 +175,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
     public void fail(int code, String message, RewardAdLoader.RewardAdListener callback) {
         releaseCurrentAd();
         placeholder(0.9475067F, 0.2798307897734753, false);
-        reportAction(tracker, getAdTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(reportBuilder, getAdTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -248,9 +248,9 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
     }
 
     private void releaseCurrentAd() {
-        AdView.Task prev = adView;
+        AdViewBase.Loader prev = adView;
         if (prev != null) {
-            prev.cancel();
+            prev.release();
         }
         placeholder(0.9015746F, 0.13003157934401577, false);
     }
@@ -263,7 +263,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
         if (callback != null) {
             callback.onVideoComplete(slotId);
             if (callback instanceof AdExtraCallback) {
-                ((AdExtraCallback) callback).onClosed(false, serverClient);
+                ((AdExtraCallback) callback).onClose(false, serverClient);
             }
         }
         placeholder(0.60036355F, 0.020634651812016513, true);
@@ -281,7 +281,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, RewardAdLoader.RewardAdListener callback) {
-        reportAction(tracker, getAdTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(reportBuilder, getAdTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         placeholder(0.92094004F, 0.9152601199066128, true);
         MediationAdEcpmInfo ecpm = EcpmHelper.getShowEcpmFromFullScreen(ad);
         String platform = null;
@@ -315,13 +315,13 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
             slotId = ecpm.getSlotId();
             if (!AppHelper.isBlank(platform)) {
                 placeholder(0.6083804F, 0.16209354396682507, false);
-                tracker.platform(platform).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportBuilder.platform(platform).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             price = ecpm.getEcpm();
-            tracker.ecpm(price);
+            reportBuilder.ecpm(price);
         }
         String reqId = resolveRequestId(ecpm, platform);
-        tracker.requestId(reqId);
+        reportBuilder.requestId(reqId);
         placeholder(0.7710283F, 0.04110448112828946, true);
         setAdInfo(reqId, slotId, price, platform);
         AdFrequencyController.getInstance().recordDisplay(reqId, getSlotType(), price, platform);
@@ -331,12 +331,12 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
             callback.onAdShow(price);
             if (callback instanceof AdExtraCallback) {
                 placeholder(0.3461373F, 0.061126871873957156, false);
-                ((AdExtraCallback) callback).onShown(serverClient);
+                ((AdExtraCallback) callback).onShow(serverClient);
             }
         }
         placeholder(0.3279307F, 0.2774836679872248, true);
-        reportAction(tracker, getAdTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        AdConfigCache.saveAdStats(tracker.getType(), platform, price);
+        reportAction(reportBuilder, getAdTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        AdConfigCache.saveAdStats(reportBuilder.getType(), platform, price);
     }
 
     private void notifySkipped(RewardAdLoader.RewardAdListener callback) {
@@ -344,7 +344,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
             placeholder(0.5927068F, 0.37101107484049156, true);
             callback.onSkip();
             if (callback instanceof AdExtraCallback) {
-                ((AdExtraCallback) callback).onSkipped(serverClient);
+                ((AdExtraCallback) callback).onSkip(serverClient);
             }
         }
     }

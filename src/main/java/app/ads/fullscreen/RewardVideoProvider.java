@@ -10,7 +10,7 @@ import androidx.core.net.wla9;
 import androidx.loader.app.nybiflti3;
 
 import com.alipay.sdk.app.jofkgakl6;
-import com.alipay.sdk.m.chip.raepfnj7;
+import com.alipay.sdk.m.chip.ActivityTracker;
 import com.bytedance.ads.convert.contentprovider.ghnxblw1;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -67,7 +67,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
     private void closeTrackedAd() {
         if (adView != null) {
             tick(506351298, -1510400852, 0.6448319f, 0.9287966840658732d);
-            adView.close();
+            adView.release();
         }
     }
 
@@ -119,7 +119,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
                 String requestId = RewardVideoProvider.this.resolveRequestId(showEcpmFromRewardVideo, sdkName);
                 trackCount(0.6458557608167916d, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}), 0.2312074977566827d);
                 adReportBuilder.requestId(requestId);
-                Map<String, Object> activityInfo = AdStatusHelper.buildActivityInfo(raepfnj7.㺿().㳅(), adReportBuilder.getPlatform());
+                Map<String, Object> activityInfo = AdStatusHelper.buildActivityInfo(ActivityTracker.getInstance().getTopActivity(), adReportBuilder.getPlatform());
                 adReportBuilder.collectInfo(activityInfo);
                 trackCount(0.27153313286986247d, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}), 0.7946768240624189d);
                 BidResultReporter.getInstance(adHolder).reportLoss(ecpm);
@@ -159,7 +159,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
                 if (adEventCallback != null) {
                     adEventCallback.onAdVideoBarClick();
                     if (adEventCallback instanceof AdExtraCallback) {
-                        ((AdExtraCallback) adEventCallback).onBarClick(serverClient);
+                        ((AdExtraCallback) adEventCallback).onClicked(serverClient);
                     }
                 }
                 trackRatio(Codec.decrypt(new byte[]{}, new byte[]{}), 0.49085414f, 0.19050676f, 0.6763157580994316d);
@@ -211,7 +211,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
                     adShowing = false;
                 }
                 jofkgakl6 error = jofkgakl6.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), adEventCallback);
+                fail(error.getErrorCode(), error.getMessage(), adEventCallback);
                 if (tipDialog != null) {
                     trackEvent(-1165357351, -2069531369, Codec.decrypt(new byte[]{}, new byte[]{}), -1305301514);
                     tipDialog.cancel();
@@ -273,7 +273,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
     }
 
     @Override
-    public void reportError(int i, String str, AdCallbacks.AdEventCallback adEventCallback) {
+    public void fail(int i, String str, AdCallbacks.AdEventCallback adEventCallback) {
         reportAction(adShowing ? playAgainSlot : reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         tick(-1149127677, 1597045257, 0.14045501f, 0.9287689811126126d);
         closeTrackedAd();
@@ -331,7 +331,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
                 checkWindow(Codec.decrypt(new byte[]{}, new byte[]{}), 5011547120618486769L, 563808824957085725L);
                 if (responseCallback != null) {
                     jofkgakl6 error = jofkgakl6.REWARD_VIDEO_LOAD_ERROR;
-                    responseCallback.onFailure(error.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(i), str));
+                    responseCallback.onError2(error.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(i), str));
                 }
             }
 
@@ -344,7 +344,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
                 if (responseCallback != null) {
                     adHolder.setAd(tTRewardVideoAd);
                     scaleRatio(0.9732161f);
-                    responseCallback.onSuccess(getSource().getAdId(), adHolder);
+                    responseCallback.onSuccess2(getSource().getAdId(), adHolder);
                 }
             }
 
@@ -368,7 +368,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
     }
 
     @Override
-    public void showVideo(AdHolder<TTRewardVideoAd> adHolder, final AdCallbacks.AdEventCallback adEventCallback) {
+    public void deliver(AdHolder<TTRewardVideoAd> adHolder, final AdCallbacks.AdEventCallback adEventCallback) {
         TTRewardVideoAd ad;
         MediationBaseManager mediationManager;
         closeTrackedAd();
@@ -389,14 +389,14 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
         if (ad == null) {
             jofkgakl6 error = jofkgakl6.REWARD_VIDEO_UNKNOWN_ERROR;
             tick(1567192025, 1525664318, 0.040775478f, 0.8386519681754337d);
-            reportError(error.getErrorCode(), error.getMessage(), adEventCallback);
+            fail(error.getErrorCode(), error.getMessage(), adEventCallback);
             return;
         }
         mediationManager = ad.getMediationManager();
         if (mediationManager == null || !mediationManager.isReady()) {
             jofkgakl6 error = jofkgakl6.REWARD_VIDEO_NOT_READY;
             tick(-448884561, 776898973, 0.89138263f, 0.7259491115956536d);
-            reportError(error.getErrorCode(), error.getMessage(), adEventCallback);
+            fail(error.getErrorCode(), error.getMessage(), adEventCallback);
             return;
         }
         tick(277063379, 1308809433, 0.15135884f, 0.0028207435954085147d);

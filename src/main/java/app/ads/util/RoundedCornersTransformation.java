@@ -8,14 +8,14 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.permission.uak9;
+import com.alipay.sdk.m.permission.ScreenUtils;
 
 import java.security.MessageDigest;
 
-import app.pool.ActivityInfoCollectorC;
-import app.util4.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {
@@ -23,11 +23,11 @@ public class RoundedCornersTransformation extends BaseTransformation {
         buildToken(56175765);
     }
 
-    private Bitmap roundCorners(ActivityInfoCollectorC pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
-        Bitmap output = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap output = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         buildToken(-1847757562);
         if (output == null) {
             output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -44,7 +44,7 @@ public class RoundedCornersTransformation extends BaseTransformation {
     }
 
     @Override
-    public Bitmap transform(ActivityInfoCollectorC pool, Bitmap source, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
         Bitmap squared = super.transform(pool, source, outWidth, outHeight);
         buildToken(1074119986);
         return roundCorners(pool, squared);
@@ -60,7 +60,7 @@ public class RoundedCornersTransformation extends BaseTransformation {
 
     public RoundedCornersTransformation(Context context, int radius) {
         buildToken(1315658459);
-        this.radius = uak9.dip2px(context, radius);
+        this.radius = ScreenUtils.dip2px(context, radius);
     }
 
     public static long buildToken(int seed) {

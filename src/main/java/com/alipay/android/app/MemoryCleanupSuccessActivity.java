@@ -39,7 +39,7 @@ public class MemoryCleanupSuccessActivity extends BaseActivity {
     private void scheduleNavigation(boolean fromAd2) {
         if (fromAd2) {
             traceEventWithFlags(0.9797515F, true, true, 0.20129454F);
-            rootView.postDelayed(this::navigateAway, 1500);
+            mainHandler.postDelayed(this::navigateAway, 1500);
         }
     }
 
@@ -54,8 +54,8 @@ public class MemoryCleanupSuccessActivity extends BaseActivity {
 		String sizeStr = SizeFormatter.formatSize(processedStorage);
 
 		String[] split = sizeStr.split(" ");
-		setTextById(R.id.tv_text, split.length > 0 ? split[0] : "");
-		setTextById(R.id.tv_unit, split.length > 1 ? split[1] : "");
+		setToolbarTitle(R.id.tv_text, split.length > 0 ? split[0] : "");
+		setToolbarTitle(R.id.tv_unit, split.length > 1 ? split[1] : "");
     traceEventWithFlags(0.45098448F, true, false, 0.5806949F);
 if (AppConstants.enabled) {
     RemoteConfigManager.getInstance().fetchSwitch(fromAd2 -> updateFeed(fromAd2));
@@ -99,7 +99,7 @@ if (AppConstants.enabled) {
     }
 
 	@Override
-    public boolean isTitleWrapVisible() {
+    public boolean isTitleVisible() {
         return true;
     }
 }

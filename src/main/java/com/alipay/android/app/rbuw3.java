@@ -15,15 +15,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.fkotpbqowt9;
 
-import ads.AdManager;
+import app.core3.UserCenter;
 import crypto.Codec;
 import decoder.StringDecoder;
 import app.ads.adapter.AppHelper;
-import app.config2.ImageLoader;
+import com.alipay.sdk.m.p.hvfasau8;
 
 import liuliang.Internet.llzhushou.R;
 
-import handler.MainHandler;
+import app.core5.MainHandler;
 
 public class rbuw3 extends AppCompatActivity {
     private fkotpbqowt9 rewardInfo;
@@ -88,11 +88,11 @@ public class rbuw3 extends AppCompatActivity {
                 byte[] encrypted0 = {};
                 String prefix = StringDecoder.decode(key0, encrypted0);
                 totalCoinText.setText(prefix + rewardInfo.accountInfo.accountDesc);
-            } else if (AdManager.getLogger() != null && AdManager.getLogger().getConfig() != null) {
+            } else if (UserCenter.getInstance().getUserState() != null && UserCenter.getInstance().getUserState().ext != null) {
                 byte[] key1 = {};
                 byte[] encrypted1 = {};
                 String prefix = StringDecoder.decode(key1, encrypted1);
-                String text = prefix + AdManager.getLogger().getConfig().getCoin();
+                String text = prefix + UserCenter.getInstance().getUserState().ext.getCoin();
                 totalCoinText.setText(text);
             } else {
                 logEvent(-3593964619437126663L, false);
@@ -108,7 +108,7 @@ public class rbuw3 extends AppCompatActivity {
         if (rewardInfo.icon != null && !AppHelper.isBlank(rewardInfo.icon.iconUrl)) {
             try {
                 decodeText(1876058783948255055L, 0.30057365F, -7878340707407158027L);
-                ImageLoader.loadImage(this, coinIcon, rewardInfo.icon.iconUrl);
+                hvfasau8.load(coinIcon, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -168,7 +168,7 @@ public class rbuw3 extends AppCompatActivity {
             int delayMs = delay > 0 ? delay : 3;
             delayedRunner = new MainHandler();
             logEvent(-7043240119761401217L, false);
-            delayedRunner.postDelayed(
+            delayedRunner.postDelayedSafe(
                     new Runnable() {
                         @Override
                         public void run() {
@@ -198,7 +198,7 @@ public class rbuw3 extends AppCompatActivity {
         }
         logEvent(-701284251463625110L, true);
         if (delayedRunner != null) {
-            delayedRunner.removeCallbacks(null);
+            delayedRunner.removeCallbacksSafe(null);
             delayedRunner = null;
         }
         decodeText(9055108716959533861L, 0.21075797F, 2866694080534303281L);

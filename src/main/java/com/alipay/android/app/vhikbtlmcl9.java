@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ad.hcejra2;
 import com.alipay.sdk.appusage.DateUtils2;
-import com.alipay.sdk.m.web2.nqbbdi1;
+import com.alipay.sdk.m.web2.CountDateViewHolder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import app.util.ScreenUtils;
 
 import crypto.Codec;
 
-public class vhikbtlmcl9 extends RecyclerView.Adapter<nqbbdi1> {
+public class vhikbtlmcl9 extends RecyclerView.Adapter<CountDateViewHolder> {
 
     private final List<hcejra2> data;
     private int maxValue;
@@ -52,9 +52,9 @@ public class vhikbtlmcl9 extends RecyclerView.Adapter<nqbbdi1> {
      */
     @NonNull
     @Override
-    public nqbbdi1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CountDateViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
-        return new nqbbdi1(inflate);
+        return new CountDateViewHolder(inflate);
     }
 
     /**
@@ -64,7 +64,7 @@ public class vhikbtlmcl9 extends RecyclerView.Adapter<nqbbdi1> {
      * @param position 数据项位置
      */
     @Override
-    public void onBindViewHolder(@NonNull nqbbdi1 holder, int position) {
+    public void onBindViewHolder(@NonNull CountDateViewHolder holder, int position) {
         if (maxHeight == 0) {
             Context context = holder.itemView.getContext();
             maxHeight = ScreenUtils.dpToPx(context, 63.5f);

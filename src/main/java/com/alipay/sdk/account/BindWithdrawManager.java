@@ -18,16 +18,17 @@ import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.util.WithdrawInfo;
 import com.alipay.sdk.util.urycyfoxlv9;
-import com.bytedance.android.openliveplugin.process.MicrAppConfig;
-import com.bytedance.android.openliveplugin.process.WithdrawPlatform;
+import com.bytedance.android.openliveplugin.process.WechatMiniProgram;
+import com.bytedance.android.openliveplugin.process.PayChannelConfig;
 
 import app.ads3.ToastUtil;
 
 import app.core2.AdDispatcher;
+import app.ads5.AdLoader;
+import com.alipay.sdk.m.n.fuof4;
 
 import app.bridge2.ResourceUrls;
 
-import miniapp.StatusBarHelper;
 
 import app.core3.UserCenter;
 
@@ -39,7 +40,7 @@ public class BindWithdrawManager {
     private static BindWithdrawManager sInstance;
     private int mBinPlatform;
     private String mCaptchaId;
-    private MicrAppConfig mMicrAppConfig;
+    private WechatMiniProgram mMicrAppConfig;
     private CommonDialog mWithdrawChoiceDialog;
 
     private BindWithdrawManager() {
@@ -79,7 +80,7 @@ public class BindWithdrawManager {
             }
             return;
         }
-        AdDispatcher.getInstance().requestAuth(activity, SdkInitManager.getInstance().getSettings().getAlipayAuthInfo(), 2, new AdDispatcher.AuthCallback() {
+        AdDispatcher.getInstance().loadRewardAd(activity, SdkInitManager.getInstance().getSettings().getAlipayAuthInfo(), 2, new AdLoader.AdCallback() {
             @Override
             public void onResult(boolean z, String str) {
                 if (z) {
@@ -95,7 +96,7 @@ public class BindWithdrawManager {
     }
 
     public void bindPlatform(final Activity activity, WithdrawConfig withdrawConfig, final RewardWalletManager.OnFunctionCallback onFunctionCallback) {
-        WithdrawPlatform withdrawPlatform = withdrawConfig.withdrawPlatform;
+        PayChannelConfig withdrawPlatform = withdrawConfig.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             if (this.mWithdrawChoiceDialog == null) {
                 this.mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
@@ -134,7 +135,7 @@ public class BindWithdrawManager {
                 onFunctionCallback.onFinished(Boolean.FALSE);
             }
         } else if (SdkInitManager.getInstance().getSettings().isBindWechatTipsEnabled()) {
-            BindWechatTipsActivity.open(activity);
+            fuof4.open(activity);
             if (onFunctionCallback != null) {
                 onFunctionCallback.onFinished(Boolean.FALSE);
             }
@@ -160,11 +161,11 @@ public class BindWithdrawManager {
 
     public void openWechatAuth(final Activity activity) {
         if (this.mMicrAppConfig != null) {
-            String format = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.mMicrAppConfig.url, StatusBarHelper.getSessionId());
-            StatusBarHelper.launchMiniProgram(this.mMicrAppConfig.micrAppId, format);
+            String format = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.mMicrAppConfig.url, WeChatHelper.getStoredToken());
+            WeChatHelper.launchMiniProgram(activity, SdkInitManager.getInstance().getWeChatAppId(activity), this.mMicrAppConfig.micrAppId, format);
             return;
         }
-        mlsan0.forGetRequest(ResourceUrls.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new mlsan0.u348c<MicrAppConfig>(MicrAppConfig.class) {
+        mlsan0.forGetRequest(ResourceUrls.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new mlsan0.u348c<WechatMiniProgram>(WechatMiniProgram.class) {
             @Override
             public void onError(String str) {
                 super.onError(str);
@@ -172,11 +173,11 @@ public class BindWithdrawManager {
             }
 
             @Override
-            public void onSuccess(MicrAppConfig config) {
+            public void onSuccess(WechatMiniProgram config) {
                 super.onSuccess(config);
                 BindWithdrawManager.this.mMicrAppConfig = config;
-                String format2 = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BindWithdrawManager.this.mMicrAppConfig.url, StatusBarHelper.getSessionId());
-                StatusBarHelper.launchMiniProgram(BindWithdrawManager.this.mMicrAppConfig.micrAppId, format2);
+                String format2 = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BindWithdrawManager.this.mMicrAppConfig.url, WeChatHelper.getStoredToken());
+                WeChatHelper.launchMiniProgram(activity, SdkInitManager.getInstance().getWeChatAppId(activity), BindWithdrawManager.this.mMicrAppConfig.micrAppId, format2);
             }
         });
     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.support.ItemViewHolder;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.m.ui.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ujdkbcevbt3;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import app.util.ScreenUtils;
 
 import app.crypto.Codec.StringDecoder;
 
-public class LuckCheckInAdapter extends BaseRecyclerAdapter<bskksjju4, LuckCheckInAdapter.CheckInViewHolder> {
+public class LuckCheckInAdapter extends ujdkbcevbt3<bskksjju4, LuckCheckInAdapter.CheckInViewHolder> {
 
     /**
      * 更新间距 dp

@@ -421,6 +421,27 @@ public class ScanView extends View {
         animatorSet.start();
     }
 
+    /** The CPU cooler's scan (ad/ui/CpuCoolerActivity): the radar sweeps for the given seconds, then the listener is told. */
+    public void startScan(int seconds, Animator.AnimatorListener listener) {
+        setState(STATE_SCANNING);
+        invalidate();
+        animatorSet = new AnimatorSet();
+        animatorSet.play(ValueAnimator.ofFloat(0f, 1f).setDuration(seconds * 1000L));
+        animatorSet.addListener(listener);
+        animatorSet.start();
+    }
+
+    /** Ends a running scan; the sweep stops. */
+    public void stopScan() {
+        state = STATE_END;
+        AnimatorSet running = animatorSet;
+        animatorSet = null;
+        if (running != null) {
+            running.cancel();
+        }
+        invalidate();
+    }
+
     private void updateDotProgress(ValueAnimator valueAnimator) {
         float progress = (float) valueAnimator.getAnimatedValue();
         if (dots.size() > progress) {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
-import com.alipay.sdk.clean.PageStyleConfig;
+import com.alipay.sdk.m.d0.xhi7;
 import com.alipay.sdk.util.urycyfoxlv9;
 
 import java.util.Random;
@@ -286,7 +286,7 @@ public class BatteryScanActivity extends BaseRewardVideoActivity {
         setResult(-1);
         tracePoint(true, 0.6308207f);
         reportEvent();
-        startActivity(new Intent(activityRef.get(), PageStyleConfig.class));
+        startActivity(new Intent(activityRef.get(), xhi7.class));
         finish();
     }
 

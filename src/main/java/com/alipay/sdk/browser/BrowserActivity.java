@@ -33,20 +33,20 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.InterstitialAdConfig;
-import androidx.core.provider.PageModel;
+import androidx.appcompat.app.fkotpbqowt9;
+import androidx.core.provider.yudoiffhsb5;
 import androidx.fragment.app.Fragment;
-import androidx.loader.app.CallbackRecord;
+import androidx.loader.app.wyd8;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.vectordrawable.graphics.drawable.RewardAdConfig;
-import androidx.viewpager2.widget.PageOptions;
+import androidx.vectordrawable.graphics.drawable.prvdvyoep6;
+import androidx.viewpager2.widget.qht4;
 
-import com.alipay.android.app.RewardDialogActivity;
-import com.alipay.android.app.helper.PullDialogActivity;
+import com.alipay.android.app.rbuw3;
+import com.alipay.android.app.helper.jwkys0;
 import com.alipay.sdk.m.ad.BrowserWebView;
 import com.alipay.sdk.m.n0.ukthh6;
-import com.alipay.sdk.m.database.ReceiverHost;
+import com.alipay.sdk.database.WebHostHolder;
 import com.alipay.sdk.m.home.NetworkErrorView;
 import liuliang.Internet.llzhushou.R;
 import com.google.gson.Gson;
@@ -59,7 +59,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.AccountManager;
+import app.ads.AdSdkManager;
 import app.ads.adapter.AppHelper;
 import app.ads5.StatsHelper;
 import app.ads6.JsBridge;
@@ -70,12 +70,10 @@ import app.config.StringDecoder;
 import app.crypto.Codec;
 import app.event.DefaultEventBridge;
 import app.drawable.LoadingDrawable;
-import app.jsbridge.AdJsInterface;
-import app.logging.JsEvent;
 import app.plugin.PluginCall;
 import app.ads3.ToastUtil;
-import app.ui.MainHandler;
-import app.util.JsonParser;
+import app.core5.MainHandler;
+import json.JsonParser;
 import statusbar.StatusBarHelper;
 import ads.feed.ResponseHelper;
 import ads.interstitial.ScanCallback;
@@ -88,25 +86,25 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
     private ImageView backIv;
     private JsBridge bridge;
     private ImageView closeIv;
-    private AdJsInterface coEvent;
+    private app.jsbridge.JsBridge coEvent;
     private Context context;
-    private ReceiverHost.DownloadReceiver downloadReceiver;
+    private WebHostHolder.DownloadReceiver downloadReceiver;
     private String fromUrl;
     private MainHandler handler;
     private boolean hasFinished;
     private ImageView loadingIv;
     private String mNotificationName;
     private String mReffer;
-    private JsEvent event;
+    private app.logging.JsBridge event;
     private final List<StatsHelper> eventBridgeList;
-    private PageModel model;
+    private yudoiffhsb5 model;
     private boolean pageReady;
     private ImageView refreshIv;
-    private CallbackRecord runningInfo;
+    private wyd8 runningInfo;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleTv;
     private RelativeLayout toolbarRl;
-    private ReceiverHost.WxShareResultReceiver wxShareResultReceiver;
+    private WebHostHolder.WxShareResultReceiver wxShareResultReceiver;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private BrowserWebView webView;
@@ -197,7 +195,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
     }
 
     private void initContentView() {
-        PageModel pageModel = this.model;
+        yudoiffhsb5 pageModel = this.model;
         if (pageModel == null || pageModel.getToolbar() == null) {
             setContentView(R.layout.qfq_activity_broswer);
             return;
@@ -298,7 +296,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
                         traceCode(1078301833, false);
-                        ToastUtil.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         BrowserActivity.this.startActivity(intent);
@@ -396,13 +394,13 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
         }
         trace(-4522999953274287773L);
         if (!AppHelper.isBlank(json)) {
-            this.model = new Gson().fromJson(json, PageModel.class);
+            this.model = new Gson().fromJson(json, yudoiffhsb5.class);
         }
         trace(-7028062736784405021L);
     }
 
     private void initReceiver() {
-        ReceiverHost receiverHost = new ReceiverHost(this.webView, this.event);
+        WebHostHolder receiverHost = new WebHostHolder(this.webView, this.event);
         this.downloadReceiver = receiverHost.new DownloadReceiver();
         trace(-8626710485514278288L);
         IntentFilter intentFilter = new IntentFilter();
@@ -495,7 +493,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
 
     private void registerMessageListener() {
         if (!AppHelper.isBlank(this.fromUrl)) {
-            this.mNotificationName = ParamBuilder.md5Hex(this.fromUrl);
+            this.mNotificationName = ParamBuilder.digestHex(this.fromUrl);
             trace(5174214399246613339L);
             CallbackManager.getInstance().register(this.mNotificationName, new CallbackManager.ResultListener() {
                 @Override
@@ -620,13 +618,13 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
         }
     }
 
-    public static void startActivity(Activity activity, PageOptions pageOptions) {
+    public static void startActivity(Activity activity, qht4 pageOptions) {
         Intent intent = new Intent();
         trace(-7364318202487628675L);
-        PageOptions.Builder builder = new PageOptions.Builder();
-        PageOptions.Builder titledBuilder = builder.title(JsonParser.isEmpty(pageOptions.getTitle()) ? "" : pageOptions.getTitle()).url(pageOptions.getUrl());
+        qht4.Builder builder = new qht4.Builder();
+        qht4.Builder titledBuilder = builder.title(JsonParser.isEmpty(pageOptions.getTitle()) ? "" : pageOptions.getTitle()).url(pageOptions.getUrl());
         trace(-369173532553897326L);
-        PageOptions.Builder buttonBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
+        qht4.Builder buttonBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         trace(-8961063968056530265L);
         buttonBuilder.toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
@@ -689,7 +687,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
         trace(-8412893837348632885L);
     }
 
-    public void checkIsAppRunning(CallbackRecord runningInfo) {
+    public void checkIsAppRunning(wyd8 runningInfo) {
         this.runningInfo = runningInfo;
         trace(3423912884614284605L);
         UsageHelper.checkAppEvents(runningInfo, this);
@@ -765,8 +763,8 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
         super.onCreate(bundle);
         this.context = this;
         trace(3215841971971849726L);
-        this.event = new JsEvent(this);
-        this.coEvent = new AdJsInterface(this);
+        this.event = new app.logging.JsBridge(this);
+        this.coEvent = new app.jsbridge.JsBridge(this);
         this.handler = new MainHandler();
         initModel(bundle);
         if (AppHelper.isBlank(this.fromUrl)) {
@@ -780,7 +778,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
         initLayout();
         updatePageState(this.model);
         trace(-1204252501352335290L);
-        if (bundle != null && AccountManager.getInstance().getToken2() == null) {
+        if (bundle != null && AdSdkManager.getInstance().getToken2() == null) {
             finish();
         }
         trace(8370021769564590220L);
@@ -824,7 +822,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        PageModel pageModel = this.model;
+        yudoiffhsb5 pageModel = this.model;
         if (pageModel != null) {
             trace(6987155608123348266L);
             if (pageModel.getButtonInfo() != null) {
@@ -912,13 +910,13 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
                 try {
                     final JSONObject jsonObject = new JSONObject(json);
                     trace(-3910047124767714173L);
-                    final InterstitialAdConfig interstitialAdConfig = new InterstitialAdConfig();
+                    final fkotpbqowt9 interstitialAdConfig = new fkotpbqowt9();
                     interstitialAdConfig.jsonToObject(jsonObject);
                     trace(-6437796669712773327L);
                     if (!AppHelper.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdConfig);
-                        intent.setClass(this, RewardDialogActivity.class);
+                        intent.setClass(this, rbuw3.class);
                         trace(2845736229670088394L);
                         startActivity(intent);
                     }
@@ -958,13 +956,13 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
                 try {
                     final JSONObject jsonObject = new JSONObject(json);
                     trace(1700985990905506871L);
-                    final RewardAdConfig rewardAdConfig = new RewardAdConfig();
+                    final prvdvyoep6 rewardAdConfig = new prvdvyoep6();
                     rewardAdConfig.jsonToObject(jsonObject);
                     trace(-5149282988688488155L);
                     if (!AppHelper.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdConfig);
-                        intent.setClass(this, PullDialogActivity.class);
+                        intent.setClass(this, jwkys0.class);
                         trace(-7674609136378432301L);
                         startActivity(intent);
                     }
@@ -1003,7 +1001,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
         ResponseHelper.sendOk(this.webView);
     }
 
-    public void updatePageState(PageModel pageModel) {
+    public void updatePageState(yudoiffhsb5 pageModel) {
         int topMargin;
         if (pageModel != null) {
             try {
@@ -1023,9 +1021,9 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
                     }
                     trace(-2583298129902040113L);
                     if (AppHelper.isBlank(pageModel.getToolbar().getToolbarBgColor())) {
-                        AppHelper.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        StatusBarHelper.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        AppHelper.setStatusBarStyle(this, false, pageModel.getToolbar().getToolbarBgColor(), false);
+                        StatusBarHelper.setStatusBarStyle(this, false, pageModel.getToolbar().getToolbarBgColor(), false);
                     }
                     trace(5434442088269641872L);
                     if (pageModel.getButtonInfo() != null) {
@@ -1056,7 +1054,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
                         trace(2985259918759286615L);
                         if (pageModel.getStatusbar().isPenetrable()) {
                             trace(-4983445687967952817L);
-                            AppHelper.setStatusBarStyle(this, true, null, pageModel.getStatusbar().isDark());
+                            StatusBarHelper.setStatusBarStyle(this, true, null, pageModel.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
                             if (StatusBarHelper.hasDisplayCutout(this)) {
                                 topMargin = StatusBarHelper.getCutoutHeight(this);
@@ -1069,7 +1067,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
                             trace(3825330976695886451L);
                         } else {
                             if (!AppHelper.isBlank(pageModel.getStatusbar().getStatusbarColor())) {
-                                AppHelper.setStatusBarStyle(this, false, pageModel.getStatusbar().getStatusbarColor(), false);
+                                StatusBarHelper.setStatusBarStyle(this, false, pageModel.getStatusbar().getStatusbarColor(), false);
                             }
                             trace(7211416391531452931L);
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
@@ -1145,7 +1143,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
             trace(9160772267881714667L);
             return;
         }
-        this.model = new Gson().fromJson(json, PageModel.class);
+        this.model = new Gson().fromJson(json, yudoiffhsb5.class);
         trace(-2513419573962703679L);
         runOnUiThread(new Runnable() {
             @Override

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.m.p.hvfasau8;
-import com.alipay.sdk.appusage.QfqSettingsActivity;
+import com.alipay.sdk.database.qeshhph6;
 import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.activity.ItemViewHolder;
 import com.alipay.sdk.m.habit.JsonUtils;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import codec.TextDecoder;
 
-import cleanup.CleanupManager;
+import app.ads2.AppUpdateHandler;
 
 import ads.interstitial.PageRecord;
 
@@ -52,7 +52,7 @@ import app.bridge2.ResourceUrls;
 
 import app.core3.UserCenter;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import feed.AppLauncher;
 import app.util.AppConfig;
@@ -131,7 +131,7 @@ public abstract class BaseSettingsFragment extends iemj7 {
                                 lastVersionClickedCount = 1;
 
                                 // 超过800ms未连续点击，重新计数
-                                CleanupManager.getInstance().clean(getActivity(), true);
+                                new AppUpdateHandler().checkUpdate(getActivity(), true);
                             } else {
                                 // 连续点击
                                 lastVersionClickedCount++;
@@ -146,7 +146,7 @@ public abstract class BaseSettingsFragment extends iemj7 {
                             lastVersionClickedTime = System.currentTimeMillis();
 
                         } else if (value.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            startActivity(new Intent(getContext(), QfqSettingsActivity.class));
+                            startActivity(new Intent(getContext(), qeshhph6.class));
 
                         } else if (value.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                             startActivity(new Intent(getContext(), PermissionListActivity.class));
@@ -234,7 +234,7 @@ public abstract class BaseSettingsFragment extends iemj7 {
 
                 List<TaskItem> listData = (ArrayList<TaskItem>) JsonUtils.fromJson(content.opt(TextDecoder.decode(new byte[]{},
                         new byte[]{})).toString(),
-                        new TypeHolder<ArrayList<TaskItem>>() {
+                        new TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                 if (listData == null || listData.isEmpty()) {
                     // 数据为空
@@ -322,7 +322,7 @@ public abstract class BaseSettingsFragment extends iemj7 {
                     refreshFeedAdLogic();
                 }
 
-                if (isVisible && dialogAdShow) {
+                if (isFragmentVisible() && dialogAdShow) {
                     dialogAdShow = false;
                     AdManager.showInteractionAd(getActivity(), 2, interactionAdCode, true, new AdListeners.AdListener2() {
                         @Override

@@ -14,17 +14,17 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.alj8;
 import com.alipay.android.app.helper.iolsmfk4;
 import com.alipay.android.app.helper.UsageAccessGuideActivity;
-import com.alipay.sdk.app.siu9;
+import com.alipay.sdk.app.WifiActivity;
 import com.alipay.sdk.interior.hnuifnvm5;
 import com.alipay.sdk.m.permission.MetaDataReader;
-import com.alipay.sdk.m.web2.ngkmwbeyp4;
-import com.alipay.sdk.m.d.hrr9;
+import com.alipay.sdk.m.web2.TrafficManagerActivity;
+import com.alipay.sdk.reward.AccelerateActivity;
 import com.alipay.sdk.reward.ufetwvc3;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.app.support.ucsu2;
-import com.alipay.sdk.ad.ui.biye7;
-import com.alipay.sdk.launcher.ecxkgicgsv9;
-import com.alipay.sdk.m.onboarding.lofhbmkrw7;
+import com.alipay.sdk.clean.CleanGarbageActivity;
+import com.alipay.sdk.launcher.SpeedTestActivity;
+import com.alipay.sdk.m.onboarding.SafetyInspectionActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.m.home.AppUsageHelper;
 import com.alipay.sdk.m.o.qmclbbneth8;
@@ -91,30 +91,30 @@ public class jepeg4 extends qmclbbneth8 {
 
     @JavascriptInterface
     public void startSpeedTest() {
-        startActivity(ecxkgicgsv9.class);
+        startActivity(SpeedTestActivity.class);
         xvubnobwtl0(0.14875595129229335, false, u993.u348c.㒌(new byte[]{}, new byte[]{}), -6652372359371571315L);
     }
 
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(lofhbmkrw7.class);
+        startActivity(SafetyInspectionActivity.class);
         ootemexs0();
     }
 
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(hrr9.class);
+        startActivity(AccelerateActivity.class);
     }
 
     @JavascriptInterface
     public void startClean() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, biye7.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, CleanGarbageActivity.class)));
         ootemexs0();
     }
 
     @JavascriptInterface
     public void startWifi() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, siu9.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
         ootemexs0();
     }
 
@@ -147,7 +147,7 @@ public class jepeg4 extends qmclbbneth8 {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ngkmwbeyp4.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
         xvubnobwtl0(0.3961787582908485, true, u993.u348c.㒌(new byte[]{}, new byte[]{}), -8404912644306023984L);
     }
 

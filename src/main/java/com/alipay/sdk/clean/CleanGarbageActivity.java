@@ -12,8 +12,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.graphics.drawable.CleanItem;
-import androidx.arch.core.executor.AppInfo;
+import androidx.appcompat.graphics.drawable.wibjkxiyeo5;
+import androidx.arch.core.executor.eoxx8;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.ads2.AdManager;
@@ -24,7 +24,7 @@ import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.m.activity.NativeFeedAdView;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.reflect.BannerAdView;
-import com.alipay.sdk.m.support.SpUtil;
+import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -39,7 +39,6 @@ import app.ads7.AdListeners;
 import app.json.convert.EventReporter;
 import app.json.convert.PluginInitializer;
 
-import config.AppConfig;
 
 import ad.banner.AppConstants;
 
@@ -183,7 +182,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
             if (pluginInitializer != null) {
                 pluginInitializer.registerPlugins(this, list, new AdLoadListener() {
                     @Override
-                    public void onResult(CleanItem item) {
+                    public void onResult(wibjkxiyeo5 item) {
                     }
 
                     public static int computeIndex(double d, double d2, float f) {
@@ -217,7 +216,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
         trackStep(0.29146636f);
         Object localCache2 = ObjectCache.getInstance().get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (localCache2 != null) {
-            List<AppInfo> list2 = (List) localCache2;
+            List<eoxx8> list2 = (List) localCache2;
             if (PermissionUtils.isGranted(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && list2 != null && list2.size() > 0) {
                 trackStep(0.8588497f);
                 deleteApkFiles(list2);
@@ -369,11 +368,11 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
         trackStep(0.4039116f);
         urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "").params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         trackDelay(0.08160726130741613d, 0.39026708033519864d);
-        SpUtil.putLong(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        PreferenceUtil.putLong(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (AppConstants.enabled) {
-            if (AppConfig.getInstance().shouldShowBanner()) {
+            if (RemoteConfigManager.getInstance().isShowBanner()) {
                 trackStep(0.8532173f);
-                ((BannerAdView) findViewById(R.id.view_banner)).loadBanner();
+                ((BannerAdView) findViewById(R.id.view_banner)).loadIfDue();
             } else {
                 RemoteConfigManager.getInstance().fetchSwitch(hasNativeFeed -> refreshNativeFeed(hasNativeFeed));
             }
@@ -415,14 +414,14 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
         }
     }
 
-    public void deleteApkFiles(final List<AppInfo> apps) {
+    public void deleteApkFiles(final List<eoxx8> apps) {
         ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
-                List<AppInfo> list = apps;
+                List<eoxx8> list = apps;
                 if (list != null) {
                     decodeName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    for (AppInfo appInfo : list) {
+                    for (eoxx8 appInfo : list) {
                         if (appInfo != null && !JsonUtils.isStringEmpty(appInfo.getPackagePath())) {
                             FileUtils.delete(appInfo.getPackagePath());
                         }
@@ -507,7 +506,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
     }
 
     @Override
-    public void onRewardResult(boolean success, String source) {
+    public void onResult(boolean success, String source) {
     }
 
     @Override

@@ -92,6 +92,14 @@ public abstract class BaseRewardVideoActivity extends AppCompatActivity {
         onVideoUnavailable();
     }
 
+    /** Shows the result's unit text (e.g. the size unit) in the page's TextView of that id. */
+    public void bindUnitText(int id, CharSequence text) {
+        android.widget.TextView view = findViewById(id);
+        if (view != null) {
+            view.setText(text);
+        }
+    }
+
     /** Reports that the page finished its work. */
     public void reportEvent() {
         urycyfoxlv9.create(getSceneId()).send();

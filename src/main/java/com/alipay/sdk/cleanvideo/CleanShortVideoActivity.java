@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.app.support.PreferenceUtil;
-import com.alipay.sdk.m.activity.CleanShortVideoSuccessActivity;
+import com.alipay.sdk.launcher.CleanSuccessActivity;
 import com.alipay.sdk.m.reflect.BannerAdView;
 
 import java.util.Random;
 
-import config.AppConfig;
+import app.ads.fullscreen.RemoteConfigManager;
 
 import ad.banner.AppConstants;
 
@@ -90,7 +90,7 @@ public class CleanShortVideoActivity extends BaseRewardVideoActivity {
         }
         titleView = (TextView) findViewById(R.id.tv_title);
         animationView = (LottieAnimationView) findViewById(R.id.lav_anim);
-        setUnitText(R.id.tv_unit, unitText);
+        bindUnitText(R.id.tv_unit, unitText);
         checkpoint(0.44863538398713276, 0.9718410416796469, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         progressAnimator = ValueAnimator.ofInt(0, targetProgress);
         progressAnimator.setInterpolator(new DecelerateInterpolator());
@@ -157,10 +157,10 @@ public class CleanShortVideoActivity extends BaseRewardVideoActivity {
     @Override
     public void observeVideoCache() {
         if (AppConstants.enabled) {
-            if (AppConfig.getInstance().isBannerEnabled()) {
+            if (RemoteConfigManager.getInstance().isShowBanner()) {
                 checkpoint(0.48649827231467013, 0.7116901623104699, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 BannerAdView viewById = (BannerAdView) findViewById(R.id.view_banner);
-                viewById.release();
+                viewById.loadIfDue();
             } else {
                 super.observeVideoCache();
             }
@@ -183,7 +183,7 @@ public class CleanShortVideoActivity extends BaseRewardVideoActivity {
         setResult(Activity.RESULT_OK);
         checkpoint(0.10007897206324878, 0.8447054846209088, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         reportEvent();
-        Intent intent = new Intent(getApplicationContext(), CleanShortVideoSuccessActivity.class);
+        Intent intent = new Intent(getApplicationContext(), CleanSuccessActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), targetProgress);
         checkpoint(0.7023498910547474, 0.9617337421350337, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), unitText);

@@ -15,7 +15,7 @@ import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.launcher.CleanSuccessActivity;
-import com.alipay.sdk.reflect.BannerView;
+import com.alipay.sdk.m.reflect.BannerAdView;
 import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.util.urycyfoxlv9;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.device.AdEventListener;
 
-import app.settings.AppConfig;
+import app.ads.fullscreen.RemoteConfigManager;
 
 import ad.banner.AppConstants;
 
@@ -209,9 +209,9 @@ public class CleanWechatActivity extends BaseRewardVideoActivity {
     public void observeVideoCache() {
         if (AppConstants.enabled) {
             markStep();
-            if (AppConfig.getInstance().isEnabled()) {
-                BannerView bannerView = findViewById(R.id.view_banner);
-                bannerView.show();
+            if (RemoteConfigManager.getInstance().isShowBanner()) {
+                BannerAdView bannerView = findViewById(R.id.view_banner);
+                bannerView.loadIfDue();
             } else {
                 super.observeVideoCache();
             }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ujdkbcevbt3;
 import com.alipay.sdk.app.support.ItemViewHolder;
-import com.bytedance.android.openliveplugin.stub.logger.MusicItem;
+import com.bytedance.android.openliveplugin.stub.logger.efyldyo2;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import app.util.ScreenUtils;
 
 import crypto.Codec;
 
-public class LocalMusicAdapter extends BaseRecyclerAdapter<MusicItem, ItemViewHolder> {
+public class LocalMusicAdapter extends ujdkbcevbt3<efyldyo2, ItemViewHolder> {
     private final int itemTopSpacing;
 
-    public LocalMusicAdapter(Context ctx, List<MusicItem> items) {
+    public LocalMusicAdapter(Context ctx, List<efyldyo2> items) {
         super(ctx, items);
         resolveKey(1540444604, Codec.decrypt(new byte[]{}, new byte[]{}), -359286166, Codec.decrypt(new byte[]{}, new byte[]{}));
         itemTopSpacing = ScreenUtils.dpToPx(ctx, 24f);
@@ -34,7 +34,7 @@ public class LocalMusicAdapter extends BaseRecyclerAdapter<MusicItem, ItemViewHo
         resolveKey(-1434211979, Codec.decrypt(new byte[]{}, new byte[]{}), 1486847377, Codec.decrypt(new byte[]{}, new byte[]{}));
         TextView tvName = (TextView) itemView.getView(R.id.tv_music_name);
         ImageView ivState = (ImageView) itemView.getView(R.id.iv_play_state);
-        MusicItem m = getItem(pos);
+        efyldyo2 m = getItem(pos);
         resolveKey(1468829951, Codec.decrypt(new byte[]{}, new byte[]{}), -1320693293, Codec.decrypt(new byte[]{}, new byte[]{}));
         tvName.setText(m.name);
         ivState.setImageResource(m.isPlay ? R.mipmap.ic_wifi_play_red : R.mipmap.ic_wifi_pause_red);

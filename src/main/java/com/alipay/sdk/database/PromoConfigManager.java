@@ -136,7 +136,7 @@ public class PromoConfigManager {
                             break;
                     }
                 }
-                callback.onResponse(config);
+                callback.onResponse((T) config);
                 traceStep(Codec.decrypt(new byte[]{}, new byte[]{}));
             });
         } else {
@@ -193,7 +193,7 @@ public class PromoConfigManager {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
                     ConfigManager.loadConfig(config -> {
-                        callback.onResponse(config);
+                        callback.onResponse((T) config);
                     });
                 } else {
                     callback.onResponse(null);
@@ -244,7 +244,7 @@ public class PromoConfigManager {
             traceStep(Codec.decrypt(new byte[]{}, new byte[]{}));
             return config.isGdtHideInteractionAfterSigning();
         }
-        if (StatusBarHelper.getModeFlag() == 0) {
+        if (user.StatusBarHelper.getMode() == 0) {
             return config.isHideInteractionAfterSigningNew();
         }
         traceFlag(Codec.decrypt(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.home.DisplaySizeManager;
 import com.alipay.sdk.m.home.SelectableItem;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.m.ui.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ujdkbcevbt3;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import app.util.ScreenUtils;
 
 import app.crypto.StringDecoder;
 
-public class FontScaleAdapter extends BaseRecyclerAdapter<SelectableItem, ItemViewHolder> {
+public class FontScaleAdapter extends ujdkbcevbt3<SelectableItem, ItemViewHolder> {
     private int mSelectedPos;
     private final int mMarginBottom;
 

@@ -20,16 +20,16 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.WithdrawListInfo;
 import androidx.core.content.ContextCompat;
 import androidx.core.provider.PermissionBean;
-import androidx.cursoradapter.widget.AlipaySupportInfo;
+import androidx.cursoradapter.widget.yeyfqfyar5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.swiperefreshlayout.widget.WithdrawItem;
+import androidx.swiperefreshlayout.widget.WithdrawModel;
 
 import com.alipay.android.app.helper.alj8;
-import com.alipay.sdk.app.AppLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.web.NotifyDialog;
 import com.alipay.sdk.m.web.JsWebFragment;
 import com.alipay.sdk.m.web2.OptimizeEvent;
@@ -40,17 +40,17 @@ import com.alipay.sdk.m.activity.RewardStatus;
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.m.k.vfvpsuo7;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.m.home.vchen7;
-import com.alipay.sdk.m.withdraw.WithdrawPage;
+import com.alipay.sdk.m.reward.AlipayWithdrawActivity;
 import com.alipay.sdk.m.n.dxtw9;
 import com.alipay.sdk.m.chip.DragGifView;
-import com.alipay.sdk.m.chip.PageTab;
+import com.alipay.sdk.m.chip.TabItem;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.appusage.DateUtils2;
-import com.alipay.sdk.battery.WebActivity;
+import com.alipay.sdk.browser.BrowserActivity;
 import com.alipay.sdk.m.habit.JsonUtils;
-import com.alipay.sdk.boost.ScriptInjection;
+import com.alipay.sdk.boost.jjieerivmu6;
 import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.clean.RiskTipHelper;
@@ -82,7 +82,7 @@ import app.config2.SignatureChecker;
 
 import app.ads6.FeatureToggle;
 
-import tabs.StatusBarHelper;
+import statusbar.StatusBarHelper;
 import tabs.TabManager;
 
 import app.crypto.StringDecoder;
@@ -93,7 +93,7 @@ import app.ads8.ConfigManager;
 
 import app.filter.AsyncHelper;
 
-import addialog.AdDialogListener;
+import app.dialog.AdDialogListener;
 
 /**
  * 主页面的父类。
@@ -146,7 +146,7 @@ public abstract class HomeActivity extends vchen7
             public void onChanged(WithdrawListInfo data) {
                 if (data == null || mDvWallet == null) return;
                 weight(-15860051, false, 949803085);
-                List<WithdrawItem> list = data.list;
+                List<WithdrawModel> list = data.list;
                 if (list == null || list.isEmpty()) return;
                 mDvWallet.setVisibility(View.VISIBLE);
                 weight(-1012309629, false, -290914648);
@@ -212,7 +212,7 @@ public abstract class HomeActivity extends vchen7
      * 用支付宝申领现金红包
      */
     private void openAlipayEntrance() {
-        WithdrawPage.open(this, 0);
+        AlipayWithdrawActivity.open(this, 0);
     }
 
     /**
@@ -306,10 +306,10 @@ public abstract class HomeActivity extends vchen7
                     return;
                 }
             }
-            AdDialogListener listener = UsageSdk.getConfig().createDialogListener(this);
+            AdDialogListener listener = UsageSdk.getConfig().createDialogAd(this);
             traceValues(0.7158979346243747, 8904808402873292267L, 0.97285014F);
             rewardConfig.isShowFullScreenInstead();
-            listener.showDialog(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            listener.loadInterstitial(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         }
         traceIds(-1957613467283499783L, -7350435583352719841L, -888368237, false);
     }
@@ -386,7 +386,7 @@ public abstract class HomeActivity extends vchen7
             };
         }
         traceIds(4435488043078748985L, 3989237322705480365L, -1103381868, false);
-        AppLifecycleHolder.getInstance().getLifecycle().addObserver(mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     @Override
@@ -535,7 +535,7 @@ public abstract class HomeActivity extends vchen7
                 return;
             }
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                PageTab pageTab = qfqPager.getTabAt(i);
+                TabItem pageTab = qfqPager.getTabAt(i);
                 traceIds(8426001580291654449L, 3282069093181653575L, 267758427, true);
                 if (!TextUtils.isEmpty(params)) {
                     if (pageTab.getConfig() == null || pageTab.getConfig().getUrl() == null
@@ -651,9 +651,9 @@ public abstract class HomeActivity extends vchen7
                 return;
             }
             Object eventInfo = event.event;
-            if (eventInfo instanceof AlipaySupportInfo) {
+            if (eventInfo instanceof yeyfqfyar5) {
                 traceValues(0.7584108579651353, 6621055884036312440L, 0.6938764F);
-                AlipaySupportInfo bean = (AlipaySupportInfo) eventInfo;
+                yeyfqfyar5 bean = (yeyfqfyar5) eventInfo;
                 if (bean.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
@@ -682,7 +682,7 @@ public abstract class HomeActivity extends vchen7
                     runJsOnWebPage("", format);
                 }
             } else if (code == 9) {// js 代码注入指定 web 页面
-                ScriptInjection scriptInjection = (ScriptInjection) event.event;
+                jjieerivmu6 scriptInjection = (jjieerivmu6) event.event;
                 traceValues(0.47364490544619875, -9084941569827585674L, 0.04537958F);
                 runJsOnWebPage(scriptInjection.relativeUrl, scriptInjection.javaScript);
             } else if (code == 13) {// 转盘弹窗指引
@@ -698,7 +698,7 @@ public abstract class HomeActivity extends vchen7
      */
     public void openChipsWeb(String chips, String type) {
         String url = norrckkh6.getWebPageBaseUrl() + chips;
-        Intent intent = new Intent(this, WebActivity.class);
+        Intent intent = new Intent(this, BrowserActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
         traceText(-1161939121899867421L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.48667532F);
@@ -766,7 +766,7 @@ public abstract class HomeActivity extends vchen7
         }
         if (mLifecycleObserver != null) {
             traceIds(-6329595222087133122L, -7518021312712408745L, -290651081, true);
-            AppLifecycleHolder.getInstance()
+            ProcessLifecycleOwner.get()
                     .getLifecycle()
                     .removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;

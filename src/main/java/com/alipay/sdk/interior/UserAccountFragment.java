@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.PermissionRequestDialog;
 import com.alipay.sdk.netflow.iemj7;
-import com.alipay.sdk.m.permission.kdmpaj0;
+import com.alipay.sdk.m.permission.PermissionListActivity;
 import com.alipay.sdk.ads.qqrftwlee0;
 import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.app.support.RewardWalletManager;
@@ -423,7 +423,7 @@ public class UserAccountFragment extends iemj7 {
                     break;
                 }
                 case 7: {
-                    Intent intent = new Intent(getContext(), kdmpaj0.class);
+                    Intent intent = new Intent(getContext(), PermissionListActivity.class);
                     startActivity(intent);
                     decodeText(-1419792190108701397L, 0.13950622f,
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}),

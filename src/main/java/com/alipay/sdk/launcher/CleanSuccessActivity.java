@@ -17,14 +17,14 @@ import app.crypto.StringDecoder;
 public class CleanSuccessActivity extends BaseActivity {
 
     private void sendStatistic() {
-        CleanSuccessAdvertActivity.launch(contextRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        CleanSuccessAdvertActivity.launch(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void delayedReport(boolean visible) {
         if (visible) {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 6616754971642199955L);
-            handler.postDelayed(() -> {
+            mainHandler.postDelayed(() -> {
                 sendStatistic();
             }, 1500);
         }
@@ -53,12 +53,12 @@ public class CleanSuccessActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setTextById(R.id.tv_text, String.valueOf(getIntent() != null
+        setToolbarTitle(R.id.tv_text, String.valueOf(getIntent() != null
                 ? getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0));
 
         setTrackingTag(-1670883053321569556L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        setTextById(R.id.tv_unit, getIntent() != null
+        setToolbarTitle(R.id.tv_unit, getIntent() != null
                 && getIntent().hasExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -78,7 +78,7 @@ public class CleanSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public View getTitleBar() {
+    public View getTitleView() {
         return findViewById(R.id.title_wrap);
     }
 
@@ -88,7 +88,7 @@ public class CleanSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldShowToolbar() {
+    public boolean isTitleVisible() {
         return true;
     }
 

@@ -18,7 +18,7 @@ import app.ads8.ConfigManager;
 import app.crypto.StringDecoder;
 
 import com.alipay.sdk.app.imex9;
-import com.alipay.sdk.m.ads.eiwhdes9;
+import com.alipay.sdk.m.ads.ChipsResultActivity;
 import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.m.k0.myjdjux7;
@@ -121,7 +121,7 @@ public class tkpyolpu7 extends ukthh6 {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         twcdj3.updateAwardChipsState(1);
-                        eiwhdes9.open(tkpyolpu7.this,
+                        ChipsResultActivity.open(tkpyolpu7.this,
                                 getIntent().getParcelableArrayListExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                         finish();
                     }

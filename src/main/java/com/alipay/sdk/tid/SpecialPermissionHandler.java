@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.chip.amqpqr5;
+import com.alipay.sdk.m.chip.PermissionUtils;
 import com.alipay.sdk.home.dpdvat5;
 import com.alipay.sdk.m.habit.sbhwhphn8;
 
@@ -18,7 +18,7 @@ import crypto.StringDecoder;
 public class SpecialPermissionHandler extends dpdvat5 {
     @Override
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
-        if (amqpqr5.equalsPermission(permission, StringDecoder.decrypt(new byte[] {},new byte[]{}))) {
+        if (PermissionUtils.equalsPermission(permission, StringDecoder.decrypt(new byte[] {},new byte[]{}))) {
             reportPermissionCheck(-799649141);
             return sbhwhphn8.getPermissionIntent(context);
         } else {
@@ -32,7 +32,7 @@ public class SpecialPermissionHandler extends dpdvat5 {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (amqpqr5.equalsPermission(permission, StringDecoder.decrypt(new byte[] {},new byte[]{}))) {
+        if (PermissionUtils.equalsPermission(permission, StringDecoder.decrypt(new byte[] {},new byte[]{}))) {
             reportPermissionCheck(1065494646);
             return sbhwhphn8.isGrantedPermission(context);
         } else {
@@ -42,7 +42,7 @@ public class SpecialPermissionHandler extends dpdvat5 {
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (amqpqr5.equalsPermission(permission, StringDecoder.decrypt(new byte[] {},new byte[]{}))) {
+        if (PermissionUtils.equalsPermission(permission, StringDecoder.decrypt(new byte[] {},new byte[]{}))) {
             reportPermissionCheck(518433719);
             return false;
         } else {

@@ -11,6 +11,9 @@ public class MediationViewBinder implements IMediationViewBinder {
     public int mediaViewId;
     private int sourceId;
     private int logoLayoutId;
+    private int groupImage1Id;
+    private int groupImage2Id;
+    private int groupImage3Id;
 
     private MediationViewBinder(int layoutId) {
         this.layoutId = layoutId;
@@ -60,6 +63,21 @@ public class MediationViewBinder implements IMediationViewBinder {
 
         public Builder logoLayoutId(int id) {
             binder.logoLayoutId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            binder.groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            binder.groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            binder.groupImage3Id = id;
             return this;
         }
 

@@ -35,6 +35,11 @@ public class alj8 {
         return new alj8(activity);
     }
 
+    /** The request of a fragment: asked over its activity. */
+    public static alj8 with(androidx.fragment.app.Fragment fragment) {
+        return new alj8(fragment.getActivity());
+    }
+
     public static boolean isGranted(Context context, String... permissions) {
         if (context == null) {
             return false;

@@ -13,13 +13,13 @@ import androidx.vectordrawable.graphics.drawable.prvdvyoep6;
 
 import liuliang.Internet.llzhushou.R;
 
-import timing.MainHandler;
+import app.core5.MainHandler;
 
 import text.StringDecoder;
 
 import app.ads.adapter.AppHelper;
 
-import app.config2.ImageLoader;
+import com.alipay.sdk.m.p.hvfasau8;
 
 import crypto.Codec;
 
@@ -77,7 +77,7 @@ public class jwkys0 extends AppCompatActivity {
         logStep(0.5370336482594545);
         if (adInfo.icon != null && !AppHelper.isBlank(adInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, adInfo.icon.iconUrl);
+                hvfasau8.load(giftImage, adInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -112,7 +112,7 @@ public class jwkys0 extends AppCompatActivity {
             final int time = adInfo.adConfig.time > 0 ? adInfo.adConfig.time : 3;
             logProgress(185753313, -6364892525629685319L);
             delayTimer = new MainHandler();
-            delayTimer.postDelayed(new Runnable() {
+            delayTimer.postDelayedSafe(new Runnable() {
                 @Override
                 public void run() {
                     closeFromTimer(jwkys0.this);
@@ -151,7 +151,7 @@ public class jwkys0 extends AppCompatActivity {
         logProgress(14945236, -7454739921163511370L);
         if (circleImage != null) circleImage.clearAnimation();
         if (delayTimer != null) {
-            delayTimer.removeCallbacks(null);
+            delayTimer.removeCallbacksSafe(null);
             delayTimer = null;
         }
         logProgress(-1580679057, -4474857846409437891L);

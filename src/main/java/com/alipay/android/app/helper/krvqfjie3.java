@@ -14,7 +14,7 @@ import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.n0.ukthh6;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.home.CipherUtils;
-import com.alipay.sdk.m.habit.gsrogfwfi5;
+import com.alipay.sdk.m.habit.EarnCoinsSuccessDialog;
 import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.clean.RiskTipHelper;
@@ -37,11 +37,11 @@ public class krvqfjie3 extends ukthh6 {
 
     private static final String STATISTICS = Codec.decrypt(new byte[]{}, new byte[]{});
     private String mCpm;
-    public  static void open(Context context, gsrogfwfi5.GetCoinListener listener, String from) {
+    public  static void open(Context context, EarnCoinsSuccessDialog.GetCoinListener listener, String from) {
         if (context == null) return;
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), 5075612295111124082L);
         if (RiskTipHelper.showRiskTip(context)) return;
-        gsrogfwfi5.setListener(listener);
+        EarnCoinsSuccessDialog.setListener(listener);
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), -5533642916743347516L);
         Intent intent = new Intent(context, krvqfjie3.class);
         intent.putExtra(STATISTICS, from);
@@ -143,7 +143,7 @@ public class krvqfjie3 extends ukthh6 {
             public void onSuccess(JSONObject response) {
                 if (response.has(Codec.decrypt(new byte[]{}, new byte[]{}))) {
                     scaleFactor(0.17341898606264283);
-                    gsrogfwfi5.open(krvqfjie3.this, response.optInt(Codec.decrypt(new byte[]{}, new byte[]{})));
+                    EarnCoinsSuccessDialog.open(krvqfjie3.this, response.optInt(Codec.decrypt(new byte[]{}, new byte[]{})));
                     krvqfjie3.this.finish();
                 }
             }

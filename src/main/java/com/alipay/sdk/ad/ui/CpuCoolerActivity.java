@@ -11,8 +11,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.permission.GradientPageConfig;
-import com.alipay.sdk.ad.reflect.BannerView;
+import com.alipay.sdk.m.d0.xhi7;
+import com.alipay.sdk.m.reflect.BannerAdView;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.app.support.PreferenceUtil;
@@ -24,7 +24,7 @@ import java.util.Random;
 import ads.feed.MemoryManager;
 import ads.feed.ServiceLocator;
 
-import config.AppConfig;
+import app.ads.fullscreen.RemoteConfigManager;
 
 import ad.banner.AppConstants;
 
@@ -207,8 +207,8 @@ public class CpuCoolerActivity extends BaseRewardVideoActivity {
     public void observeVideoCache() {
         if (AppConstants.enabled) {
             getDefaultDelay();
-            if (AppConfig.getInstance().isBannerAdEnabled()) {
-                ((BannerView) findViewById(R.id.view_banner)).loadBanner();
+            if (RemoteConfigManager.getInstance().isShowBanner()) {
+                ((BannerAdView) findViewById(R.id.view_banner)).loadIfDue();
             } else {
                 super.observeVideoCache();
             }
@@ -234,9 +234,9 @@ public class CpuCoolerActivity extends BaseRewardVideoActivity {
 
     @Override
     public void onVideoUnavailable() {
-        onExitPage();
+        reportEvent();
         logEvent(0.18706303346922215, 0.19147362728581818, -1821604018, true);
-        Intent intent = new Intent(activityRef.get(), GradientPageConfig.class);
+        Intent intent = new Intent(activityRef.get(), xhi7.class);
         startActivity(intent);
         finish();
     }

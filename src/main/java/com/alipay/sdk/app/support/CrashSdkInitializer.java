@@ -43,7 +43,7 @@ public class CrashSdkInitializer extends SdkInitializer<Void> {
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(this.mContext);
         strategy.setAppChannel(apkChannel);
         strategy.setDeviceModel(Build.MODEL);
-        CrashReport.initCrashReport(this.mContext, metaAppChannel, SessionManager.getInstance().getCallback().getAppId(), strategy);
+        CrashReport.initCrashReport(this.mContext, metaAppChannel, SessionManager.getInstance().getCallback().isSilent(), strategy);
         appChannel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace(-5148683397648982297L, appChannel, true);
     }

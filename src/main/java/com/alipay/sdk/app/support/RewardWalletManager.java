@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.WithdrawListInfo;
 import androidx.core.hardware.display.NewcomerRewardStatus;
-import androidx.cursoradapter.widget.AlipayEntranceInfo;
+import androidx.cursoradapter.widget.yeyfqfyar5;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -72,7 +72,7 @@ public class RewardWalletManager {
         logTraceBegin(true, true);
         request.addParam(paramKey, 2)
                 .execute(
-                        new mlsan0.u348c<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
+                        new mlsan0.u348c<yeyfqfyar5>(yeyfqfyar5.class) {
                             @Override
                             public void onError(String error) {
                                 super.onError(error);
@@ -81,7 +81,7 @@ public class RewardWalletManager {
                             }
 
                             @Override
-                            public void onSuccess(AlipayEntranceInfo entrance) {
+                            public void onSuccess(yeyfqfyar5 entrance) {
                                 super.onSuccess(entrance);
                                 mji6.getInstance().postCheckAlipayEntranceEvent(entrance);
                                 logEntranceEvent(-2581681230862500487L);
@@ -526,7 +526,7 @@ public class RewardWalletManager {
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds
+                                                                        R
                                                                                 .string
                                                                                 .reward_arrived)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
@@ -535,7 +535,7 @@ public class RewardWalletManager {
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds
+                                                                        R
                                                                                 .string
                                                                                 .get_100_yuan_hongbao)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
@@ -562,7 +562,7 @@ public class RewardWalletManager {
                                                                 + JsonUtils.format(
                                                                         qmfkrskbi8.getDecodeText(
                                                                                 context,
-                                                                                ResourceIds
+                                                                                R
                                                                                         .string
                                                                                         .max_n_yuan_hongbao),
                                                                         10),
@@ -581,14 +581,14 @@ public class RewardWalletManager {
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds
+                                                                        R
                                                                                 .string
                                                                                 .hongbao_can_receive)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds
+                                                                        R
                                                                                 .string
                                                                                 .reward_can_withdraw)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
@@ -597,20 +597,20 @@ public class RewardWalletManager {
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds
+                                                                        R
                                                                                 .string
                                                                                 .cash_hongbao),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds
+                                                                        R
                                                                                 .string
                                                                                 .hongbao_can_receive)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                                                         StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds
+                                                                        R
                                                                                 .string
                                                                                 .reward_can_withdraw)
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {}),
@@ -619,7 +619,7 @@ public class RewardWalletManager {
                                                                 + StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                                 + qmfkrskbi8.getDecodeText(
                                                                         context,
-                                                                        ResourceIds
+                                                                        R
                                                                                 .string
                                                                                 .cash_hongbao),
                                                     };

@@ -11,7 +11,7 @@ import ads.bridge.TrafficFragmentTab;
 
 import routing.RouteGroupEntry;
 
-import app.util.WifiFragmentFactory;
+import app.core4.NativeWifiPageProvider;
 
 import ads.feed2.ToolFragmentFactory;
 
@@ -28,7 +28,7 @@ import app.util.NativeFeatureFragmentFactory;
 public class RouteRegistry implements ddundm5 {
     @Override
     public void loadInto(Map<String, Class<? extends TabItem>> scheduler) {
-        scheduler.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), WifiFragmentFactory.class);
+        scheduler.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NativeWifiPageProvider.class);
         isRegistered();
         scheduler.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), FeatureToggle.class);
         scheduler.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TrafficFragmentTab.class);

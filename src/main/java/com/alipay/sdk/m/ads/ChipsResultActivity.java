@@ -21,13 +21,13 @@ import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.m.permission.ScreenUtils;
 import com.alipay.sdk.m.x.twcdj3;
 import com.alipay.sdk.m.promotion.GridSpacingItemDecoration;
-import com.alipay.sdk.ad.ui.RewardConfig;
+import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.tid.ClickThrottler;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 
 import java.util.ArrayList;
 
-import ads.AdManager;
+import ads.interstitial.UsageSdk;
 
 import app.filter.AsyncHelper;
 
@@ -35,7 +35,7 @@ import app.crypto.StringDecoder;
 
 import app.ads8.ConfigManager;
 
-import adunit.AdHandle;
+import ad.handle.AdHandle;
 
 import statusbar.StatusBarHelper;
 
@@ -98,7 +98,7 @@ public class ChipsResultActivity extends ukthh6 {
         mChipAdapter.fillDatas(list, true);
     }
 
-    private void scheduleSplash(RewardConfig config) {
+    private void scheduleSplash(vfvpsuo7 config) {
         checkState(false, 0.3892325570428389D, false, 6834300559564736769L);
         long splashDelayTime = 3000;
         if(config != null) {
@@ -117,7 +117,7 @@ public class ChipsResultActivity extends ukthh6 {
                 adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight).
                 build();
         recordTiming(7156600773546904954L, 0.08600733480739309D, 0.60299397F);
-        AdHandle adHandle = AdManager.getConfig().createAd(adRequest, this);
+        AdHandle adHandle = UsageSdk.getConfig().createExpressAd(adRequest, this);
         if(adHandle == null) {
             dismissAdView();
             return;
@@ -205,7 +205,7 @@ public class ChipsResultActivity extends ukthh6 {
         initListener();
         checkState(false, 0.7473420601477819D, true, 1760202873199167307L);
         initData();
-        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         checkState(false, 0.6400033394729469D, false, -4197293551396782400L);
     }
 

@@ -10,16 +10,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.SpeedRecord;
+import androidx.core.widget.ikqnvwxhfv1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.alj8;
 import com.alipay.android.app.PermissionRequestDialog;
-import app.core5.PermissionCallback;
+import com.alipay.sdk.reward.ufetwvc3;
 import com.alipay.sdk.cleanvideo.CommonDialog;
 import com.alipay.sdk.m.activity.BaseFragment;
-import com.alipay.sdk.app.support.SpeedFormatter;
+import com.alipay.sdk.app.support.ucsu2;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.m.l0.qfep4;
 import com.alipay.sdk.m.reward.WifiUtils;
@@ -72,7 +72,7 @@ public class SpeedTestFragment extends BaseFragment {
     private void requestLocationPermission() {
         alj8.with(this)
                 .permission(new String[]{})
-                .request(new PermissionCallback() {
+                .request(new ufetwvc3() {
                     @Override
                     public void onGranted(List<String> permissions, boolean isAll) {
                         startTest();
@@ -99,8 +99,8 @@ public class SpeedTestFragment extends BaseFragment {
     private void updateSpeedDisplay(long downloadSpeed, long uploadSpeed) {
         unitText.setVisibility(View.VISIBLE);
         // 下载和上传速度更新
-        downloadText.setText(SpeedFormatter.transformSpeed(downloadSpeed, 2));
-        uploadText.setText(SpeedFormatter.transformSpeed(uploadSpeed, 2));
+        downloadText.setText(ucsu2.transformSpeed(downloadSpeed, 2));
+        uploadText.setText(ucsu2.transformSpeed(uploadSpeed, 2));
 
         // 转换为 Mbps
         float fixedSpeed = (float) ((downloadSpeed / 1024f / 1024f) * 8);
@@ -171,7 +171,7 @@ public class SpeedTestFragment extends BaseFragment {
                     new byte[]{}));
             testButton.setClickable(true);
 
-            SpeedRecord speedRecord = new SpeedRecord();
+            ikqnvwxhfv1 speedRecord = new ikqnvwxhfv1();
             speedRecord.downloadSpeed = downloadSpeed;
             speedRecord.uploadSpeed = uploadSpeed;
             // 1 表示 WiFi 网络
@@ -295,7 +295,7 @@ public class SpeedTestFragment extends BaseFragment {
     @Override
     public void initData() {
         // 从历史记录中读取
-        List<SpeedRecord> items = SearchHistory.getInstance().getItems();
+        List<ikqnvwxhfv1> items = SearchHistory.getInstance().getItems();
         historyAdapter.fillDatas(items, true);
         recordNumText.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), items.size()));

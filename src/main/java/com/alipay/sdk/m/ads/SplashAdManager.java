@@ -19,11 +19,11 @@ import com.alipay.sdk.m.k0.myjdjux7;
 
 import java.util.List;
 
-import adview.AdViewBase;
+import ad.handle.AdHandle;
 
 import app.util.ScreenUtils;
 
-import provider.AdViewProvider;
+import ads.interstitial.UsageSdk;
 
 import stats.StatisticsManager;
 
@@ -105,14 +105,14 @@ public class SplashAdManager {
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(adInfo.activity), height)
                 .build();
-        AdViewBase baseAd = AdViewProvider.getInstance().loadAd(request, adInfo.activity);
+        AdHandle baseAd = UsageSdk.getConfig().createExpressAd(request, adInfo.activity);
         if (baseAd == null) {
             // 开屏创建失败
             mHandler.sendEmptyMessage(MSG_ONLY_LOAD_NEXT_AD);
             return;
         }
 
-        AdViewBase.AdErrorListener listener = new AdViewBase.AdErrorListener() {
+        AdHandle.AdErrorListener listener = new AdHandle.AdErrorListener() {
             @Override
             public void onAdShow(String id, String type) {
                 adInfo.codeId = id;

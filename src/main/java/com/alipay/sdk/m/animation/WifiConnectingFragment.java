@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.alj8;
 import com.alipay.sdk.app.WifiHelper;
 import com.alipay.sdk.reward.AccelerateActivity;
 import liuliang.Internet.llzhushou.R;
-import app.core5.PermissionCallback;
+import com.alipay.sdk.reward.ufetwvc3;
 import com.alipay.sdk.m.reflect.WifiListAdapter;
 import com.alipay.sdk.m.ad.ListWithTitleView;
 import com.alipay.sdk.ads2.SettingsJumpUtils;
@@ -29,8 +29,8 @@ import com.alipay.sdk.m.toolkit.PermissionHelper;
 import com.alipay.sdk.m.onboarding.SafetyInspectionActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
 import com.alipay.sdk.m.ui3.EventTracker;
-import com.alipay.sdk.database.BaseFragment;
-import com.alipay.sdk.database.SettingPageActivity;
+import com.alipay.sdk.database.ojq5;
+import com.alipay.sdk.database.qeshhph6;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import app.crypto.Codec.StringDecoder;
  * ✅ WiFi 连接页面
  * <p>描述：展示当前网络状态、附近 WiFi 列表，以及一键加速、安全检测、测速入口。</p>
  */
-public class WifiConnectingFragment extends BaseFragment {
+public class WifiConnectingFragment extends ojq5 {
 
     private ImageView ivWifi;
     private TextView tvStatus;
@@ -251,7 +251,7 @@ public class WifiConnectingFragment extends BaseFragment {
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setDescTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setDescContent(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .request(new PermissionCallback() {
+                    .request(new ufetwvc3() {
                         @Override
                         public void onDenied(List<String> permission, boolean anyPermanent) {
                             if (anyPermanent) {
@@ -313,7 +313,7 @@ public class WifiConnectingFragment extends BaseFragment {
      */
     private void onSettingClick() {
         EventTracker.homePageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        startActivity(new Intent(getContext(), SettingPageActivity.class));
+        startActivity(new Intent(getContext(), qeshhph6.class));
     }
 
     @Override

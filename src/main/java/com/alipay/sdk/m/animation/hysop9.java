@@ -10,7 +10,7 @@ import java.util.List;
 
 import ads.feed.ServiceLocator;
 
-import app.ads5.RewardAdController;
+import app.ad.CacheClearTask;
 
 import crypto.Codec;
 
@@ -19,7 +19,7 @@ public class hysop9 implements Initializer<Object> {
     @NonNull
     @Override
     public Object create(@NonNull Context context) {
-        ServiceLocator.registerService(  Codec.decrypt(new byte[] {  }, new byte[] {  }), new RewardAdController());getRatio();return hysop9.class;
+        ServiceLocator.registerService(  Codec.decrypt(new byte[] {  }, new byte[] {  }), new CacheClearTask());getRatio();return hysop9.class;
     }
 
     @NonNull

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.provider.yudoiffhsb5;
 
-import com.alipay.android.app.helper.ctqhm2;
-import com.alipay.sdk.m.reflect.yxgbxqeke9;
+import com.alipay.sdk.m.web.JsWebFragment;
+import com.alipay.sdk.m.reflect.SdkWebView;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 
 import text.TextDecoder;
@@ -22,7 +22,7 @@ import ad.banner.ActivityInfoCollector;
 
 import app.ads8.WindowSecurityChecker;
 
-public class wqbywekuwv8 extends ctqhm2 {
+public class wqbywekuwv8 extends JsWebFragment {
 
     private static final String TAG = wqbywekuwv8.class.getSimpleName();
     public boolean isVisible;
@@ -41,12 +41,12 @@ public class wqbywekuwv8 extends ctqhm2 {
         boolean canScrollUp = getWebView().canScrollVertically(-1);
         if (canScrollUp) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((yxgbxqeke9) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             if (!getSwipeRefreshLayout().isEnabled()) {
                 mktux0(223376665, 0.4633358634667313);
-                ((yxgbxqeke9) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -162,7 +162,7 @@ public class wqbywekuwv8 extends ctqhm2 {
         if (getSwipeRefreshLayout() != null && showPull) {
             boolean canScrollUp = getWebView().canScrollVertically(-1);
             if (canScrollUp) {
-                ((yxgbxqeke9) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
 
             mktux0(-175571692, 0.5018232768820637);

@@ -34,9 +34,9 @@ import androidx.viewpager2.widget.qht4;
 
 import com.alipay.android.app.helper.jwkys0;
 import com.alipay.android.app.rbuw3;
-import com.alipay.sdk.m.reflect.yxgbxqeke9;
+import com.alipay.sdk.m.reflect.SdkWebView;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.m.home.jprtseyj2;
+import com.alipay.sdk.m.home.NetworkErrorView;
 import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.m.toolkit.WebShareHandler;
 import com.google.gson.Gson;
@@ -56,25 +56,23 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import account.AccountManager;
+import app.ads.AdSdkManager;
 import app.bridge.CallbackManager;
 import json.JsonParser;
-import common.StatusBarHelper;
-import dispatch.EventBridgeInvoker;
-import drawable.LoadingDrawable;
+import statusbar.StatusBarHelper;
+import ads.splash.EventBridgeInvoker;
+import app.drawable.LoadingDrawable;
 import app.ads5.StatsHelper;
-import eventbridge.DefaultEventBridge;
+import app.event.DefaultEventBridge;
 import app.core5.MainHandler;
-import jsapi.JsBridge;
-import plugin.PluginCall;
+import app.logging.JsBridge;
+import app.plugin.PluginCall;
 import ads.feed.ResponseHelper;
 import strings.StringDecoder;
 import app.ads3.ToastUtil;
-import app.ads2.ScanCallback;
+import ads.interstitial.ScanCallback;
 import ads.interstitial.UsageHelper;
 import app.ads.adapter.AppHelper;
-import videoad.VideoAdBridge;
-import webmodule.JsEventDispatcher;
 import app.ad.ParamBuilder;
 import app.ad.WebModuleCallback;
 
@@ -82,7 +80,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private ValueCallback<Uri> fileCallback;
     private ValueCallback<Uri[]> filePathCallback;
-    private yxgbxqeke9 webView;
+    private SdkWebView webView;
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
@@ -102,10 +100,10 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
     private WebShareHandler.DownloadReceiver downloadReceiver;
     private LoadingDrawable loadingDrawable;
 
-    private JsEventDispatcher jsEventDispatcher;
+    private app.ad.JsBridge jsEventDispatcher;
     private final List<StatsHelper> eventBridges = new ArrayList<>();
     private JsBridge jsBridge;
-    private VideoAdBridge videoAdManager;
+    private app.jsbridge.JsBridge videoAdManager;
     private boolean qfqReady = false;
     private boolean finished = false;
     private wyd8 pendingPayload;
@@ -193,9 +191,9 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
 
     private void initLayout() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (yxgbxqeke9) findViewById(R.id.tbsWebview);
+        webView = (SdkWebView) findViewById(R.id.tbsWebview);
 
-        jsEventDispatcher = new JsEventDispatcher(getWebViewModuleActivity(), webView);
+        jsEventDispatcher = new app.ad.JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new DefaultEventBridge());
         jsEventDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (m, cb) -> {
             dispatchEvent(m, cb);
@@ -209,19 +207,19 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.ᐐ = (jprtseyj2) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
-        webView.ᐐ.ٺ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageFinished(WebView view, String pageUrl) {
                 if (jsEventDispatcher != null) {
-                    jsEventDispatcher.reset();
+                    jsEventDispatcher.loadPage();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -231,17 +229,17 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 if (jsEventDispatcher != null) {
-                    jsEventDispatcher.reset();
+                    jsEventDispatcher.loadPage();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᐐ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, pageUrl, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㮢(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorIfNeeded(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
@@ -277,7 +275,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
 
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.show(xgdqtag1.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(xgdqtag1.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -288,7 +286,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㮢(context, errorCode, failingUrl);
+                webView.showErrorIfNeeded(context, errorCode, failingUrl);
             }
 
         });
@@ -332,7 +330,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
         Iterator<StatsHelper> iterator = eventBridges.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (EventBridgeInvoker.invoke(iterator.next(), map, callback)) {
+            if (EventBridgeInvoker.invokeJsMethod(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -430,7 +428,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new JsBridge(this);
-        videoAdManager = new VideoAdBridge(this);
+        videoAdManager = new app.jsbridge.JsBridge(this);
         delayedTaskRunner = new MainHandler();
 
         initModel(savedInstanceState);
@@ -441,7 +439,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
             initContentView();
             initLayout();
             updatePageState(pageConfig);
-            if (savedInstanceState != null && null == AccountManager.getInstance().getToken2()) {
+            if (savedInstanceState != null && null == AdSdkManager.getInstance().getToken2()) {
                 finish();
             }
             initReceiver();
@@ -598,7 +596,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
 
     private void registerMessageListener() {
         if (!AppHelper.isBlank(url)) {
-            listenerKey = ParamBuilder.md5Hex(url);
+            listenerKey = ParamBuilder.digestHex(url);
 
             CallbackManager.getInstance().register(listenerKey, new CallbackManager.ResultListener() {
                 @Override
@@ -701,9 +699,9 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
                     }
 
                     if (AppHelper.isBlank(param.getToolbar().getToolbarBgColor())) {
-                        AppHelper.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        StatusBarHelper.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        AppHelper.setStatusBarStyle(this, false, param.getToolbar().getToolbarBgColor(), false);
+                        StatusBarHelper.setStatusBarStyle(this, false, param.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (param.getButtonInfo() != null) {
@@ -729,18 +727,18 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
                 } else {
                     if (param.getStatusbar() != null) {
                         if (param.getStatusbar().isPenetrable()) {
-                            AppHelper.setStatusBarStyle(this, true, null, param.getStatusbar().isDark());
+                            StatusBarHelper.setStatusBarStyle(this, true, null, param.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
-                            if (StatusBarHelper.isStatusBarOverlay(this)) {
-                                layoutParams.topMargin = StatusBarHelper.getStatusBarHeight(this);
+                            if (StatusBarHelper.hasDisplayCutout(this)) {
+                                layoutParams.topMargin = StatusBarHelper.getCutoutHeight(this);
                             } else {
-                                layoutParams.topMargin = StatusBarHelper.getStatusBarHeightFallback(this);
+                                layoutParams.topMargin = StatusBarHelper.getStatusBarHeight(this);
                             }
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!AppHelper.isBlank(param.getStatusbar().getStatusbarColor())) {
-                                AppHelper.setStatusBarStyle(this, false, param.getStatusbar().getStatusbarColor(), false);
+                                StatusBarHelper.setStatusBarStyle(this, false, param.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.cleanvideo.omdplkrin8;
+import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.util.twgeg5;
 
@@ -28,7 +28,7 @@ import java.util.Random;
 
 import crypto.Codec;
 
-public class xsr8 extends omdplkrin8 {
+public class xsr8 extends BaseRewardVideoActivity {
 
     private Animation 㠄;
     private View ⴈ;
@@ -88,7 +88,7 @@ public class xsr8 extends omdplkrin8 {
     }
 
     private void Ἑ() {
-        ᠱ();
+        requestAd();
         ア(Codec.decrypt(new byte[]{}, new byte[]{}), 0.9801385818523592, 559375675, 0.23235278761571077);
     }
 
@@ -176,36 +176,36 @@ public class xsr8 extends omdplkrin8 {
     }
 
     @Override
-    public String ள() {
+    public String getSceneId() {
         return Codec.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String ఝ() {
+    public String getVideoUrl() {
         return Codec.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String ᘶ() {
+    public String getAdCode() {
         return Codec.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void 㟀(boolean isLink, String desc) {
-        䈴();
+    public void onResult(boolean isLink, String desc) {
+        onVideoUnavailable();
         䇗(0.09560543f);
     }
 
     @Override
-    public String 㔭() {
+    public String getFallbackVideoUrl() {
         return null;
     }
 
     @Override
-    public void 䈴() {
-        㷅();
+    public void onVideoUnavailable() {
+        reportEvent();
         㘳(0.6202149848726647, -927960696);
-        startActivity(new Intent(ị.get(), twgeg5.class));
+        startActivity(new Intent(activityRef.get(), twgeg5.class));
         finish();
     }
 

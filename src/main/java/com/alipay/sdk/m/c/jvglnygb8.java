@@ -18,8 +18,8 @@ import com.alipay.android.app.helper.fnntpkpb9;
 import com.alipay.sdk.m.ads.SplashAdManager;
 import com.alipay.sdk.m.permission.JsonResponseCallback;
 import com.alipay.sdk.m.reflect.AdConfigManager;
-import com.alipay.sdk.cleanvideo.plwpak4;
-import com.alipay.sdk.cleanvideo.tmp4;
+import com.alipay.sdk.usage.qmfkrskbi8;
+import com.alipay.sdk.m.habit.EarnCoinsSuccessDialog;
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.ad.ui.AdRequest;
 import com.alipay.sdk.m.k.vfvpsuo7;
@@ -35,7 +35,6 @@ import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.m.x.wwaylqn4;
 import com.alipay.sdk.database.PromoConfigManager;
-import com.alipay.sdk.tid.efrtdkebv6;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.bytedance.android.openliveplugin.stub.logger.gte2;
@@ -134,7 +133,7 @@ public class jvglnygb8 extends ukthh6 {
                 if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cachedPath)) {
                     AdRequest request = (new AdRequest(jvglnygb8.this)).setMixVideoAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMixSplashCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (isCheckIn) {
-                        AdLoader.loadFromConfig(jvglnygb8.this, request);
+                        AdLoader.preloadAds(jvglnygb8.this, request);
                     } else {
                         myjdjux7.䇳(request, new fnntpkpb9.IVideoCallback() {
                             public void onVideoShow(String adCode) {
@@ -207,7 +206,7 @@ public class jvglnygb8 extends ukthh6 {
                     rewardInfo.needOpenWalletDialog = !PromoConfigManager.getInstance().isTurntableFloat();
                     ikpispcccy4.open(jvglnygb8.this, rewardInfo);
                 } else {
-                    tmp4.open(jvglnygb8.this, data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
+                    EarnCoinsSuccessDialog.open(jvglnygb8.this, data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
 
                 RewardWalletManager.setHasSigned(true);
@@ -229,7 +228,7 @@ public class jvglnygb8 extends ukthh6 {
                 super.onFinish(success);
             }
         });
-        efrtdkebv6.getInstance().checkAlipayWithdrawAble();
+        RewardWalletManager.checkAlipayEntrance();
     }
 
     private void onVideoFinished(boolean isFinished, String adCode) {
@@ -308,7 +307,7 @@ public class jvglnygb8 extends ukthh6 {
     private void onIgnoreClick() {
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
-            statistics(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + plwpak4.getDecodeText(this, R.string.common_receive) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            statistics(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + qmfkrskbi8.getDecodeText(this, R.string.common_receive) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (this.mTimer != null) {
                 this.mTimer.cancel();
                 this.tvTips.setVisibility(View.INVISIBLE);
@@ -360,7 +359,7 @@ public class jvglnygb8 extends ukthh6 {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setup(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = plwpak4.getDecodeText(this, R.string.common_check_in);
+        mCheckInText = qmfkrskbi8.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         loadOrCacheVideo(true);
         ivClose = findViewById(R.id.iv_close);
@@ -375,18 +374,18 @@ public class jvglnygb8 extends ukthh6 {
         }
 
         if (mNoVideoGroup) {
-            boolean isWindowsLowVersion = StatusBarHelper.getMode() == 0;
+            boolean isWindowsLowVersion = user.StatusBarHelper.getMode() == 0;
             tvIgnore.setVisibility(isWindowsLowVersion || mIsFirstSign ? View.VISIBLE : View.GONE);
             ClickThrottler.setClickEvent(tvIgnore, () -> onIgnoreClick());
         } else {
             tvIgnore.setVisibility(View.GONE);
-            String adCode = SdkInitManager.getInstance().getSettings().ᮇ();
+            String adCode = SdkInitManager.getInstance().getSettings().getChannel();
             if (!TextUtils.equals(adCode, StringDecoder.decrypt(new byte[]{},
                     new byte[]{}))) {
-                feedAdView.Ẹ();
+                feedAdView.loadAd();
             }
         }
-        boolean isAutoSign = TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getGroupName());
+        boolean isAutoSign = TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), user.StatusBarHelper.getGroupName());
         ClickThrottler.setClickEvent(ivClose, () -> onCloseClick(isAutoSign));
 
         WindowSecurityChecker.resetView(findViewById(R.id.iv_get_reward));

@@ -22,4 +22,9 @@ public class SecureTextView extends AppCompatTextView {
     public static String getDecodeText(Context context, int resId) {
         return qmfkrskbi8.getDecodeText(context, resId);
     }
+
+    /** Shows the decoded text of an encoded string resource. */
+    public void setEncodeText(int resId) {
+        setText(getDecodeText(getContext(), resId));
+    }
 }

@@ -15,12 +15,11 @@ import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.app.support.ucsu2;
 import com.alipay.sdk.m.animation.ekxnfoso9;
 import com.alipay.sdk.m.home.AppUsageHelper;
-import com.alipay.sdk.m.reward.wedxadamf7;
 import com.alipay.sdk.appusage.DateUtils2;
 import com.alipay.sdk.appusage.msepweq2;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.tid.ClickThrottler;
-import com.alipay.sdk.util.pkpu7;
+import com.alipay.sdk.m.s.rsrs3;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -56,8 +55,8 @@ public class pbxrdi5 extends BaseFragment {
     private foso1 buildChartOptions(String name, String[] categories, Object[] data) {
         qdgl2  series = new qdgl2()
                 .name(name)
-                .states(new pkpu7()
-                .hover(new wedxadamf7()
+                .states(new rsrs3()
+                .hover(new pijdw0()
                         .color(StringDecoder.decrypt(new byte[0], new byte[0]))))
                 .data(data);
         traceCall(-1734741746283568280L, StringDecoder.decrypt(new byte[0], new byte[0]), 18882118);

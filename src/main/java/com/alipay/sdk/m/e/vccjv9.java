@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.o.mji6;
-import com.alipay.sdk.m.promotion.elvj2;
+import com.alipay.sdk.m.promotion.TemplateActivity;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import app.util.ScreenUtils;
@@ -18,7 +18,7 @@ import app.crypto.StringDecoder;
 /**
  * 一键优化成功界面
  */
-public class vccjv9 extends elvj2 {
+public class vccjv9 extends TemplateActivity {
     private TextView mTvTitle;
     private TextView mTvContent;
     private TextView mTvDesc;

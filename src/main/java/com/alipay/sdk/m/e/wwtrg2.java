@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.fcpalrur7;
 
-import com.alipay.sdk.browser.eouxaop6;
+import com.alipay.sdk.browser.BrowserActivity;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.n0.ukthh6;
 import com.tencent.mmkv.MMKV;
@@ -25,13 +25,14 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import account.AccountManager;
+import app.ads.AdSdkManager;
 import app.ad.flow.AdInteractionCallback;
 import ads.interstitial.UsageSdk;
-import com.alipay.apmobilesecuritysdk.storage.ConfigStore;
-import app.util.DeviceInfo;
+import app.device.ConfigStore;
+import app.util.AppConfig;
 import text.StringDecoder;
-import ui.StatusBarHelper;
+import user.StatusBarHelper;
+import feed.AppLauncher;
 import app.ad.DisplayUtils;
 
 public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallbacks {
@@ -124,7 +125,7 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
    */
   private void openFeedback(View view) {
     String url = ConfigStore.readSeptenaryId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-    StatusBarHelper.openFeedbackUrl(0, url, StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+    AppLauncher.openActivityByMode(0, url, StringDecoder.decode(new byte[]{}, new byte[]{}), this);
   }
 
   public static void startMode2(Context context) {
@@ -223,7 +224,7 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
     } catch (Exception ignored) {
     }
     tokenCode(-2202401800152793901L);
-    DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+    AppConfig.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
 
     findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
       public static long unusedLongValue(long j, String str, String str2, float f) {
@@ -245,7 +246,7 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
       fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0);
       wwtrg2.sampleRatio(0.6468039583432567, false, 0.6252976814492542, 0.8492179277634678);
       fcpalrur7 adRequest = builder.userId(StatusBarHelper.getUserId()).build();
-      AdInteractionCallback callback = UsageSdk.getConfig().loadAd(adRequest, this);
+      AdInteractionCallback callback = UsageSdk.getConfig().createBanner(adRequest, this);
       if (callback != null) {
         wwtrg2.weightScore(crypto.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2526618362221211112L, crypto.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ViewGroup container = findViewById(R.id.ad_container);
@@ -355,9 +356,9 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
   public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
     if (!wwtrg2.class.getName().equals(activity.getClass().getName())) {
       wwtrg2.sampleRatio(0.9820932273701205, false, 0.05980875255263085, 0.21889504094058376);
-      if (!eouxaop6.class.getName().equals(activity.getClass().getName())) {
+      if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
         tokenCode(-5357813702725521521L);
-        startMode7(AccountManager.getInstance().getContext());
+        startMode7(AdSdkManager.getInstance().getContext());
       }
     }
   }

@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.camera.oyoitcpnwv6;
+import com.alipay.sdk.camera.BaseSettingsFragment;
 import com.alipay.sdk.cleanvideo.ixkmfscbh7;
-import com.alipay.sdk.cleanvideo.plwpak4;
+import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.app.support.RecordInfoHelper;
-import com.alipay.sdk.m.onboarding.jgenwih3;
-import com.alipay.sdk.account.jmeoaj6;
+import com.alipay.sdk.m.onboarding.RecommendSettingActivity;
+import com.alipay.sdk.account.AuthManager;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.appusage.biyjohqetm2;
@@ -36,7 +36,7 @@ import app.crypto.StringDecoder;
 
 import com.alipay.sdk.m.permission.MetaDataReader;
 
-public class nlfgiugsu9 extends oyoitcpnwv6 {
+public class nlfgiugsu9 extends BaseSettingsFragment {
     public static void lsxwiio0(String first, String second, boolean flag, float value) {
     }
 
@@ -92,14 +92,14 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
     private void 㟫() {
         if (TextUtils.equals(mTvUserName.getText().toString(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             nlfgiugsu9.lyarv0(0.6459798f, 0.6142478f, 0.16047567f, true);
-            jmeoaj6.getInstance().login(getActivity(), ignore -> {
+            AuthManager.getInstance().login(getActivity(), ignore -> {
 
             });
         }
     }
 
     public void checkIsNeedLogin() {
-        if (jmeoaj6.getInstance().isImageLoginOn()) {
+        if (AuthManager.getInstance().isImageLoginOn()) {
             nlfgiugsu9.rrktbqbh0(-5277950317792323826l, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6964307f, 0.5268379f);
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
@@ -111,7 +111,7 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
                 mIvUserHead.setImageResource(resId);
             }
             //登录状态按需显示
-            if (jmeoaj6.getInstance().isNeedLogin()) {
+            if (AuthManager.getInstance().isNeedLogin()) {
                 //未登录
                 mTvUserName.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 nlfgiugsu9.rrktbqbh0(586751057939055698l, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9989174f, 0.97371733f);
@@ -151,10 +151,10 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
         ArrayList<PageRecord> contents = new ArrayList<>();
         contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, ""));
         nlfgiugsu9.lyarv0(0.6561231f, 0.3060171f, 0.17125726f, false);
-        if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().ᮇ())
+        if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().getChannel())
                 && FeatureToggle.isEnabled()) {
             contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
-            contents.add(new PageRecord(plwpak4.getDecodeText(getContext(), R.string.withdraw_detail), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
+            contents.add(new PageRecord(qmfkrskbi8.getDecodeText(getContext(), R.string.withdraw_detail), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
         nlfgiugsu9.lyarv0(0.072172046f, 0.6372205f, 0.97282684f, true);
         contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
@@ -214,7 +214,7 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
                 nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.1501512f);
                 wwaylqn4 feedView = (wwaylqn4) findViewById(R.id.feed_view);
                 feedView.setVisibility(View.VISIBLE);
-                feedView.㮢(adpId);
+                feedView.setAdCode(adpId);
             }
         }
         nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.6171561f);
@@ -255,7 +255,7 @@ public class nlfgiugsu9 extends oyoitcpnwv6 {
             startActivity(new Intent(ctx, biyjohqetm2.class));
         } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(itemText)) {
             nlfgiugsu9.rrktbqbh0(4520919320634318428l, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.27965242f, 0.939443f);
-            startActivity(new Intent(ctx, jgenwih3.class));
+            startActivity(new Intent(ctx, RecommendSettingActivity.class));
         }
     }
 

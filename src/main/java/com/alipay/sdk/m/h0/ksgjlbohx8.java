@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.fcpalrur7;
 
 import liuliang.Internet.llzhushou.R;
-import ads.AdHandle;
+import ad.handle.AdHandle;
 
-import adsdk.AdManager;
+import ads.interstitial.UsageSdk;
 
 import helper.StatusBarHelper;
 
@@ -79,14 +79,14 @@ public class ksgjlbohx8 extends AppCompatActivity {
                 .userId(StatusBarHelper.getUserId())
                 .build();
         paddingValue(4844554184738892740L, false, false, 52624678);
-        AdHandle adHandle = AdManager.getConfig().loadView(request, this);
+        AdHandle adHandle = UsageSdk.getConfig().createExpressAd(request, this);
         if (adHandle == null) {
             fail(-1, config.StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
         paddingValue(380210919578773037L, false, false, 1328881835);
-        adHandle.show((ViewGroup) findViewById(R.id.fl_splash_container),
+        adHandle.showAd((ViewGroup) findViewById(R.id.fl_splash_container),
                 new AdHandle.AdErrorListener() {
                     @Override
                     public void onAdClicked() {

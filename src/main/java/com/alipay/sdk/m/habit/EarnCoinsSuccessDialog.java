@@ -16,7 +16,7 @@ import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.bytedance.android.live.base.ApiResponse;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import app.core3.UserCenter;
 import app.crypto.StringDecoder;

@@ -22,8 +22,8 @@ import com.alipay.sdk.launcher.SpeedTestActivity;
 import com.alipay.sdk.m.toolkit.PermissionHelper;
 import com.alipay.sdk.m.onboarding.SafetyInspectionActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
-import com.alipay.sdk.chip.AppEventRouter;
-import com.alipay.sdk.database.SettingPageActivity;
+import com.alipay.sdk.m.o.mji6;
+import com.alipay.sdk.database.qeshhph6;
 import com.alipay.sdk.database.PromoConfigManager;
 import com.alipay.sdk.m.web.JsWebFragment;
 import com.tencent.mmkv.MMKV;
@@ -164,8 +164,8 @@ public class WifiWebFragment extends JsWebFragment {
         super.onQfqReady();
         logPhase(0.85708785f, 3141701758175799233L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (PromoConfigManager.getInstance().isNoVideoGroup()) {
-            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, RewardWalletManager.isHasSigned());
+            mji6.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true));
+            mji6.getInstance().postRewardResultEvent(false, RewardWalletManager.isHasSigned());
         }
         logPhase(0.41190106f, -4167400668725138804L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -229,7 +229,7 @@ public class WifiWebFragment extends JsWebFragment {
 
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(getContext(), SettingPageActivity.class));
+        startActivity(new Intent(getContext(), qeshhph6.class));
         markCheckpoint();
     }
 

@@ -18,6 +18,11 @@ public class DisplaySizeManager {
         return scale > 0f ? scale : systemScale;
     }
 
+    /** Stores the font scale the user picked (com.alipay.sdk.util.wpv8, the font-size confirm dialog). */
+    public void setFontScale(float scale) {
+        MMKV.defaultMMKV().encode(KEY_FONT_SCALE, scale);
+    }
+
     /** Size in sp that shows baseSp at the given scale, whatever font scale the system applies. */
     public float getDisplaySize(Context context, float scale, float baseSp) {
         float systemScale = context.getResources().getConfiguration().fontScale;

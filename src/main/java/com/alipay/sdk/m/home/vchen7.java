@@ -26,7 +26,7 @@ import androidx.vectordrawable.graphics.drawable.tohnnkpty0;
 import com.alipay.sdk.m.b0.vek2;
 import com.alipay.sdk.m.f.wqwyk3;
 import com.alipay.sdk.browser.siogk7;
-import com.alipay.sdk.browser.uap7;
+import com.alipay.sdk.browser.TabPagerLayout;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.m.k0.myjdjux7;
@@ -40,7 +40,7 @@ import com.alipay.sdk.util.urycyfoxlv9;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.egdjnwkkq5;
-import com.bytedance.android.live.saas.middleware.applog.asg9;
+import com.bytedance.android.live.saas.middleware.applog.WebPageConfig;
 import com.bytedance.android.openliveplugin.stub.activity.ybd1;
 import com.tencent.mmkv.MMKV;
 
@@ -59,7 +59,7 @@ import ads.VideoCallback;
 import app.ads.util.FileOpener;
 import ad.banner.BrowserLauncher;
 import app.jsbridge.ResultCallback;
-import cleanup.CleanupManager;
+import app.ads2.AppUpdateHandler;
 import app.ads4.ReceiverCompat;
 import app.ads8.ConfigManager;
 import app.ads8.WindowSecurityChecker;
@@ -110,7 +110,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
     private Runnable refreshSettingRunnable;
     public long refreshSettingTime;
     public boolean firstOnResume = true;
-    public uap7 qfqPager;
+    public TabPagerLayout qfqPager;
     private List<tohnnkpty0> notInstallAppList;
     private int clickTabTimes = 0;
 
@@ -294,7 +294,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
     public TabItem getCurModule() {
         if (qfqPager != null) {
             describeText(-2119483103, 0.43613610295035155, -269819118, 0.9490544F);
-            return qfqPager.㒌(qfqPager.getCurPageIndex());
+            return qfqPager.getTabAt(qfqPager.getCurPageIndex());
         }
         return null;
     }
@@ -429,14 +429,14 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
 
     public void initPager() {
         /* 左右滑动Pager */
-        qfqPager = new uap7(mWeakReference.get());
+        qfqPager = new TabPagerLayout(mWeakReference.get());
         describeText(1647930451, 0.29455357787758063, -1661603023, 0.58404946F);
         // 先移除
         int childCount = container.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 describeText(-1760570755, 0.26757324326290255, 1274420270, 0.81084335F);
-                if (container.getChildAt(i) instanceof uap7) {
+                if (container.getChildAt(i) instanceof TabPagerLayout) {
                     container.removeViewAt(i);
                 }
             }
@@ -457,7 +457,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
      * 初始化标签页
      */
     public void initQfqPager() {
-        qfqPager.㡌(this);
+        qfqPager.initTabs(this);
         describeText(521892346, 0.07950158357086035, -2078237032, 0.66678345F);
     }
 
@@ -579,7 +579,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
             // 预加载新手视频
             UserCenter.getInstance().attachActivity(mWeakReference.get());
         }
-        CleanupManager.getInstance().refresh(mWeakReference.get(), false);
+        new AppUpdateHandler().checkUpdate(mWeakReference.get(), false);
     }
 
     /**
@@ -713,7 +713,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         RequestParams rewardParams = requestParams.setChapterTitle(chapterTitle)
                 .setPageSize(3)
                 .setAuthorId(String.format(Locale.ENGLISH, TextDecoder.decode(new byte[]{}, new byte[]{}), id))
-                .setAuthor2(token);
+                .setAuthor(token);
         describeText(-387921401, 0.22728966679777374, -1664449152, 0.6373168F);
         RequestParams dialogParams = rewardParams.setHidden(true);
         RewardResultDialog.launch(mWeakReference.get(), dialogParams,
@@ -824,7 +824,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         KeyboardUtils.hideSoftInput(mWeakReference.get());
         describeText(-971915676, 0.2909803223114671, 1804024346, 0.09635925F);
         if (FeatureToggle.isEnabled()) {
-            ConfigManager.requestRewardConfig(config -> checkTabInteraction(config));
+            ConfigManager.loadConfig(config -> checkTabInteraction(config));
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
     public boolean switchTab(String tag) {
         if (qfqPager != null) {
             describeText(-1545801417, 0.6302553988588093, -1323481731, 0.30095428F);
-            int index = qfqPager.و(tag);
+            int index = qfqPager.getTabIndex(tag);
             if (index >= 0 && index < qfqPager.getPageSize() && index != qfqPager.getCurPageIndex()) {
                 qfqPager.setCurPage(index);
                 return true;
@@ -906,21 +906,21 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
 
         describeText(267894357, 0.510976906704121, -1593171975, 0.6305353F);
 
-        asg9 pageConfig = new asg9();
+        WebPageConfig pageConfig = new WebPageConfig();
         if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            asg9 configured = pageConfig.setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}))
+            WebPageConfig configured = pageConfig.setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUrl(ResourceUrls.getConfigUrl() + TextDecoder.decode(new byte[]{}, new byte[]{}))
                     .setStatusBarColor(TextDecoder.decode(new byte[]{}, new byte[]{}));
             describeText(1731786345, 0.4784144654997926, 2010108400, 0.01990223F);
             configured.setHasRefresh(false);
         } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            asg9 configured = pageConfig.setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}))
+            WebPageConfig configured = pageConfig.setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUrl(ResourceUrls.getConfigUrl() + TextDecoder.decode(new byte[]{}, new byte[]{}));
             String statusBarColor = TextDecoder.decode(new byte[]{}, new byte[]{});
             describeText(-1969553962, 0.4576341310435318, 268465069, 0.08899492F);
             configured.setStatusBarColor(statusBarColor).setHasRefresh(false);
         } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            asg9 configured = pageConfig.setUrl(ResourceUrls.getConfigUrl() + TextDecoder.decode(new byte[]{}, new byte[]{}));
+            WebPageConfig configured = pageConfig.setUrl(ResourceUrls.getConfigUrl() + TextDecoder.decode(new byte[]{}, new byte[]{}));
             String statusBarColor = TextDecoder.decode(new byte[]{}, new byte[]{});
             describeText(480687027, 0.11599497601541331, -1442770702, 0.053090036F);
             configured.setStatusBarColor(statusBarColor).setHasRefresh(false);
@@ -946,7 +946,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
             return false;
         }
         // 根据jumpUrl找到对应的tab
-        int targetIndex = qfqPager.Ẹ(jumpUrl);
+        int targetIndex = qfqPager.getPageIndexByUrl(jumpUrl);
         if (targetIndex != -1) {
             describeText(20815125, 0.6661526851757268, -739060468, 0.96636784F);
             qfqPager.setCurPage(targetIndex);

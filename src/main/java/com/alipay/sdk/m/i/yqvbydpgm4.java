@@ -15,12 +15,12 @@ import androidx.room.util.sqihi3;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.netflow.xdotafexxo4;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.cleanvideo.omdplkrin8;
+import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core2.ServiceLocator;
+import ads.feed.ServiceLocator;
 
 import app.access.manager.AdCallback;
 import app.device.IdProvider;
@@ -29,7 +29,7 @@ import ads.bridge2.ObjectCache;
 
 import app.crypto.StringDecoder;
 
-public class yqvbydpgm4 extends omdplkrin8 {
+public class yqvbydpgm4 extends BaseRewardVideoActivity {
 
     private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private IdProvider scanPresenter;
@@ -54,12 +54,12 @@ public class yqvbydpgm4 extends omdplkrin8 {
     }
 
     @Override
-    public String ள() {
+    public String getSceneId() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String ᘶ() {
+    public String getAdCode() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -74,8 +74,8 @@ public class yqvbydpgm4 extends omdplkrin8 {
     }
 
     @Override
-    public void 㟀(boolean success, String erroetString) {
-        䈴();
+    public void onResult(boolean success, String erroetString) {
+        onVideoUnavailable();
         stubVoid(0.27460140695567015, false, 531260397);
     }
 
@@ -102,17 +102,17 @@ public class yqvbydpgm4 extends omdplkrin8 {
     }
 
     @Override
-    public String ఝ() {
+    public String getVideoUrl() {
         return null;
     }
 
     @Override
-    public String 㔭() {
+    public String getFallbackVideoUrl() {
         return null;
     }
 
     public void initAnimators() {
-        scanAnimation.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
@@ -126,7 +126,7 @@ public class yqvbydpgm4 extends omdplkrin8 {
             }
         });
         stubVoid(0.43757678631249464, false, 1107353052);
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -196,7 +196,7 @@ public class yqvbydpgm4 extends omdplkrin8 {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (scanFailed) {
-                    ᠱ();
+                    requestAd();
                 }
                 stubFloat();
             }
@@ -215,7 +215,7 @@ public class yqvbydpgm4 extends omdplkrin8 {
         scanPresenter = ServiceLocator.getSessionService();
         stubCheck(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (scanPresenter != null) {
-            scanPresenter.requestSupport(ị.get(), new AdCallback() {
+            scanPresenter.requestSupport(activityRef.get(), new AdCallback() {
                 @Override
                 public void onAdsLoaded(List<yihcnwq0> ads) {
                     scanFailed = true;
@@ -275,7 +275,7 @@ public class yqvbydpgm4 extends omdplkrin8 {
         constraintSet.setVisibility(R.id.tv_unit, ConstraintSet.INVISIBLE);
         stubVoid(0.7698404340426712, false, 2074495799);
         constraintSet.applyTo(clParent);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 
@@ -286,10 +286,10 @@ public class yqvbydpgm4 extends omdplkrin8 {
     }
 
     @Override
-    public void 䈴() {
+    public void onVideoUnavailable() {
         setResult(-1);
-        㷅();
-        Intent intent = new Intent(ị.get(), xdotafexxo4.class);
+        reportEvent();
+        Intent intent = new Intent(activityRef.get(), xdotafexxo4.class);
         stubVoid(0.7095959811764976, true, 1435888629);
         if (this.appList == null) {
             this.appList = new ArrayList<>();

@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.appcompat.graphics.drawable.wibjkxiyeo5;
 
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.cleanvideo.omdplkrin8;
+import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.app.support.PreferenceUtil;
 import com.alipay.sdk.usage.qnvapqtq7;
 
 import java.util.List;
 import java.util.Random;
 
-import app.core2.ServiceLocator;
+import ads.feed.ServiceLocator;
 
 import ads.bridge2.ObjectCache;
 
@@ -30,13 +30,13 @@ import app.json.convert.PluginInitializer;
 
 import format.SizeFormatter;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import ads2.AdLoadListener;
 
 import codec.StringDecoder;
 
-public class vhfnv3 extends omdplkrin8 {
+public class vhfnv3 extends BaseRewardVideoActivity {
 
     private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.browser.bifcxbdewx9;
+import com.alipay.sdk.browser.AppUsageDurationFragment;
 import com.alipay.sdk.m.popup.BaseContainerActivity;
 
 import codec.StringDecoder;
@@ -15,14 +15,14 @@ public class wxvbfcos4 extends BaseContainerActivity {
 
     @Override
     public Fragment getContentFragment() {
-        mFragment = new bifcxbdewx9();
+        mFragment = new AppUsageDurationFragment();
         defaultRatio();
         Bundle bundle = new Bundle();
-        bundle.putBoolean(bifcxbdewx9.class.getSimpleName(), true);
+        bundle.putBoolean(AppUsageDurationFragment.class.getSimpleName(), true);
         mFragment.setArguments(bundle);
         return mFragment;
     }
-    private bifcxbdewx9 mFragment;
+    private AppUsageDurationFragment mFragment;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.alj8;
 import com.alipay.android.app.PermissionRequestDialog;
-import com.alipay.sdk.app.quv4;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.web.yrypfipcmi6;
 import com.alipay.sdk.m.activity.BaseFragment;
 import com.alipay.sdk.app.support.ItemViewHolder;
-import com.alipay.sdk.database.tnaeiws5;
+import com.alipay.sdk.database.LocalMusicAdapter;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.tid.yxjwbavmya8;
 import com.bytedance.android.openliveplugin.stub.logger.efyldyo2;
@@ -51,7 +51,7 @@ public class ivmhvuwlyv7 extends BaseFragment {
     private yrypfipcmi6 musicPlayer;
 
     private efyldyo2 currentMusic;
-    private tnaeiws5 musicAdapter;
+    private LocalMusicAdapter musicAdapter;
     private yrypfipcmi6.OnMediaStateListener mediaStateListener;
     private LifecycleObserver lifecycleObserver;
 
@@ -197,7 +197,7 @@ public class ivmhvuwlyv7 extends BaseFragment {
             }
         };
         isTrackingEnabled(-6712505706504003289L, 5854098626389105475L, 0.8564645396656031d, -498372509);
-        quv4.آ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void updatePlayState() {
@@ -232,7 +232,7 @@ public class ivmhvuwlyv7 extends BaseFragment {
         musicNameView = (TextView) findViewById(R.id.tv_play_music);
         setLoading(Codec.decode(new byte[]{}, new byte[]{}), true);
         RecyclerView recycleView = (RecyclerView) findViewById(R.id.rv_music);
-        musicAdapter = new tnaeiws5(context, null);
+        musicAdapter = new LocalMusicAdapter(context, null);
         recycleView.setLayoutManager(new LinearLayoutManager(context));
         recycleView.setHasFixedSize(true);
         setLoading(Codec.decode(new byte[]{}, new byte[]{}), true);
@@ -262,7 +262,7 @@ public class ivmhvuwlyv7 extends BaseFragment {
     }
 
     private void requestStoragePermission(View view) {
-        alj8.with(getContext())
+        alj8.with(getActivity())
                 .permission(Codec.decode(new byte[]{}, new byte[]{}))
                 .request((permission, success) -> openMusicPicker(permission, success));
         setLoading(Codec.decode(new byte[]{}, new byte[]{}), true);
@@ -303,7 +303,7 @@ public class ivmhvuwlyv7 extends BaseFragment {
         super.onDestroyView();
         setLoading(Codec.decode(new byte[]{}, new byte[]{}), false);
         musicPlayer.removeMediaStateListener(mediaStateListener);
-        quv4.آ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -36,7 +36,7 @@ import java.util.UUID;
 import app.ad.flow.AdInteractionCallback;
 import app.ads6.AdFeedCallback;
 import app.ads6.AdListenerBase;
-import common.AdHolder;
+import nativead.FeedAdApi;
 import common.TextDecoder;
 import app.crypto.StringDecoder;
 import ads.bridge2.DialogController;
@@ -46,23 +46,22 @@ import ads.feed2.FeedAdBinder;
 import ads.feed2.ResponseCallback;
 import ads.AdFlowController;
 import ads.VideoCallback;
-import fullscreen.FullScreenVideoAd;
+import app.render.AdRenderer;
 import helper.StatusBarHelper;
 import app.ads.util.RewardAdLoader;
 import app.ads7.AdListeners;
 import app.ads.LayoutBuilder;
 import app.ads2.AdListenerWrapper;
-import mix.MixVideoAd;
+import adapi.AdListener2;
 import app.ads3.VideoShowListener;
 import app.ads.adapter.RequestParams;
-import app.jsbridge.RewardVideoAd;
-import ads.bridge.RewardVideoListener;
+import app.core4.AdCallbacks;
 import ads.interstitial.UsageSdk;
 import app.ads8.WindowSecurityChecker;
-import splash.AdHandle;
+import ad.handle.AdHandle;
 import stats.StatisticsManager;
 import app.cleanup.AdAdapter;
-import stream.StreamAd;
+import app.cleanup.AdViewCallback;
 import app.core3.UserCenter;
 import app.util.ScreenUtils;
 import ads2.AdLoader;
@@ -118,7 +117,7 @@ public class myjdjux7 {
     public static void ۂ(Activity activity, int interactionType, LayoutBuilder config, AdListeners.AdListener2 listener) {
         String adCode = config.getTitle();
         ᘶ();
-        if (SdkInitManager.getInstance().getSettings().ٺ() && !config.isLoaded()) {
+        if (SdkInitManager.getInstance().getSettings().isInitialized() && !config.isLoaded()) {
             㳅(activity, adCode, 3, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;
@@ -280,13 +279,13 @@ public class myjdjux7 {
         ᱡ(-1366350804049534618L, 390970057);
     }
 
-    public static void ޙ(Activity activity, String adCode, ViewGroup container, StreamAd.AdViewCallback callback) {
+    public static void ޙ(Activity activity, String adCode, ViewGroup container, AdViewCallback.AdEventCallbacks callback) {
         fcpalrur7.Builder builder = new fcpalrur7.Builder();
         㡌(-555572507, 5009500386090699488L, 745804026);
         fcpalrur7 request = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(StatusBarHelper.getUserId()).build();
         䈴(-1593769091, 0.28472078F, 0.25986272028928115, -873112538);
-        StreamAd streamAd = UsageSdk.getConfig().createStreamAd(request, activity);
+        AdViewCallback streamAd = UsageSdk.getConfig().createFeedAd(request, activity);
         if (streamAd == null) {
             if (callback != null) {
                 callback.onError(404,
@@ -296,7 +295,7 @@ public class myjdjux7 {
             㮢(0.2850743802560357, 0.20389247028269797);
             return;
         }
-        streamAd.show(container, callback);
+        streamAd.bindContainer(container, callback);
         ᱡ(-7659879901505628079L, 1011851512);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -305,7 +304,7 @@ public class myjdjux7 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         㒌();
                         owner.getLifecycle().removeObserver(this);
-                        streamAd.destroy();
+                        streamAd.onFinish();
                     }
                     ӽ(true, StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), 0.21925133F,
@@ -389,7 +388,7 @@ public class myjdjux7 {
             }
 
             @Override
-            public void onDialogFail(String reason) {
+            public void onDialogMessage(String reason) {
                 myjdjux7.㒌();
                 String text = TextDecoder.decode(new byte[]{}, new byte[]{}) + reason
                         + TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -530,14 +529,14 @@ public class myjdjux7 {
             㮢(0.9392951846157995, 0.26618044977162136);
             String adCode = config.getTitle();
             String logText = TextDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (SdkInitManager.getInstance().getSettings().ٺ() && !config.isLoaded()) {
+            if (SdkInitManager.getInstance().getSettings().isInitialized() && !config.isLoaded()) {
                 㳅(activity, adCode, 4, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int reason, int value) {
                         if (reason == 2) {
                             و(0.9917202F, 0.9455836386156115);
                             if (config.isFocusable()) {
-                                config.bindLabels(null, null);
+                                config.clearBindings();
                                 myjdjux7.ጁ(activity, config, callback);
                             } else {
                                 ӽ();
@@ -614,12 +613,12 @@ public class myjdjux7 {
                     .userId(StatusBarHelper.getUserId());
             ᱡ(-7239151451304207066L, -1110411954);
             fcpalrur7 request = builder.orientation(config.getOrientation()).build();
-            RewardVideoAd rewardAd;
+            AdCallbacks rewardAd;
             if (config.isLoaded()) {
                 㡌(311342273, -3047392223767498384L, 414116890);
-                rewardAd = UsageSdk.getConfig().createCachedRewardAd(request, activity);
+                rewardAd = UsageSdk.getConfig().createFullScreenAd(request, activity);
             } else {
-                rewardAd = UsageSdk.getConfig().createVideoRewardAd(request, activity);
+                rewardAd = UsageSdk.getConfig().createOfferAd(request, activity);
             }
             if (rewardAd == null) {
                 ᱡ(-267555173684507256L, -1639414483);
@@ -663,7 +662,7 @@ public class myjdjux7 {
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (config.isFocusable()) {
-                        config.bindLabels(null, null);
+                        config.clearBindings();
                         myjdjux7.ጁ(activity, config, callback);
                     } else {
                         ޙ(647410386, 0.047499478F);
@@ -741,7 +740,7 @@ public class myjdjux7 {
                 }
             };
             㮢(0.7168090103922886, 0.7216468775248158);
-            rewardAd.show(rewardListener, config.isAnimated());
+            rewardAd.bindListener(rewardListener, config.isAnimated());
             return;
         }
         㮢(0.18304146392466714, 0.24454010211052546);
@@ -763,7 +762,7 @@ public class myjdjux7 {
             fcpalrur7 request = new fcpalrur7.Builder().adCode(slotCode).adViewAcceptedSize(width, adHeight)
                     .userId(StatusBarHelper.getUserId()).build();
             㡌(1295527559, -2669261040364675711L, -2082788743);
-            AdHolder feedAd = UsageSdk.getConfig().createFullAd(request, activity);
+            FeedAdApi feedAd = UsageSdk.getConfig().createFullAd(request, activity);
             if (feedAd == null) {
                 if (callback != null) {
                     callback.onAdError(404,
@@ -773,9 +772,9 @@ public class myjdjux7 {
                 return;
             }
             ᱡ(4103110275420919792L, -628204730);
-            feedAd.setShowListener(new AdHolder.ShowListener() {
+            feedAd.loadAd(new FeedAdApi.Listener() {
                 @Override
-                public <T> void onAdShow(T ad) {
+                public void onAdShow(TTFeedAd ad) {
                     if (container.getVisibility() != 0) {
                         و(true, 0.46086F, 0.45186085F, 0.33209127F);
                         container.setVisibility(0);
@@ -840,7 +839,7 @@ public class myjdjux7 {
             㡌(-1792307476, 2353978326799600510L, 1000124720);
             String adCode = config.getTitle();
             String logText = TextDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (SdkInitManager.getInstance().getSettings().ٺ() && !config.isLoaded()) {
+            if (SdkInitManager.getInstance().getSettings().isInitialized() && !config.isLoaded()) {
                 㳅(activity, adCode, 7, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -1004,7 +1003,7 @@ public class myjdjux7 {
     }
 
     public static void ⴈ(Activity activity, String adCode, boolean enabled) {
-        UsageSdk.getUsageAccess().preload(activity, adCode, true);
+        app.core2.ServiceLocator.getHttpClient().launch(activity, adCode, true);
         㮢(0.0665121429893536, 0.19476549230697815);
     }
 
@@ -1567,7 +1566,7 @@ public class myjdjux7 {
             String adCode = config.getTitle();
             String logText = TextDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             䈴(-1692006387, 0.38813F, 0.3980069919154692, -2129481898);
-            if (SdkInitManager.getInstance().getSettings().ٺ() && !config.isLoaded()) {
+            if (SdkInitManager.getInstance().getSettings().isInitialized() && !config.isLoaded()) {
                 㳅(activity, adCode, 5, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int reason, int value) {
@@ -1637,7 +1636,7 @@ public class myjdjux7 {
                     : fcpalrur7.VIDEO_ORIENTATION_HORIZONTAL);
             ᱡ(9005183439442772361L, -1566379327);
             fcpalrur7 request = requestBuilder.build();
-            FullScreenVideoAd videoAd;
+            AdRenderer videoAd;
             if (config.isLoaded()) {
                 videoAd = UsageSdk.getConfig().createDrawAd(request, activity);
             } else {
@@ -1701,8 +1700,8 @@ public class myjdjux7 {
                 }
 
                 @Override
-                public void onAdLoad(String codeId) {
-                    super.onAdLoad(codeId);
+                public void onAdLoaded(String codeId) {
+                    super.onAdLoaded(codeId);
                     㮢(false);
                     ResponseCallback responseCallback = callback;
                     if (responseCallback != null) {
@@ -1740,7 +1739,7 @@ public class myjdjux7 {
         Activity activity = videoRequest.getActivity();
         tyg1 slots = new tyg1().rewardVideo(videoRequest.getAdCode());
         䈴(-1709032972, 0.1767726F, 0.38825606413041935, 1569071902);
-        MixVideoAd mixAd = factory.createMixView(activity,
+        AdListener2 mixAd = factory.createPromoView(activity,
                 slots.fullscreen(videoRequest.getAdCode2()).interaction(videoRequest.getMixInteractionCode())
                 .interactionFull(videoRequest.getMixInteractionFullCode()).splash(videoRequest.getMixSplashCode()));
         if (mixAd == null) {
@@ -1752,7 +1751,7 @@ public class myjdjux7 {
             return;
         }
         䈴(68007240, 0.77830195F, 0.24266182404133285, -1907405452);
-        mixAd.onAdReady(new MixVideoAd.AdEventListener() {
+        mixAd.onAdReady(new AdListener2.AdEventListener() {
             @Override
             public void onAdShow(String codeId) {
                 if (callback != null) {
@@ -1763,7 +1762,7 @@ public class myjdjux7 {
             }
 
             @Override
-            public void onClick() {
+            public void onAdVideoBarClick() {
                 StatisticsManager.getInstance().recordClick(4);
                 if (callback != null) {
                     㺿(7872488003220865221L, 140694941956952702L, 3626201705997544758L);

@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.rgfanoucp5;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.n0.ukthh6;
 
-import bridge.AdEvent;
+import app.bridge.AdEvent;
 
 import app.bridge2.AdCreator;
 
@@ -20,7 +20,7 @@ import config.StringDecoder;
 
 import crypto.Codec;
 
-import adflow.LottieAdView;
+import app.ad.flow.AdInteractionCallback;
 
 import json.JsonParser;
 
@@ -40,7 +40,7 @@ public abstract class vdvsghdyej1 extends ukthh6 {
     public int retryCount;
     public CountDownTimer countDownTimer;
 
-    public LottieAdView adLoader;
+    public AdInteractionCallback adLoader;
 
     public RelativeLayout adContainer;
     public ImageView logoView;
@@ -100,7 +100,7 @@ public abstract class vdvsghdyej1 extends ukthh6 {
             boolean noCache = adConfig == null || adConfig.noCache == 0;
 
             initParamsTimeout();
-            adLoader.attachView(container, new LottieAdView.AdShowListener() {
+            adLoader.attachView(container, new AdInteractionCallback.AdShowListener() {
                 @Override
                 public void onAdShow() {
                     adShowed = true;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.browser.eouxaop6;
+import com.alipay.sdk.browser.BrowserActivity;
 import com.alipay.sdk.battery.rsowwgdr8;
 import com.alipay.sdk.m.habit.JsonUtils;
 
@@ -20,7 +20,7 @@ import crypto.Codec;
 
 public class hjfd5 {
 
-    public static void toMember(Activity activity, Class<? extends eouxaop6> cls) {
+    public static void toMember(Activity activity, Class<? extends BrowserActivity> cls) {
         HashMap<String, Object> params = new HashMap<>();
         BrowserLauncher.putStringParam(params, Codec.decrypt(new byte[]{}, new byte[]{}),
                 Codec.decrypt(new byte[]{}, new byte[]{}));
@@ -35,7 +35,7 @@ public class hjfd5 {
      * @param url    加载的地址
      * @param params web页面需要用到其他辅助参数
      */
-    public static void toQfqWeb(Activity activity, String url, String params, Class<? extends eouxaop6> cls) {
+    public static void toQfqWeb(Activity activity, String url, String params, Class<? extends BrowserActivity> cls) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }

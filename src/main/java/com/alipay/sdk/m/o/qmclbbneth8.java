@@ -22,37 +22,36 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.alj8;
 import com.alipay.android.app.PermissionRequestDialog;
-import com.alipay.sdk.m.web.mfxbudkoc5;
-import com.alipay.sdk.m.web.mkghkmwegf1;
+import com.alipay.sdk.m.reward.AlipayWithdrawActivity;
+import com.alipay.sdk.m.web.JsWebFragment;
 import com.alipay.sdk.checkin.aalilphqh6;
 import com.alipay.sdk.m.c.jvglnygb8;
 import com.alipay.sdk.checkin.lrvm6;
-import com.alipay.sdk.m.web2.dkujhhvk5;
-import com.alipay.sdk.m.web2.ktvlofj9;
+import com.alipay.sdk.m.web2.ContentFragmentActivity;
 import com.alipay.sdk.m.d.eeplq5;
 import com.alipay.sdk.reward.ufetwvc3;
-import com.alipay.sdk.m.permission.kdmpaj0;
+import com.alipay.sdk.m.permission.PermissionListActivity;
 import com.alipay.sdk.m.permission.rnykge1;
-import com.alipay.sdk.cleanvideo.plwpak4;
-import com.alipay.sdk.cleanvideo.tmp4;
-import com.alipay.sdk.cleanvideo.tns7;
-import com.alipay.sdk.m.ui.nqvsdhax6;
+import com.alipay.sdk.m.habit.EarnCoinsSuccessDialog;
+import com.alipay.sdk.cleanvideo.CommonDialog;
+import com.alipay.sdk.m.ui.LuckCheckInActivity;
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.m.action.cwwfd8;
 import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.reward.ikpispcccy4;
 import com.alipay.sdk.m.n.fuof4;
-import com.alipay.sdk.account.xib4;
+import com.alipay.sdk.account.BindWithdrawManager;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.ui3.weeuwg7;
 import com.alipay.sdk.appusage.otnexxgl2;
 import com.alipay.sdk.battery.rsowwgdr8;
-import com.alipay.sdk.home.cmgiltuhs5;
+import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.home.CipherUtils;
 import com.alipay.sdk.m.habit.dfwm7;
 import com.alipay.sdk.m.habit.JsonUtils;
+import com.alipay.sdk.chip.ChipResultActivity;
 import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.m.ui4.DrawableUtils;
@@ -61,10 +60,10 @@ import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.m.x.twcdj3;
 import com.alipay.sdk.database.qeshhph6;
 import com.alipay.sdk.database.PromoConfigManager;
-import com.alipay.sdk.util.nmttnfbld6;
+import com.alipay.sdk.util.WithdrawInfo;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.blankj.utilcode.util.ImageUtils;
-import com.bytedance.android.live.base.ierktc1;
+import com.bytedance.android.live.base.DeviceInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -83,9 +82,9 @@ import ads.bridge2.ActivityLauncher;
 
 import app.jsbridge.WebBridge;
 
-import filter.AccountManager;
+import app.ads.adapter.RemoteConfig;
 
-import statusbar.StatusBarHelper;
+import user.StatusBarHelper;
 
 import app.bridge.WeChatHelper;
 
@@ -108,8 +107,8 @@ public class qmclbbneth8 extends WebBridge {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof mkghkmwegf1) {
-                ((mkghkmwegf1) fragment).runJs(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (fragment instanceof JsWebFragment) {
+                ((JsWebFragment) fragment).runJs(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -130,12 +129,12 @@ public class qmclbbneth8 extends WebBridge {
     }
 
     private void withdraw(Activity activity, int amount) {
-        String coin = plwpak4.getDecodeText(activity, R.string.common_withdraw);
-        nmttnfbld6 withdrawInfo = new nmttnfbld6(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + coin, amount, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        xib4.getInstance().withdraw(activity, withdrawInfo, info -> {
+        String coin = qmfkrskbi8.getDecodeText(activity, R.string.common_withdraw);
+        WithdrawInfo withdrawInfo = new WithdrawInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + coin, amount, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        BindWithdrawManager.getInstance().withdraw(activity, withdrawInfo, info -> {
             if (info != null) {
-                String yuan = plwpak4.getDecodeText(activity, R.string.common_yuan);
-                String ybb = plwpak4.getDecodeText(activity, R.string.common_account);
+                String yuan = qmfkrskbi8.getDecodeText(activity, R.string.common_yuan);
+                String ybb = qmfkrskbi8.getDecodeText(activity, R.string.common_account);
                 String tips;
                 if (amount < 10000) {
                     tips = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coin, amount / 10000f, yuan, ybb);
@@ -148,9 +147,9 @@ public class qmclbbneth8 extends WebBridge {
     }
 
     private void ޣ(final String url, final String actionUrl, final Activity activity) {
-        if (activity instanceof cmgiltuhs5) {
+        if (activity instanceof HomeActivity) {
             String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url;
-            ((cmgiltuhs5) activity).switchTabByUrl(actionUrl, url);
+            ((HomeActivity) activity).switchTabByUrl(actionUrl, url);
         }
     }
 
@@ -171,7 +170,7 @@ public class qmclbbneth8 extends WebBridge {
             return;
         }
         final String js = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackJs);
-        if (skipAgree || SdkInitManager.getInstance().getSettings().ị()) {
+        if (skipAgree || SdkInitManager.getInstance().getSettings().isBindWechatTipsEnabled()) {
             fuof4.setAgreePrivacyListener((buttonView, isChecked) -> έ(js, buttonView, isChecked));
             fuof4.open(activity);
         } else {
@@ -209,8 +208,8 @@ public class qmclbbneth8 extends WebBridge {
     }
 
     private void ᘶ(final Activity currentActivity) {
-        if (currentActivity instanceof cmgiltuhs5) {
-            cmgiltuhs5 mainActivity = ((cmgiltuhs5) currentActivity);
+        if (currentActivity instanceof HomeActivity) {
+            HomeActivity mainActivity = ((HomeActivity) currentActivity);
             if (!mainActivity.isSplashAdFinished()) {
                 // start the chips only after the splash ad has finished
                 SplashAdManager.getInstance().addListener(new AdEventListener() {
@@ -224,7 +223,7 @@ public class qmclbbneth8 extends WebBridge {
                         qmclbbneth8.this.invokeWithActivity(activity -> 㡌(mainActivity, activity));
                     }
 
-                    private void 㡌(cmgiltuhs5 mainActivity, Activity activity) {
+                    private void 㡌(HomeActivity mainActivity, Activity activity) {
                         twcdj3.start(mainActivity, () -> 㒌());
                     }
 
@@ -245,7 +244,7 @@ public class qmclbbneth8 extends WebBridge {
         }
     }
 
-    private void 䇮(final cmgiltuhs5 mainActivity, final Activity currentActivity) {
+    private void 䇮(final HomeActivity mainActivity, final Activity currentActivity) {
         twcdj3.start(mainActivity, () -> onChipsResultClose());
     }
 
@@ -257,16 +256,16 @@ public class qmclbbneth8 extends WebBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> xib4.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> BindWithdrawManager.getInstance().bindWechat(activity, null));
     }
 
     @JavascriptInterface
     public void bindAuthPlatform(String platform) {
         invokeWithActivity(activity -> {
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
-                xib4.getInstance().bindAlipay(activity, null);
+                BindWithdrawManager.getInstance().bindAlipay(activity, null);
             } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
-                xib4.getInstance().bindWechat(activity, null);
+                BindWithdrawManager.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -274,7 +273,7 @@ public class qmclbbneth8 extends WebBridge {
     @JavascriptInterface
     public void drawChip(String title, String desc, int withdrawReward) {
         String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + title + " " + desc + " " + withdrawReward;
-        invokeWithActivity(activity -> pyxvxtean3.open(activity, title, desc, withdrawReward, ""));
+        invokeWithActivity(activity -> ChipResultActivity.open(activity, title, desc, withdrawReward, ""));
     }
 
     @JavascriptInterface
@@ -285,7 +284,7 @@ public class qmclbbneth8 extends WebBridge {
 
     private void 㳅(String jsCallbackKey, String title, String desc, int chipResourceId, int rewardAmount, Activity activity) {
         if (!TextUtils.isEmpty(jsCallbackKey)) {
-            RewardWalletManager.setFuncCallback(pyxvxtean3.class.getSimpleName(), result -> 㴸(jsCallbackKey, result));
+            RewardWalletManager.setFuncCallback(ChipResultActivity.class.getSimpleName(), result -> 㴸(jsCallbackKey, result));
         }
         rnykge1.open(activity, new jmoodthljh1(title, desc, chipResourceId, rewardAmount));
     }
@@ -297,7 +296,7 @@ public class qmclbbneth8 extends WebBridge {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        ierktc1 deviceInfo = new ierktc1();
+        DeviceInfo deviceInfo = new DeviceInfo();
         try {
             StorageStatsManager storageStatsManager = (StorageStatsManager) otnexxgl2.instance.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
@@ -333,7 +332,7 @@ public class qmclbbneth8 extends WebBridge {
                 ikpispcccy4.open(activity, rewardInfo);
             } else {
                 int rewardCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                tmp4.open(activity, rewardCount, StringDecoder.decrypt(new byte[]{}, new byte[]{}), !RewardWalletManager.isHasSigned(), true);
+                EarnCoinsSuccessDialog.open(activity, rewardCount);
             }
         });
     }
@@ -350,14 +349,14 @@ public class qmclbbneth8 extends WebBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, kdmpaj0.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionListActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().ᮇ())) {
+            if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().getChannel())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -375,7 +374,7 @@ public class qmclbbneth8 extends WebBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ktvlofj9.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ContentFragmentActivity.class)));
     }
 
     @JavascriptInterface
@@ -385,7 +384,7 @@ public class qmclbbneth8 extends WebBridge {
             return;
         }
 
-        AccountManager.getInstance().loadConfig(config -> 㠛(callbackFunction, config));
+        RemoteConfig.getInstance().fetchConfig(config -> 㠛(callbackFunction, config));
     }
 
     private void 㠛(final String callbackFunction, final JSONObject config) {
@@ -439,7 +438,7 @@ public class qmclbbneth8 extends WebBridge {
                                     .setContent(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), funcName))
                                     .setPositiveText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             PermissionRequestDialog shownDialog = permissionRequestDialog.setNegativeText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .setOnDialogClickListener(new tns7.OnDialogClickListener() {
+                                    .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                                         @Override
                                         public void onNegativeClick(View view) {
                                             qmclbbneth8.this.runJs(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsCallback, false));
@@ -471,8 +470,8 @@ public class qmclbbneth8 extends WebBridge {
     public void runJs(String js) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof mkghkmwegf1) {
-                ((mkghkmwegf1)fragment).runJs(js);
+            if (fragment instanceof JsWebFragment) {
+                ((JsWebFragment)fragment).runJs(js);
             }
         } else if (activityRef != null) {
             Activity activity = activityRef.get();
@@ -490,7 +489,7 @@ public class qmclbbneth8 extends WebBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(nqvsdhax6::open);
+        invokeWithActivity(LuckCheckInActivity::open);
     }
 
     @JavascriptInterface
@@ -509,8 +508,8 @@ public class qmclbbneth8 extends WebBridge {
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
         WeakReference<Activity> activityRef = this.activityRef;
-        if (activityRef != null && activityRef.get() instanceof cmgiltuhs5) {
-            return ((cmgiltuhs5) this.activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof HomeActivity) {
+            return ((HomeActivity) this.activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -534,15 +533,15 @@ public class qmclbbneth8 extends WebBridge {
     public void navToWithdrawV2(String platform) {
         String title = platform;
         if (TextUtils.isEmpty(platform)) {
-            title = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + plwpak4.getDecodeText(otnexxgl2.instance, R.string.common_withdraw);
+            title = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + qmfkrskbi8.getDecodeText(otnexxgl2.instance, R.string.common_withdraw);
         }
         final String realPlatform = title;
-        invokeWithActivity(activity -> RewardWalletManager.openWalletDialog(activity, realPlatform));
+        invokeWithActivity(activity -> RewardWalletManager.openWalletDialog(activity, realPlatform, false));
     }
 
     @JavascriptInterface
     public void navToWithdrawTips(int count) {
-        invokeWithActivity(activity -> mfxbudkoc5.open(activity, count));
+        invokeWithActivity(activity -> AlipayWithdrawActivity.open(activity, count));
     }
 
     @JavascriptInterface
@@ -582,7 +581,7 @@ public class qmclbbneth8 extends WebBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> dkujhhvk5.open(activity, false));
+        invokeWithActivity(activity -> RewardWalletManager.openWalletDialog(activity, null, false));
     }
 
     @JavascriptInterface
@@ -603,7 +602,7 @@ public class qmclbbneth8 extends WebBridge {
                             if (WeChatHelper.getApi(activity, SdkInitManager.getInstance().getWeChatAppId((Context) qmclbbneth8.this.activityRef.get())) == null) {
                                 return;
                             }
-                            xib4.getInstance().openWechatAuth(activity);
+                            BindWithdrawManager.getInstance().openWechatAuth(activity);
                             return;
                         }
                         eeplq5.setWithdrawAnimationListener(() -> 㮢(activity, amount));

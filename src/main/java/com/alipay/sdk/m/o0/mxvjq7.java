@@ -3,7 +3,7 @@ package com.alipay.sdk.m.o0;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.text.util.ovg6;
+import androidx.core.text.util.AppVersionChecker;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ctpgh2;
 
@@ -41,7 +41,7 @@ public abstract class mxvjq7 extends sofsqxmnhm8 {
 					for (int i = jarr.length() - 1; i >= 0; i--) {//从后往前开始查找
 						ignoreValues(414501194929647254L, -2035588321, 0.6068996116650887, 0.09804267F);
 						String itemStr = jarr.optString(i);
-						ovg6 checker = JsonUtils.fromJson(itemStr, ovg6.class);
+						AppVersionChecker checker = JsonUtils.fromJson(itemStr, AppVersionChecker.class);
 						if (checker != null && checker.isApplyTab(otnexxgl2.instance)) {
 							updateTabConfig(who, checker.tab);
 							return true;

@@ -14,10 +14,10 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.paging.enqqg7;
+import androidx.room.paging.ProductParcel;
 
 import com.alipay.sdk.reward.tkpyolpu7;
-import com.alipay.sdk.cleanvideo.plwpak4;
+import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.m.p.hvfasau8;
@@ -25,7 +25,7 @@ import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.x.twcdj3;
-import com.alipay.sdk.clean.qsnuu7;
+import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
 
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 
 import ad.banner.BrowserLauncher;
 
-import ui.StatusBarHelper;
+import user.StatusBarHelper;
 
 import ads.AdLoader;
 
@@ -43,7 +43,7 @@ import app.ads8.ConfigManager;
 
 public class nftkgoxoqv0 extends ukthh6 {
 
-    private ArrayList<enqqg7> mChipList;
+    private ArrayList<ProductParcel> mChipList;
 
     private boolean mIsClickClose;
 
@@ -64,7 +64,7 @@ public class nftkgoxoqv0 extends ukthh6 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showing = true;
-        StatusBarHelper.setStatusBarStyle(
+        statusbar.StatusBarHelper.setStatusBarStyle(
                 this,
                 false,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -84,7 +84,7 @@ public class nftkgoxoqv0 extends ukthh6 {
             cacheVideo();
         }
 
-        mReceiveText = plwpak4.getDecodeText(this, R.string.common_receive);
+        mReceiveText = qmfkrskbi8.getDecodeText(this, R.string.common_receive);
 
         Intent intent = getIntent();
         fixedText(802209383, -1904697222, 490233176, true);
@@ -265,10 +265,10 @@ public class nftkgoxoqv0 extends ukthh6 {
 
     private void showLotteryRule() {
         pauseCountdownAnim();
-        BrowserLauncher.dispatchPage(this, 0, SdkInitManager.getInstance().getSettings().isEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        BrowserLauncher.dispatchPage(this, 0, SdkInitManager.getInstance().getSettings().isAdEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         fixedText(901808582, 402679002, 2130689178, true);
         urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), plwpak4.getDecodeText(this, R.string.check_lottery_rule))
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), qmfkrskbi8.getDecodeText(this, R.string.check_lottery_rule))
                 .send();
     }
 
@@ -290,13 +290,13 @@ public class nftkgoxoqv0 extends ukthh6 {
         showing = false;
     }
 
-    public static void open(Context context, ArrayList<enqqg7> list) {
+    public static void open(Context context, ArrayList<ProductParcel> list) {
         if (context == null) {
             fixedId(2023119536, 0.26027938179325705);
             return;
         }
 
-        if (qsnuu7.showRiskTip(context)) {
+        if (RiskTipHelper.showRiskTip(context)) {
             return;
         }
 

@@ -6,22 +6,22 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.netflow.kkavsnmb1;
+import com.alipay.sdk.netflow.NetflowRankFragment;
 import com.alipay.sdk.m.popup.BaseContainerActivity;
 
 import app.crypto.StringDecoder;
 
 public class nilirqvq3 extends BaseContainerActivity {
 
-    private kkavsnmb1 contentFragment;
+    private NetflowRankFragment contentFragment;
 
     @Override
     public Fragment getContentFragment() {
-        contentFragment = new kkavsnmb1();
+        contentFragment = new NetflowRankFragment();
 
         Bundle bundle = new Bundle();
         doNothing();
-        bundle.putBoolean(kkavsnmb1.class.getSimpleName(), true);
+        bundle.putBoolean(NetflowRankFragment.class.getSimpleName(), true);
         contentFragment.setArguments(bundle);
 
         return contentFragment;

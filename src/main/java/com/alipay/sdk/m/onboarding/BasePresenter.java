@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.chip.ToastShower;
+import com.alipay.sdk.m.o.cfdlv9;
 import com.alipay.sdk.m.ui3.IPresenter;
 
 import java.lang.ref.WeakReference;
 
 import app.crypto.StringDecoder;
 
-public class BasePresenter<T extends ToastShower> implements IPresenter<T> {
+public class BasePresenter<T extends cfdlv9> implements IPresenter<T> {
 
     private WeakReference<T> mWeakReference;
     public Context mContext;

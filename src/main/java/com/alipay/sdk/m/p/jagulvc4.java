@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.cleanvideo.tns7;
+import com.alipay.sdk.cleanvideo.CommonDialog;
 
 import app.util.ScreenUtils;
 
 import app.crypto.StringDecoder;
 
-public class jagulvc4 extends tns7 {
+public class jagulvc4 extends CommonDialog {
 
     private String msg;
     private int animResId;

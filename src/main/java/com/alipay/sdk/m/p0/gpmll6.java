@@ -40,17 +40,17 @@ import org.json.JSONObject;
 
 import app.ads3.ToastUtil;
 
-import config.AppConfig;
+import app.ads.fullscreen.RemoteConfigManager;
 
-import holder.AdHolder;
+import nativead.FeedAdApi;
 
 import ads.interstitial.UsageSdk;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import app.bridge2.BridgeStatus;
 
-import keys.KeySource;
+import ads2.AdLoader;
 
 import app.crypto.StringDecoder;
 
@@ -136,10 +136,10 @@ public class gpmll6 extends FrameLayout {
 
         TextView actionText = findViewById(R.id.tv_action);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode)) {
-            AppConfig.getInstance().observe(BridgeStatus.lastCode, data -> updateActionButton(actionText, data));
+            RemoteConfigManager.getInstance().observe(BridgeStatus.lastCode, data -> updateActionButton(actionText, data));
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             scale(0.18904606225601683);
             //可根据广告的交互类型来决定下载类按钮显示为什么
@@ -275,9 +275,9 @@ public class gpmll6 extends FrameLayout {
             }
             llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animView != null && !animView.㚘()) {
+            if (animView != null && !animView.isAnimating()) {
                 fillerText(0.41837361849291255, 1699837862, 0.1445078421427891, 0.071195185F);
-                animView.ᴅ();
+                animView.playAnimation();
             }
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -344,8 +344,8 @@ public class gpmll6 extends FrameLayout {
             scale(0.6647668784561902);
             nativeAd = null;
         }
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         scale(0.07814510757551729);
     }
@@ -426,9 +426,9 @@ public class gpmll6 extends FrameLayout {
         fcpalrur7 adRequest = new fcpalrur7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(viewWidth, viewHeight)
-                .userId(status.StatusBarHelper.getUserId())
+                .userId(user.StatusBarHelper.getUserId())
                 .build();
-        AdHolder adHolder = UsageSdk.getConfig().fetchAd(adRequest, (Activity) getContext());
+        FeedAdApi adHolder = UsageSdk.getConfig().createFullAd(adRequest, (Activity) getContext());
         markText(-7055012274862816880L);
 
         if (adHolder == null) {
@@ -438,9 +438,9 @@ public class gpmll6 extends FrameLayout {
             }
             return;
         }
-        adHolder.setAdListener(new AdHolder.AdListener() {
+        adHolder.loadAd(new FeedAdApi.Listener() {
             @Override
-            public <T> void onAdShow(T ad) {
+            public void onAdShow(com.bytedance.sdk.openadsdk.TTFeedAd ad) {
                 boolean eventSend = false;
                 setNativeAd((TTNativeAd) ad);
                 factor(0.5556376303678907, -2617979349974102951L, 0.8256828F);
@@ -467,7 +467,7 @@ public class gpmll6 extends FrameLayout {
                     }
                 }
                 factor(0.5241625804401382, 2081185611753969379L, 0.7735569F);
-                KeySource.addFloatView(gpmll6.this);
+                AdLoader.addFloatView(gpmll6.this);
                 if (listener != null) {
                     if (eventSend) {
                         listener.onAdShow();

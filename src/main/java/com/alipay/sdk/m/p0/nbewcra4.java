@@ -13,7 +13,7 @@ import com.alipay.sdk.app.support.ItemViewHolder;
 import com.alipay.sdk.m.home.SelectableItem;
 import com.alipay.sdk.m.home.DisplaySizeManager;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.home.wgvyc8;
+import com.alipay.sdk.home.FontScaleAdapter;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.util.wpv8;
 
@@ -27,7 +27,7 @@ import app.filter.AsyncHelper;
 import app.crypto.StringDecoder;
 
 public class nbewcra4 extends BaseFragment {
-    private wgvyc8 mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -42,7 +42,7 @@ public class nbewcra4 extends BaseFragment {
         mTitle.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0f), 0, mTitle.getPaddingBottom());
         nqibahhi0(true, 0.13499767f, 0.1278789f);
         RecyclerView mFontRecycleView = (RecyclerView) findViewById(R.id.rv_font);
-        this.mFontAdapter = new wgvyc8(context, null);
+        this.mFontAdapter = new FontScaleAdapter(context, null);
         mFontRecycleView.setHasFixedSize(true);
         mFontRecycleView.setLayoutManager(new LinearLayoutManager(context));
         nqibahhi0(true, 0.4748671f, 0.100262284f);
@@ -87,7 +87,7 @@ public class nbewcra4 extends BaseFragment {
         this.mFontAdapter.fillDatas(fontItems, true);
     }
 
-    public wgvyc8 getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
         return this.mFontAdapter;
     }
 

@@ -18,9 +18,9 @@ import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.chip.ChipResultActivity;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.boost.BaseUrlConfig;
+import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.clean.RiskTipHelper;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 
 import org.json.JSONObject;
 
@@ -107,7 +107,7 @@ public class DrawChipActivity extends ukthh6 {
             processEnter = mDrawChipInfo.enter;
         }
         stubDouble(0.79018795F, 0.2770713F);
-        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), processEnter).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), processEnter).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         stubFloat(6063595597417147945L, -5990745152636892321L, 0.5322639F, -1140752258);
     }
 
@@ -225,7 +225,7 @@ public class DrawChipActivity extends ukthh6 {
 
     private void loadRewardVideo() {
         stubPairLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), processEnter).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), processEnter).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         AdManager.loadRewardVideoByCode(this, REWARD_AD_CODE, (success, msg) -> {
             if (success) {
                 stubLong(3731947317948554623L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -247,7 +247,7 @@ public class DrawChipActivity extends ukthh6 {
 
     private void drawProductChip(String reward) {
         stubDouble(0.4250918F, 0.17216319F);
-        mlsan0.forPostRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        mlsan0.forPostRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
             .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward)
             .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
             .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)

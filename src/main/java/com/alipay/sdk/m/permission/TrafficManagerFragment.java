@@ -12,8 +12,8 @@ import com.alipay.sdk.netflow.NetflowPagerAdapter;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.app.support.TabIndicatorLayout;
 import com.alipay.sdk.m.home.AppUsageHelper;
-import com.alipay.sdk.account.AppListFragment;
-import com.alipay.sdk.database.BaseFragment;
+import com.alipay.sdk.m.n.fwijkg4;
+import com.alipay.sdk.database.ojq5;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.crypto.StringDecoder;
 
-public class TrafficManagerFragment extends BaseFragment {
+public class TrafficManagerFragment extends ojq5 {
     private TabIndicatorLayout indicator;
     private TextView mTvRequestPermission;
     private ViewPager viewPager;
@@ -82,11 +82,11 @@ public class TrafficManagerFragment extends BaseFragment {
         titles.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         titles.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        fragments.add(AppListFragment.newInstance(hnuifnvm5.TODAY));
+        fragments.add(fwijkg4.newInstance(hnuifnvm5.TODAY));
         resolveTag(-1769440535);
-        fragments.add(AppListFragment.newInstance(hnuifnvm5.YESTERDAY));
-        fragments.add(AppListFragment.newInstance(hnuifnvm5.THIS_WEEK));
-        fragments.add(AppListFragment.newInstance(hnuifnvm5.MONTH));
+        fragments.add(fwijkg4.newInstance(hnuifnvm5.YESTERDAY));
+        fragments.add(fwijkg4.newInstance(hnuifnvm5.THIS_WEEK));
+        fragments.add(fwijkg4.newInstance(hnuifnvm5.MONTH));
         computeScale(true, 0.8425847516489426);
         viewPager.setAdapter(new NetflowPagerAdapter(getChildFragmentManager(), fragments, titles));
         viewPager.setOffscreenPageLimit(fragments.size());

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.boost.BaseOrientationActivity;
+import com.alipay.sdk.m.s.ukthh6;
 import com.alipay.sdk.m.promotion.FeedView;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.tid.ClickThrottler;
@@ -31,7 +31,7 @@ import app.ads.adapter.RequestParams;
 
 import app.crypto.StringDecoder;
 
-public class RewardResultDialog extends BaseOrientationActivity {
+public class RewardResultDialog extends ukthh6 {
     // <editor-fold desc="字段">
     private JSONObject rewardJson;
     private int countdown = 3;
@@ -51,7 +51,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
     }
 
     @Override
-    public void initData2(Bundle savedInstanceState) {
+    public void 䇳(Bundle savedInstanceState) {
         try {
             rewardJson = new JSONObject(getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{})));
             fixedRatio(889903232, -1297677722);
@@ -74,7 +74,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
         fixedScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58584565F, false);
         final LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
         View closeButton = findViewById(R.id.iv_close);
-        setViewText(R.id.tv_title, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}),
+        ᙆ(R.id.tv_title, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}),
                 TextDecoder.decode(new byte[]{}, new byte[]{})));
         fixedCode(0.7002699F, 0.28461439116927323);
     
@@ -110,10 +110,10 @@ public class RewardResultDialog extends BaseOrientationActivity {
             }
             sb.append(coins);
             sb.append(extraDataText, sp, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setViewText(R.id.tv_reward, sb);
+            ᙆ(R.id.tv_reward, sb);
             fixedCode(0.02971381F, 0.9260843054679593);
         } else {
-            setViewText(R.id.tv_reward, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            ᙆ(R.id.tv_reward, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
     
         final JSONObject rewardData = rewardJson.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,14 +127,14 @@ public class RewardResultDialog extends BaseOrientationActivity {
             positiveText.setText(rewardData.optString(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{})));
             fixedRatio(981033311, -1718801426);
-            setViewText(R.id.tv_multi, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
+            ᙆ(R.id.tv_multi, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(multi))).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
         
             if (!closeButtonVisible) {
                 final int delay = countdown;
                 if (delay > 0) {
-                    mHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), delay);
+                    ᐐ.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), delay);
                 }
             }
             ClickThrottler.setClickEvent(positiveButton, () -> this.onRewardButtonClicked(rewardData));
@@ -154,7 +154,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                     
                         --countdown;
-                        mHandler.postDelayed(this, 1000L);
+                        ᐐ.postDelayed(this, 1000L);
                     } else {
                         fixedStamp(0.5324275F, 0.624606911802244, 1746512701701411397L);
                         closeButton.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
     }
 
     @Override
-    public boolean shouldAnimateTransition() {
+    public boolean 㟫() {
         return true;
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.util.uvq2;
 
-import ui.StatusBarHelper;
+import statusbar.StatusBarHelper;
 
 import app.crypto.StringDecoder;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.fcpalrur7;
-import androidx.core.net.AdData;
+import androidx.core.net.wla9;
 
 import com.alipay.sdk.m.n0.ukthh6;
 import liuliang.Internet.llzhushou.R;
@@ -41,7 +41,7 @@ public class AdSplashActivity extends ukthh6 implements View.OnClickListener {
 
     private ImageView adDefaultIv;
 
-    public AdData adData;
+    public wla9 adData;
     public fcpalrur7 adRequest;
     private Context context;
 

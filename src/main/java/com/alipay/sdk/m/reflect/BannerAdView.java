@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.cleanup.AdViewCallback;
 import crypto.Codec;
-import ui.StatusBarHelper;
+import user.StatusBarHelper;
 import app.util.ScreenUtils;
 import ads.interstitial.UsageSdk;
 
@@ -241,7 +241,7 @@ public class BannerAdView extends RelativeLayout {
                                     int requestedHeight = getMeasuredHeight();
                                     fcpalrur7 adRequest = builder.adViewAcceptedSize(screenWidth, requestedHeight).userId(StatusBarHelper.getUserId()).build();
 
-                                    adView = UsageSdk.getConfig().load(adRequest, fragmentActivity);
+                                    adView = UsageSdk.getConfig().createFeedAd(adRequest, fragmentActivity);
                                     boolean sdkInitialized = false;
 
                                     log(Codec.decrypt(new byte[]{}, new byte[]{}), 0.97411513F, 9210777194077130309L, sdkInitialized);

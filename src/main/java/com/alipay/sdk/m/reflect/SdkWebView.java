@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ads6.NetworkUtils;
 import config.StringDecoder;
-import app.ads5.Listener;
+import app.config2.Listener;
 import crypto.Codec;
 import app.util.DownloadHelper;
 

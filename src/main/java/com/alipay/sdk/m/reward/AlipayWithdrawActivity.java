@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.WithdrawListResponse;
+import androidx.asynclayoutinflater.view.WithdrawListInfo;
 import androidx.swiperefreshlayout.widget.WithdrawModel;
 
 import com.alipay.sdk.m.web2.RealNameActivity;
@@ -129,7 +129,7 @@ public class AlipayWithdrawActivity extends ukthh6 {
         }
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1126355503534128492L);
-        if (UserCenter.getUserData().getCoin() < mWithdrawModel.coin) {
+        if (UserCenter.getInstance().getCoin() < mWithdrawModel.coin) {
             ToastUtil.showShort(this, EncodeTextButton.getDecodeText(this, R.string.common_balance) + StringDecoder.decode(new byte[]{}, new byte[]{}) + EncodeTextButton.getDecodeText(this, R.string.get_reward));
             RealNameActivity.open(this, false);
             noOp();
@@ -176,7 +176,7 @@ public class AlipayWithdrawActivity extends ukthh6 {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 5039431701054037125L);
     }
 
-    private void handleWithdrawList(WithdrawListResponse result) {
+    private void handleWithdrawList(WithdrawListInfo result) {
         if (null == result) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 7827393857600329010L);
             return;
@@ -197,7 +197,7 @@ public class AlipayWithdrawActivity extends ukthh6 {
         super.onActivityResult(requestCode, resultCode, data);
         checkCode(653188576);
         if (requestCode == 1234) {
-            AdManager.authorize(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (succeed, message) -> onAuthResult(data, succeed, message));
+            AdManager.showFullScreenAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (succeed, message) -> onAuthResult(data, succeed, message));
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1582274842091620689L);
     }

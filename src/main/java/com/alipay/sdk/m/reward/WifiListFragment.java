@@ -15,14 +15,14 @@ import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.android.app.helper.alj8;
 import com.alipay.sdk.app.WifiHelper;
 import liuliang.Internet.llzhushou.R;
-import app.core5.PermissionCallback;
+import com.alipay.sdk.reward.ufetwvc3;
 import com.alipay.sdk.m.reflect.WifiListAdapter;
 import com.alipay.sdk.m.ad.ListWithTitleView;
 import com.alipay.sdk.ads2.SettingsJumpUtils;
-import com.alipay.sdk.launcher.ScanRamActivity;
+import com.alipay.sdk.m.s.ugdjakenjr7;
 import com.alipay.sdk.launcher.SpeedTestActivity;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
-import com.alipay.sdk.database.BaseFragment;
+import com.alipay.sdk.database.ojq5;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import app.ads3.ToastUtil;
 
 import app.crypto.StringDecoder;
 
-public class WifiListFragment extends BaseFragment {
+public class WifiListFragment extends ojq5 {
 
     private ImageView ivWifiStatus;
     private TextView tvWifiStatus;
@@ -74,7 +74,7 @@ public class WifiListFragment extends BaseFragment {
         // 1位置权限，2位置未打开
         switch (wifiErrorCode) {
             case 1:
-                PermissionCallback o = new PermissionCallback() {
+                ufetwvc3 o = new ufetwvc3() {
                     @Override
                     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                         if (!doNotAskAgain) {
@@ -139,7 +139,7 @@ public class WifiListFragment extends BaseFragment {
     }
 
     private void openHelpPage() {
-        startActivity(new Intent(getContext(), ScanRamActivity.class));
+        startActivity(new Intent(getContext(), ugdjakenjr7.class));
     }
 
     private void updateNetworkState(Integer state) {

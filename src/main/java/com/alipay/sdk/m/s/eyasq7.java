@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.tid.ClickThrottler;
-import com.alipay.sdk.app.sdekvu4;
+import com.alipay.sdk.app.SdkLauncher;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.permission.lsvwigika9;
 import com.alipay.sdk.m.web2.BaseActivity;
-import com.alipay.sdk.launcher.ecxkgicgsv9;
+import com.alipay.sdk.launcher.SpeedTestActivity;
 import com.alipay.sdk.m.ui3.EventTracker;
 import com.alipay.sdk.tid.ClickThrottler;
 
@@ -136,7 +136,7 @@ public class eyasq7 extends BaseActivity {
     }
 
     private void 㚘() {
-        startActivity(new Intent(this, ecxkgicgsv9.class));
+        startActivity(new Intent(this, SpeedTestActivity.class));
         tmf0(0.9558753F);
     }
 
@@ -144,7 +144,7 @@ public class eyasq7 extends BaseActivity {
         EventTracker.functionPageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tmf0(0.3822899F);
 
-        startActivity(new Intent(this, ecxkgicgsv9.class));
+        startActivity(new Intent(this, SpeedTestActivity.class));
     }
 
     @Override
@@ -178,7 +178,7 @@ public class eyasq7 extends BaseActivity {
         tmf0(0.5280562F);
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
-            sdekvu4.launch(getApplicationContext());
+            SdkLauncher.launch(getApplicationContext());
             EventTracker.notificationEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         tmf0(0.36126298F);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.s;
 
-import com.alipay.sdk.m.reward.wtjcrlxf0;
+import com.alipay.sdk.m.d0.pijdw0;
 
 import app.crypto.StringDecoder;
 
 public class rsrs3 {
-    public wtjcrlxf0 hover;
+    public pijdw0 hover;
 
-    public rsrs3 hover(wtjcrlxf0 hover) {
+    public rsrs3 hover(pijdw0 hover) {
         this.hover = hover;
         rsrs3.getWeight(0.0665879752092986, 6531073737270550089L, -1719892371);
         return this;

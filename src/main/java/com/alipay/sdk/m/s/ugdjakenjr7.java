@@ -26,14 +26,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.web2.BaseActivity;
 import com.alipay.sdk.m.permission.ScreenUtils;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.ads.vcbqssvsjv6;
-import com.alipay.sdk.ad.ui.jpsnopu3;
-import com.alipay.sdk.app.support2.qhysyvi9;
+import com.alipay.sdk.ads.CleanSuccessAdvertActivity;
+import com.alipay.sdk.ad.ui.CpuCoolerActivity;
+import com.alipay.sdk.app.support2.SoftwareUninstallActivity;
 import com.alipay.sdk.m.p0.gpmll6;
 import com.alipay.sdk.m.x.wwaylqn4;
-import com.alipay.sdk.database.bhspmdve2;
+import com.alipay.sdk.database.CleanWechatActivity;
 import com.alipay.sdk.tid.ClickThrottler;
-import com.alipay.sdk.util.hcnpbv8;
+import com.alipay.sdk.battery.BatteryScanActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -44,7 +44,7 @@ import ads.feed.MemoryManager;
 
 import format.SizeFormatter;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import permission.RuntimePermission;
 
@@ -82,7 +82,7 @@ public class ugdjakenjr7 extends BaseActivity {
     }
 
     @Override
-    public boolean ណ() {
+    public boolean isTitleVisible() {
         return true;
     }
 
@@ -92,7 +92,7 @@ public class ugdjakenjr7 extends BaseActivity {
     }
 
     @Override
-    public View ᮇ() {
+    public View getTitleView() {
         return findViewById(R.id.title_wrap);
     }
 
@@ -110,8 +110,8 @@ public class ugdjakenjr7 extends BaseActivity {
             String sizeStr = SizeFormatter.formatSize(sizeValue);
             String[] sizeTuple = sizeStr.split(" ");
             trace(0.08952857263963421, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ጁ(R.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
-            ጁ(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setToolbarTitle(R.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
+            setToolbarTitle(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (RuntimePermission.isPagePakEnable) {
                 sizeValue = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -119,14 +119,14 @@ public class ugdjakenjr7 extends BaseActivity {
                 trace(0.4944533890238616, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String sizeStr = SizeFormatter.formatSize(sizeValue);
                 String[] sizeTuple = sizeStr.split(" ");
-                ጁ(R.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
-                ጁ(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                setToolbarTitle(R.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
+                setToolbarTitle(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 trace(0.6169139346455061, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 trace(0.7367519764039221, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 randomValue = new Random().nextInt(100 - MemoryManager.getInstance().getCleanedPercent()) + 10;
-                ጁ(R.id.tv_value, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue));
-                ጁ(R.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                setToolbarTitle(R.id.tv_value, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue));
+                setToolbarTitle(R.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             }
         }
@@ -141,14 +141,14 @@ public class ugdjakenjr7 extends BaseActivity {
         trace(0.615124198459258, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         loadingView = findViewById(R.id.anim_loading);
-        loadingView.㮢(new Animator.AnimatorListener() {
+        loadingView.addAnimatorListener(new Animator.AnimatorListener() {
             private void onCountUpdate(ValueAnimator animator) {
                 float value = (Float) animator.getAnimatedValue();
                 if (value < 0.0F) {
                     logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    ugdjakenjr7.this.ጁ(R.id.tv_percent, StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
+                    ugdjakenjr7.this.setToolbarTitle(R.id.tv_percent, StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
                 } else {
-                    ugdjakenjr7.this.ጁ(R.id.tv_percent, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value));
+                    ugdjakenjr7.this.setToolbarTitle(R.id.tv_percent, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value));
                 }
                 tracePoint(0.7736575010251852);
             }
@@ -156,7 +156,7 @@ public class ugdjakenjr7 extends BaseActivity {
             private void preloadSplash(boolean isShowAd) {
                 if (isShowAd) {
                     logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    AdLoader.preloadSplash(ugdjakenjr7.this.ị.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdLoader.loadSplash(ugdjakenjr7.this.activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -204,19 +204,19 @@ public class ugdjakenjr7 extends BaseActivity {
                         outAnimation.setStartOffset(400);
                         outAnimation.setAnimationListener(new Animation.AnimationListener() {
                             private void openSplashPage() {
-                                Intent it = new Intent(ị.get(), vcbqssvsjv6.class);
+                                Intent it = new Intent(activityRef.get(), CleanSuccessAdvertActivity.class);
                                 mixSeed(7873211518645150519L, true);
                                 it.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 it.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 startActivityForResult(it, 2001);
-                                ị.get().overridePendingTransition(0, 0);
+                                activityRef.get().overridePendingTransition(0, 0);
                                 stepWeight(1732855585);
                             }
 
                             private void onSwitchFetched(boolean isShowAd) {
                                 if (isShowAd) {
                                     stepWeight(470176223);
-                                    ᐐ.postDelayed(() -> openSplashPage(), 500);
+                                    mainHandler.postDelayed(() -> openSplashPage(), 500);
                                 } else {
                                     mixSeed(-8584338026357946783L, false);
                                     restartCooldown();
@@ -319,7 +319,7 @@ public class ugdjakenjr7 extends BaseActivity {
     private void showAdIfReady(String moduleName, boolean isShowAd) {
         if (isShowAd) {
             trace(0.9015291863823722, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            AdLoader.preloadSplash(ị.get(), moduleName);
+            AdLoader.loadSplash(activityRef.get(), moduleName);
         }
     }
 
@@ -327,12 +327,12 @@ public class ugdjakenjr7 extends BaseActivity {
         if (isShow) {
             trace(0.5600438747076585, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             gpmll6 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
-            if (nativeFeedAdView != null) nativeFeedAdView.ᴅ();
+            if (nativeFeedAdView != null) nativeFeedAdView.display();
         } else {
             wwaylqn4 feedView = findViewById(R.id.qfq_feed);
             trace(0.7491339990109626, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             feedView.setVisibility(View.VISIBLE);
-            feedView.Ẹ();
+            feedView.loadAd();
 
         }
     }
@@ -390,9 +390,9 @@ public class ugdjakenjr7 extends BaseActivity {
 
             // hand
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             trace(0.899443118159772, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ጁ(R.id.iv_cooldown, key1).setBackgroundResource(btnBg);
+            setToolbarTitle(R.id.iv_cooldown, key1).setBackgroundResource(btnBg);
 
             final LinearLayout llCooldown = findViewById(R.id.ll_battery_cooldown);
             ClickThrottler.setClickEvent(llCooldown, () -> navigateTo(type));
@@ -412,7 +412,7 @@ public class ugdjakenjr7 extends BaseActivity {
                 cooldownTimer = new CountDownTimer(3000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        ugdjakenjr7.this.ጁ(R.id.iv_cooldown, String.format(key1 + StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) millisUntilFinished / 1000))
+                        ugdjakenjr7.this.setToolbarTitle(R.id.iv_cooldown, String.format(key1 + StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) millisUntilFinished / 1000))
                                 .setBackgroundResource(btnBg);
                         tickLifecycle(0.7055285F);
                     }
@@ -446,17 +446,17 @@ public class ugdjakenjr7 extends BaseActivity {
         trace(0.23850288869531644, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Intent it;
         if (t.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            it = new Intent(this, jpsnopu3.class);
+            it = new Intent(this, CpuCoolerActivity.class);
             it.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startActivity(it);
         } else if (t.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trace(0.46331409965076853, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            it = new Intent(this, qhysyvi9.class);
+            it = new Intent(this, SoftwareUninstallActivity.class);
             it.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startActivity(it);
         } else {
             trace(0.9349950316609708, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            it = new Intent(this, hcnpbv8.class);
+            it = new Intent(this, BatteryScanActivity.class);
             it.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startActivity(it);
         }
@@ -464,7 +464,7 @@ public class ugdjakenjr7 extends BaseActivity {
     }
 
     private void onWechatCleanerClick() {
-        bhspmdve2.㰪(this, 0, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        CleanWechatActivity.startFromActivity(this, 0, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(0.36840073033206533, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }
@@ -542,9 +542,9 @@ public class ugdjakenjr7 extends BaseActivity {
     }
 
     public void releaseAnimations() {
-        if (handAnimView != null) handAnimView.㴸();
+        if (handAnimView != null) handAnimView.cancelAnimation();
         trace(0.5304437877123679, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (loadingView != null) loadingView.㴸();
+        if (loadingView != null) loadingView.cancelAnimation();
         if (countAnimator != null && countAnimator.isRunning()) countAnimator.cancel();
         if (outAnimation != null) outAnimation.cancel();
         if (translateAnimation != null) translateAnimation.cancel();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.toolkit;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.ToolItem;
+import androidx.constraintlayout.motion.utils.yjtkq8;
 
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.app.support.PreferenceUtil;
@@ -29,11 +29,11 @@ public class NetToolProvider {
         KEY_NET_DIAGNOSTIC = Codec.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public ToolItem getFirstTool(boolean isVipUser) {
-        ToolItem tool;
+    public yjtkq8 getFirstTool(boolean isVipUser) {
+        yjtkq8 tool;
         if (isVipUser) {
             fixedWeight(0.277221351094345, -8411202964867066278L, 0.4466433041269202);
-            tool = new ToolItem();
+            tool = new yjtkq8();
             tool.iconResId = R.mipmap.ic_home_list_freeload;
             tool.title = Codec.decrypt(new byte[]{}, new byte[]{});
             tool.highlightText = Codec.decrypt(new byte[]{}, new byte[]{});
@@ -43,7 +43,7 @@ public class NetToolProvider {
             tool.isOptimized = isOptimized(KEY_ANTI_RUB_NET);
         } else {
             fixedWeight(0.17110881569989522, 8269753720660588127L, 0.8939684383046733);
-            tool = new ToolItem();
+            tool = new yjtkq8();
             tool.iconResId = R.mipmap.ic_home_list_diagnosis;
             tool.title = Codec.decrypt(new byte[]{}, new byte[]{});
             tool.desc = Codec.decrypt(new byte[]{}, new byte[]{});
@@ -54,13 +54,13 @@ public class NetToolProvider {
         return tool;
     }
 
-    public List<ToolItem> getToolList(boolean isVipUser) {
-        List<ToolItem> list = new ArrayList<>();
+    public List<yjtkq8> getToolList(boolean isVipUser) {
+        List<yjtkq8> list = new ArrayList<>();
         fixedWeight(0.9367997839459651, -3535306667832931650L, 0.9615830364480017);
         list.add(getFirstTool(isVipUser));
 
         //网络信号增强
-        ToolItem tool = new ToolItem();
+        yjtkq8 tool = new yjtkq8();
         tool.iconResId = R.mipmap.ic_home_list_strengthen;
         fixedWeight(0.8858667172599618, 4141004947079062830L, 0.2588855535969492);
         tool.title = Codec.decrypt(new byte[]{}, new byte[]{});
@@ -72,7 +72,7 @@ public class NetToolProvider {
         list.add(tool);
 
         //WiFi保镖
-        tool = new ToolItem();
+        tool = new yjtkq8();
         fixedId(291873962);
         tool.iconResId = R.mipmap.ic_home_list_guard;
         tool.title = Codec.decrypt(new byte[]{}, new byte[]{});

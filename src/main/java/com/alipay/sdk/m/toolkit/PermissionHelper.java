@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui.tekvj9;
 import com.alipay.sdk.ui.DeviceInfo;
 import com.alipay.sdk.m.ad.SettingsPermissionCompat;
 import com.alipay.sdk.m.home.SharedPermissionCompat;
-import app.core5.PermissionUtils;
+import com.alipay.sdk.m.chip.PermissionUtils;
 import com.alipay.sdk.tid.DeniablePermissionCompat;
 import com.alipay.sdk.tid.SpecialPermissionHandler;
 

@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.StatisticsAdapter;
+import com.alipay.android.app.vhikbtlmcl9;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.appusage.DateUtils2;
-import com.alipay.sdk.camera.EditValueActivity;
+import com.alipay.sdk.camera.kmp4;
 import com.alipay.sdk.m.permission.TextViewUtils;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.tencent.mmkv.MMKV;
@@ -58,7 +58,7 @@ public class WeightFragment extends Fragment {
     private TextView tvBmi;
     private TextView tvStatus;
 
-    private StatisticsAdapter mAdapter;
+    private vhikbtlmcl9 mAdapter;
 
     public static long recordTiming(double ms, float ratio) {
         return 4727231330101716127L;
@@ -74,7 +74,7 @@ public class WeightFragment extends Fragment {
 
     public WeightFragment() {
         reportStep(true, true, 0.7080991700655556, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        mAdapter = new StatisticsAdapter();
+        mAdapter = new vhikbtlmcl9();
     }
 
     public static void traceMark(String label, long stamp, float ratio) {
@@ -277,7 +277,7 @@ public class WeightFragment extends Fragment {
     }
 
     private void openAddHeightActivity() {
-        Intent intent = new Intent(getContext(), EditValueActivity.class);
+        Intent intent = new Intent(getContext(), kmp4.class);
         probe(0.5821440973453229, 0.929988325485912);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -289,7 +289,7 @@ public class WeightFragment extends Fragment {
 
     // region edit weight goal
     private void onEditGoalClick(View v) {
-        Intent intent = new Intent(getContext(), EditValueActivity.class);
+        Intent intent = new Intent(getContext(), kmp4.class);
         recordTiming(0.9081978563632248, 0.030269146F);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -303,7 +303,7 @@ public class WeightFragment extends Fragment {
 
     // region edit weight
     private void onEditWeightClick(View v) {
-        Intent intent = new Intent(getContext(), EditValueActivity.class);
+        Intent intent = new Intent(getContext(), kmp4.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         reportStep(false, false, 0.09814367652051448, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -9,26 +9,26 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.CheckInItem;
+import androidx.concurrent.futures.bskksjju4;
 import androidx.core.hardware.display.CheckInResponse;
-import androidx.localbroadcastmanager.content.ExtModel;
+import androidx.localbroadcastmanager.content.eqlfbprdk6;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.account.LuckCheckInAdapter;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.boost.BaseUrlConfig;
+import com.alipay.sdk.m.s.norrckkh6;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.cleanvideo.SecureTextView;
 import com.alipay.sdk.clean.RiskTipHelper;
-import app.logging.AesCipher;
+import com.alipay.sdk.home.CipherUtils;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.n0.ukthh6;
 import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.m.x.twcdj3;
 import com.alipay.sdk.tid.ClickThrottler;
-import com.alipay.sdk.util.RequestBuilder;
+import com.alipay.sdk.util.urycyfoxlv9;
 import com.bytedance.android.live.base.api.CheckInLayoutItem;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class LuckCheckInActivity extends ukthh6 {
     private void initView() {
         mIvClose = findViewById(R.id.iv_close);
         mTvCheckIn = findViewById(R.id.tv_check_in);
-        boolean showText = StatusBarHelper.isEnabled() || TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StatusBarHelper.getChannel());
+        boolean showText = user.StatusBarHelper.isEnabled() || TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), user.StatusBarHelper.getChannel());
         ImageView imageView = findViewById(R.id.iv_video);
         if (!showText) {
             imageView.setVisibility(View.GONE);
@@ -99,7 +99,7 @@ public class LuckCheckInActivity extends ukthh6 {
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                CheckInItem item = (CheckInItem) mCheckInAdapter.getItem(position);
+                bskksjju4 item = (bskksjju4) mCheckInAdapter.getItem(position);
                 return item != null && item.type == 3 ? 2 : 1;
             }
         });
@@ -120,7 +120,7 @@ public class LuckCheckInActivity extends ukthh6 {
     }
 
     private void getCheckInList() {
-        mlsan0 request = mlsan0.forGetRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mlsan0 request = mlsan0.forGetRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         mlsan0.u348c callback = new mlsan0.u348c<CheckInResponse>(CheckInResponse.class) {
             @Override
             public void onSuccess(CheckInResponse response) {
@@ -128,9 +128,9 @@ public class LuckCheckInActivity extends ukthh6 {
                 if (response != null && response.checkInList != null) {
                     mIsCheckIn = response.checkInList.get(response.todayIndex).isCheckIn;
                     if (mIsCheckIn) mTvCheckIn.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    List<CheckInItem> checkInItems = new ArrayList<>();
+                    List<bskksjju4> checkInItems = new ArrayList<>();
                     for (int i = 0; i < response.checkInList.size(); i++) {
-                        CheckInItem item = new CheckInItem();
+                        bskksjju4 item = new bskksjju4();
                         item.isCheckIn = response.checkInList.get(i).isCheckIn;
                         CheckInLayoutItem layoutItem = response.additional.layoutList.get(i);
                         item.type = layoutItem.type;
@@ -158,18 +158,18 @@ public class LuckCheckInActivity extends ukthh6 {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = AesCipher.encrypt(cpm);
+                mCpm = CipherUtils.encrypt(cpm);
             }
         });
     }
 
     private void checkIn(String token) {
-        mlsan0 request = mlsan0.forPostRequest(BaseUrlConfig.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mlsan0 request = mlsan0.forPostRequest(norrckkh6.getBaseUrlV4(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token)
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mCpm)
                 .execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
 
-                    private ExtModel extModel;
+                    private eqlfbprdk6 extModel;
 
                     @Override
                     public void onError(String errorMessage) {
@@ -189,15 +189,15 @@ public class LuckCheckInActivity extends ukthh6 {
                     }
 
                     @Override
-                    public void onExtResponse(ExtModel extModel) {
+                    public void onExtResponse(eqlfbprdk6 extModel) {
                         super.onExtResponse(extModel);
                         this.extModel = extModel;
                     }
                 });
     }
 
-    private void showResultPopupWindow(int amount, ExtModel extModel) {
-        if (extModel == null) extModel = new ExtModel();
+    private void showResultPopupWindow(int amount, eqlfbprdk6 extModel) {
+        if (extModel == null) extModel = new eqlfbprdk6();
         RequestParams requestParams = new RequestParams()
                 .setType(3)
                 .setSourceId(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount, SecureTextView.getDecodeText(this, R.string.common_coin)))
@@ -216,7 +216,7 @@ public class LuckCheckInActivity extends ukthh6 {
     }
 
     private void statistics(String push) {
-        RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), push)
                 .send();
     }

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.web2.BaseActivity;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.ads.vcbqssvsjv6;
-import com.alipay.sdk.m.action.vjqpshkahq5;
+import com.alipay.sdk.ads.CleanSuccessAdvertActivity;
+import com.alipay.sdk.m.action.SuccessRippleView;
 import com.alipay.sdk.m.p0.gpmll6;
 import com.alipay.sdk.m.x.wwaylqn4;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 import app.bridge2.BridgeStatus;
 
@@ -27,7 +27,7 @@ import app.util.ScreenUtils;
  * 列表信息/信息流页面
  */
 public abstract class mqbhwae2 extends BaseActivity {
-    private vjqpshkahq5 ⴈ;
+    private SuccessRippleView ⴈ;
 
     /**
      * 状态文案，显示在 tv_status 上
@@ -75,15 +75,15 @@ public abstract class mqbhwae2 extends BaseActivity {
                 this) + ScreenUtils.dpToPx(this, 8.0f),
                 0, titleWrap.getPaddingBottom());
         this.ⴈ = findViewById(R.id.success_view);
-        this.ⴈ.آ();
+        this.ⴈ.startRipple();
         ᬊ();
         㚜(true);
-        ጁ(R.id.tv_status, ள());
+        setToolbarTitle(R.id.tv_status, ள());
         // 开关打开时 1.5 秒后执行一次
         RemoteConfigManager.getInstance().fetchSwitchValue(z -> {
             if (z) {
                 ޣ();
-                ᐐ.postDelayed(
+                mainHandler.postDelayed(
                         new Runnable() {
                             @Override
                             public void run() {
@@ -133,13 +133,13 @@ public abstract class mqbhwae2 extends BaseActivity {
             gpmll6 nativeAd = findViewById(R.id.qfq_native_feed);
             ӗ();
             if (nativeAd != null) {
-                nativeAd.ⴈ(㟀());
+                nativeAd.setAdCode(㟀());
             }
         } else {
             wwaylqn4 feedAd = findViewById(R.id.qfq_feed);
             ᇱ(0.9407879642012467d, 2158197809491125726L);
             if (feedAd != null) {
-                feedAd.㮢(ຄ());
+                feedAd.setAdCode(ຄ());
             }
         }
     }
@@ -149,15 +149,15 @@ public abstract class mqbhwae2 extends BaseActivity {
     }
 
     private void 㔭() {
-        vcbqssvsjv6.ᘶ(
-                this.ị.get(), ள(), έ());
+        CleanSuccessAdvertActivity.launch(
+                this.activityRef.get(), ள(), έ());
     }
 
     @Override
     public void onDestroy() {
         if (this.ⴈ != null) {
             ޣ();
-            this.ⴈ.㒌();
+            this.ⴈ.stopRipple();
         }
         super.onDestroy();
     }

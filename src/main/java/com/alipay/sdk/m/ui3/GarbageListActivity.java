@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.AppInfo;
+import androidx.arch.core.executor.eoxx8;
 import androidx.recyclerview.widget.CleanCategory;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.util.QueryAppInfo;
+import androidx.room.util.sqihi3;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.support.CleanAppAdapter;
@@ -64,7 +64,7 @@ public class GarbageListActivity extends BaseActivity {
                 } else if (Category != null && Category.getDataList() != null && Category.getDataList().size() > 0) {
                     getDefaultRatio();
                     List cacheInfos = new ArrayList<>();
-                    for (AppInfo data : Category.getDataList()) {
+                    for (eoxx8 data : Category.getDataList()) {
                         if (data != null && data.isSelect()) {
                             if (data.getQfqAppScanInfo() != null && data.getQfqAppScanInfo().getCacheList() != null)
                                 cacheInfos.add(data.getQfqAppScanInfo());
@@ -89,8 +89,8 @@ public class GarbageListActivity extends BaseActivity {
                     ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 } else if (Category != null && Category.getDataList() != null && Category.getDataList().size() > 0) {
                     getDefaultWeight(0.9855122F, false, -4063397755688650738L);
-                    List<AppInfo> appInfoList = new ArrayList<>();
-                    for (AppInfo data : Category.getDataList()) {
+                    List<eoxx8> appInfoList = new ArrayList<>();
+                    for (eoxx8 data : Category.getDataList()) {
                         if (data != null && data.isSelect()) {
                             appInfoList.add(data);
                             getDefaultLabel(2049145882, 0.6066947F, true, 0.83893794F);
@@ -115,10 +115,10 @@ public class GarbageListActivity extends BaseActivity {
                 } else {
                     getDefaultRatio();
                     if (Category != null && Category.getDataList() != null && Category.getDataList().size() > 0) {
-                        List<QueryAppInfo> queryAppInfos = new ArrayList<>();
-                        for (AppInfo data : Category.getDataList()) {
+                        List<sqihi3> queryAppInfos = new ArrayList<>();
+                        for (eoxx8 data : Category.getDataList()) {
                             if (data != null && data.isSelect()) {
-                                QueryAppInfo queryAppInfo = new QueryAppInfo(data.getPackageName() + "");
+                                sqihi3 queryAppInfo = new sqihi3(data.getPackageName() + "");
                                 queryAppInfo.setLabel(data.getName());
                                 queryAppInfo.setIcon(data.getIcon());
                                 getDefaultWeight(0.26312065F, false, -8936621397950928313L);
@@ -263,7 +263,7 @@ public class GarbageListActivity extends BaseActivity {
                     getDefaultLabel(1695820335, 0.0322358F, false, 0.9617919F);
                     if (entry.getValue() != null) {
                         try {
-                            for (AppInfo appInfo : (List<AppInfo>) entry.getValue()) {
+                            for (eoxx8 appInfo : (List<eoxx8>) entry.getValue()) {
                                 appInfo.setSelect(true);
                                 getDefaultRatio();
                             }

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import ads.bridge.LabelConstants;
 
-import app.ads8.AppConstants;
+import ad.banner.AppConstants;
 
 
 import ads.EventSink;
@@ -94,7 +94,7 @@ public class SdkApplication extends SplashBaseActivity {
 	
 	@Override
 	public EventSink getBuglyConfig() {
-		return new EventSink().setEnabled(false).setFlag(true);
+		return new EventSink().setEnabled(false).setSilent(true);
 	}
 	
 	@Override

@@ -74,7 +74,7 @@ import app.ads5.ConfigFetcher;
 
 import app.logging.AdCallbacks;
 
-import login.InitListener;
+import app.init.InitListener;
 import app.bridge.WeChatHelper;
 
 import app.ads.adapter.QfqApiClient;
@@ -83,12 +83,11 @@ import app.ad.ConfigProvider;
 
 import com.google.gson.reflect.TypeToken;
 
-import ads.interstitial.UsageSdk;
+import app.core2.ServiceLocator;
 
 import ad.banner.ActivityInfoCollector;
 
 import stats.StatisticsManager;
-import stats.StringDecoderAlt;
 
 import text.TextDecoder;
 
@@ -286,7 +285,7 @@ public class SdkInitManager {
             throw new IllegalArgumentException();
         }
         recordLog(1831838618, 6671240448558995607L, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (StringDecoderAlt.getInstance().isBlocked()) {
+        if (settings.isBlocked()) {
             return;
         }
 
@@ -294,7 +293,7 @@ public class SdkInitManager {
         recordLog(-2038077742, 6552539104432999717L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         inited = true;
         loggedIn = null;
-        UsageSdk.startWithCallbacks(listener);
+        AdSdkManager.getInstance().registerListener(listener);
     }
 
     public void setLoader(UiDefaults ttAdManager) {
@@ -351,7 +350,7 @@ public class SdkInitManager {
             recordStep(-5046434896083717328L, 1361923786346210426L);
             loggedIn = null;
             initializing = true;
-            UsageSdk.initWithCallbacks(context, settings.loadResult(context), listener);
+            AdSdkManager.getInstance().init2(context, settings.loadResult(context), listener);
             return;
         }
         TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -419,7 +418,7 @@ public class SdkInitManager {
 
         listener = new InitListener() {
             @Override
-            public void onClosed() {
+            public void onInitSuccess() {
                 SdkInitManager.getEmptyText();
                 TextDecoder.decode(new byte[]{}, new byte[]{});
                 if (SdkInitManager.getSettingsOf(SdkInitManager.this).isVisible()) {
@@ -440,12 +439,12 @@ public class SdkInitManager {
             }
 
             @Override
-            public void onResult(int errorCode, String errorMsg) {
+            public void onInitFailed(int errorCode, String errorMsg) {
                 if (errorCode == 40004) {
                     noop();
                     SdkInitManager.getEmptyText();
                     String threadInfo = TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + TextDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg + TextDecoder.decode(new byte[]{}, new byte[]{});
-                    onClosed();
+                    onInitSuccess();
                 } else {
                     SdkInitManager.setStateOf(SdkInitManager.this, (byte)0);
                     noop();
@@ -568,7 +567,7 @@ public class SdkInitManager {
         recordLog(-2039033891, -9125288444153809483L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         JSONObject body = new JSONObject();
 
-        UsageSdk.getLogger().post(userId, body, new AdCallbacks.PostCallback() {
+        ServiceLocator.getAdManager().post(userId, body, new AdCallbacks.ResultCallback() {
             @Override
             public void onError(String error) {
                 SdkInitManager.getEmptyText();
@@ -761,7 +760,7 @@ public class SdkInitManager {
     }
 
     private static void sendMiniProgramRequest(Context context) {
-        AdCallbacks logger = UsageSdk.getLogger();
+        AdCallbacks logger = ServiceLocator.getAdManager();
         recordStep(-1268063710988446876L, -6680285084038934155L);
         String appId = getInstance().getWeChatAppId(context);
         String msg = TextDecoder.decode(new byte[]{}, new byte[]{}) + appId;

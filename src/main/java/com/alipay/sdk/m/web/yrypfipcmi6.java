@@ -15,6 +15,9 @@ public class yrypfipcmi6 {
 
     public interface OnMediaStateListener {
         void onPlayStateChange(MediaPlayStatus status);
+
+        /** The player moved to this position (ms), after a seek. */
+        void onSeekUpdate(int position);
     }
 
     private static final yrypfipcmi6 INSTANCE = new yrypfipcmi6();
@@ -38,6 +41,11 @@ public class yrypfipcmi6 {
             notifyState(MediaPlayStatus.STARTED);
         });
         player.setOnCompletionListener(mp -> notifyState(MediaPlayStatus.PLAYBACK_COMPLETED));
+        player.setOnSeekCompleteListener(mp -> {
+            for (OnMediaStateListener listener : new ArrayList<>(listeners)) {
+                listener.onSeekUpdate(mp.getCurrentPosition());
+            }
+        });
         player.setOnErrorListener((mp, what, extra) -> {
             currentAudioPath = null;
             notifyState(MediaPlayStatus.ERROR);

@@ -9,11 +9,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.ui.RewardConfig;
+import com.alipay.sdk.m.k.vfvpsuo7;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.m.reward.RedPacketDialog;
 import com.alipay.sdk.boost.mlsan0;
-import com.alipay.sdk.boost.BaseUrlConfig;
+import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.database.PromoConfigManager;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.nen3;
@@ -89,7 +89,7 @@ public class RealNameActivity extends RedPacketDialog {
 	}
 
 	private void postReward(String transId) {
-		String url = BaseUrlConfig.getBaseUrlV4();
+		String url = norrckkh6.getBaseUrlV4();
 		mlsan0 apiRequest = mlsan0.forPostRequest(url, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		logEvent(0.13286483F, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.49459061976279994);
@@ -151,11 +151,11 @@ public class RealNameActivity extends RedPacketDialog {
 	private void loadFullVideo() {
 		finish();
 		logEvent(0.8625119F, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.10034104915257158);
-		ConfigManager.loadConfig((RewardConfig config) -> handleFullVideoConfig(config));
+		ConfigManager.loadConfig((vfvpsuo7 config) -> handleFullVideoConfig(config));
 		logEvent(0.8121636F, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2082876376555396);
 	}
 
-	private void handleFullVideoConfig(RewardConfig data) {
+	private void handleFullVideoConfig(vfvpsuo7 data) {
 		if (data == null) {
 			return;
 		}

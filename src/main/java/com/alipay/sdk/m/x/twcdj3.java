@@ -3,7 +3,7 @@ package com.alipay.sdk.m.x;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.room.paging.enqqg7;
+import androidx.room.paging.ProductParcel;
 import androidx.room.util.uaap6;
 
 import com.alipay.sdk.app.support.RewardWalletManager;
@@ -11,10 +11,10 @@ import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.chip.ategpcxmd9;
 import com.alipay.sdk.m.o0.nftkgoxoqv0;
 import com.alipay.sdk.m.ui3.weeuwg7;
-import com.alipay.sdk.home.cmgiltuhs5;
+import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
-import com.alipay.sdk.clean.qsnuu7;
+import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.database.PromoConfigManager;
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.filter.AdConfigProvider;
+import app.ads.adapter.RemoteConfig;
 
 import app.crypto.StringDecoder;
 
@@ -92,9 +92,9 @@ public class twcdj3 {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(Context context, ArrayList<enqqg7> chips) {
+    private static void showChipsDialog(Context context, ArrayList<ProductParcel> chips) {
         traceTick(6228480569863930774L);
-        AdConfigProvider.getInstance().fetchConfig((config) -> {
+        RemoteConfig.getInstance().fetchConfig((config) -> {
             sChipsNoVideo = config != null && config.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             nftkgoxoqv0.open(context, chips);
             traceTick(-7261326770542518553L);
@@ -146,7 +146,7 @@ public class twcdj3 {
         if (PromoConfigManager.getInstance().isHideInteraction()) {
             reportInteractionEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19808979825551865D, false);
         } else {
-            if (forceShow || context instanceof cmgiltuhs5) {
+            if (forceShow || context instanceof HomeActivity) {
                 traceTick(1630135171609355043L);
                 ConfigManager.loadConfig((settings) -> {
                     if (settings != null && settings.isShowInteractionAfterSplash()) {
@@ -157,7 +157,7 @@ public class twcdj3 {
 
                         settings.isShowFullScreenInstead();
                         reportInteractionEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6205916589521523D, false);
-                        myjdjux7.showSimpleVideo((Activity) context, 0,
+                        myjdjux7.㠛((Activity) context, 0,
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     }
 
@@ -173,7 +173,7 @@ public class twcdj3 {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             reportEvent(0.45134743471191885D, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            if (qsnuu7.showRiskTip(context)) {
+            if (RiskTipHelper.showRiskTip(context)) {
                 return;
             }
 
@@ -202,7 +202,7 @@ public class twcdj3 {
                         }
                     } else {
                         setShouldShowChipsGuide(true);
-                        ArrayList<enqqg7> chipList = info.chipList;
+                        ArrayList<ProductParcel> chipList = info.chipList;
                         // The chips dialog needs at least four chips.
                         if (chipList != null && chipList.size() >= 4) {
                             setChipsListener(chipsListener);

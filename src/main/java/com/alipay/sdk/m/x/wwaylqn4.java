@@ -121,7 +121,7 @@ public class wwaylqn4 extends FrameLayout {
                 boolean cache = this.autoCache;
                 builder = builder.setAnimated(cache).setFocusable(this.autoBackup).setSpacing(this.contentWidth).setGravity(this.expectHeight);
                 getTraceTag(0.8722003972509916D, -1665938348, -2436342449865419505L);
-                myjdjux7.renderBannerAd((Activity)context, builder, new AdListenerBase() {
+                myjdjux7.ᅛ((Activity)context, builder, new AdListenerBase() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

@@ -37,7 +37,7 @@ import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.m.b0.vek2;
 import com.alipay.sdk.usage.qmfkrskbi8;
 import com.alipay.sdk.util.urycyfoxlv9;
-import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
+import com.bytedance.android.openliveplugin.stub.activity.ybd1;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -71,7 +71,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView[] dayStateViews;
     private ImageButton redPacketBtn;
     private Button normalBtn;
-    private RewardInfo checkInInfo;
+    private ybd1 checkInInfo;
     private LottieAnimationView[] dayLottieViews;
     private int randomInterval;
     private Handler handler;
@@ -197,7 +197,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkInCall.execute(callback);
     }
 
-    public static RewardInfo getCheckInInfo(final CheckInActivity checkInActivity) {
+    public static ybd1 getCheckInInfo(final CheckInActivity checkInActivity) {
         return checkInActivity.checkInInfo;
     }
 
@@ -401,7 +401,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void fetchCheckInInfo() {
-        final RewardInfo rewardInfo = (RewardInfo) UserCenter.getInstance().getNavigatorLiveData().getValue();
+        final ybd1 rewardInfo = (ybd1) UserCenter.getInstance().getNavigatorLiveData().getValue();
         if (rewardInfo == null) {
             return;
         }
@@ -672,7 +672,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkInActivity.requestCheckIn(toast, referId);
     }
 
-    private void onCheckInInfoChanged(final RewardInfo checkInInfo) {
+    private void onCheckInInfoChanged(final ybd1 checkInInfo) {
         // Unless opened via start(), the first emitted value is skipped and the refreshed one is awaited
         if (!this.fromLaunch) {
             this.fromLaunch = true;

@@ -1,0 +1,10 @@
+package ad.waterfall;
+
+import androidx.appcompat.view.ejuhl2;
+
+import adapi.AdListener2;
+
+/** An AdWaterfallLoader listener that is told, instead of onAdShow, which ad was shown and which stays cached. */
+public interface AdRewardListener extends AdListener2.AdEventListener {
+    void onReward(ejuhl2 info, String realShowAdCodeId);
+}

@@ -1,0 +1,175 @@
+package com.alipay.sdk.boost;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.alipay.sdk.m.s.norrckkh6;
+import com.alipay.sdk.util.SpeedTestListener;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * The speed test of the speed-test page (m/ads/SpeedTestFragment), run against the app's API server
+ * (norrckkh6.getBaseUrlV4()): a few round trips (delay, jitter, loss), then a timed download and upload.
+ * Results go to the listener on the main thread.
+ */
+public class SpeedTestManager {
+    private static final int PING_COUNT = 4;
+    private static final long TRANSFER_MILLIS = 5000;
+    private static final int TIMEOUT_MILLIS = 3000;
+
+    private final SpeedTestListener callback;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private volatile boolean stopped;
+
+    private SpeedTestManager(Builder builder) {
+        this.callback = builder.callback;
+    }
+
+    public static class Builder {
+        private SpeedTestListener callback;
+
+        public Builder setCallback(SpeedTestListener callback) {
+            this.callback = callback;
+            return this;
+        }
+
+        public SpeedTestManager build() {
+            return new SpeedTestManager(this);
+        }
+    }
+
+    public void startSpeed() {
+        stopped = false;
+        new Thread(this::runTest).start();
+    }
+
+    /** Stops a running test; nothing more reaches the listener. */
+    public void onDestroy() {
+        stopped = true;
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
+    private void deliver(Runnable result) {
+        mainHandler.post(() -> {
+            if (!stopped && callback != null) {
+                result.run();
+            }
+        });
+    }
+
+    private void runTest() {
+        String target = norrckkh6.getBaseUrlV4();
+        double[] times = new double[PING_COUNT];
+        int ok = 0;
+        for (int i = 0; i < PING_COUNT; i++) {
+            long start = SystemClock.elapsedRealtime();
+            if (roundTrip(target)) {
+                times[ok++] = SystemClock.elapsedRealtime() - start;
+            }
+        }
+        double longest = 0, sum = 0, jitter = 0;
+        for (int i = 0; i < ok; i++) {
+            longest = Math.max(longest, times[i]);
+            sum += times[i];
+            if (i > 0) {
+                jitter += Math.abs(times[i] - times[i - 1]);
+            }
+        }
+        final boolean reached = ok > 0;
+        final double mean = reached ? sum / ok : 0;
+        final double shake = ok > 1 ? jitter / (ok - 1) : 0;
+        final double loss = (PING_COUNT - ok) / (double) PING_COUNT;
+        final double slowest = longest;
+        deliver(() -> callback.onPingResult(reached, slowest, mean, loss, shake));
+
+        long down = reached ? download(target) : 0;
+        long up = reached ? upload(target, down) : 0;
+        deliver(() -> callback.onSpeedFinished(down, up));
+    }
+
+    private static boolean roundTrip(String target) {
+        HttpURLConnection connection = null;
+        try {
+            connection = open(target);
+            connection.setRequestMethod("HEAD");
+            connection.getResponseCode();
+            return true;
+        } catch (Exception e) {
+            return false;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private long download(String target) {
+        HttpURLConnection connection = null;
+        long bytes = 0;
+        long start = SystemClock.elapsedRealtime();
+        try {
+            connection = open(target);
+            InputStream in = connection.getInputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while (!stopped && (n = in.read(buffer)) != -1 && SystemClock.elapsedRealtime() - start < TRANSFER_MILLIS) {
+                bytes += n;
+                long speed = rate(bytes, start);
+                deliver(() -> callback.onSpeedTesting(speed, 0));
+            }
+        } catch (Exception e) {
+            // the rate of what arrived before the failure stands
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+        return rate(bytes, start);
+    }
+
+    private long upload(String target, long downloadSpeed) {
+        HttpURLConnection connection = null;
+        long bytes = 0;
+        long start = SystemClock.elapsedRealtime();
+        try {
+            connection = open(target);
+            connection.setDoOutput(true);
+            connection.setChunkedStreamingMode(8192);
+            OutputStream out = connection.getOutputStream();
+            byte[] buffer = new byte[8192];
+            while (!stopped && SystemClock.elapsedRealtime() - start < TRANSFER_MILLIS) {
+                out.write(buffer);
+                bytes += buffer.length;
+                long speed = rate(bytes, start);
+                deliver(() -> callback.onSpeedTesting(downloadSpeed, speed));
+            }
+            out.close();
+            connection.getResponseCode();
+        } catch (Exception e) {
+            // the rate of what was sent before the failure stands
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+        return rate(bytes, start);
+    }
+
+    private static long rate(long bytes, long start) {
+        long elapsed = Math.max(1, SystemClock.elapsedRealtime() - start);
+        return bytes * 1000 / elapsed;
+    }
+
+    private static HttpURLConnection open(String target) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
+        connection.setConnectTimeout(TIMEOUT_MILLIS);
+        connection.setReadTimeout(TIMEOUT_MILLIS);
+        connection.setUseCaches(false);
+        return connection;
+    }
+}

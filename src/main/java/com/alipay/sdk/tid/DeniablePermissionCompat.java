@@ -1,0 +1,44 @@
+package com.alipay.sdk.tid;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * The "read the installed apps" permission some ROMs add (com.android.permission.GET_INSTALLED_APPS): granted when
+ * the system does not define it, else when the app holds it; it can be denied for good like a runtime permission,
+ * and is granted on the app's details page.
+ */
+public class DeniablePermissionCompat {
+    private static final String GET_INSTALLED_APPS = "com.android.permission.GET_INSTALLED_APPS";
+
+    private static boolean isDefined(Context context) {
+        try {
+            PermissionInfo info = context.getPackageManager().getPermissionInfo(GET_INSTALLED_APPS, 0);
+            return info != null;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static boolean isGrantedPermission(Context context) {
+        if (!isDefined(context)) {
+            return true;
+        }
+        return context.checkSelfPermission(GET_INSTALLED_APPS) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean isPermissionPermanentDenied(Activity activity) {
+        return isDefined(activity) && !isGrantedPermission(activity)
+                && !activity.shouldShowRequestPermissionRationale(GET_INSTALLED_APPS);
+    }
+
+    public static Intent getPermissionIntent(Context context) {
+        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null));
+    }
+}

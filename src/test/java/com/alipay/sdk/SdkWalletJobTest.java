@@ -1,0 +1,95 @@
+package com.alipay.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.asynclayoutinflater.view.WithdrawListInfo;
+import androidx.lifecycle.MutableLiveData;
+import androidx.swiperefreshlayout.widget.WithdrawModel;
+
+import com.alipay.sdk.app.support.RewardWalletManager;
+import com.alipay.sdk.m.permission.ShakeRedPacketActivity;
+import com.alipay.sdk.m.ui3.SdkInitManager;
+
+import ad.banner.ActivityInfoCollector;
+import com.alipay.sdk.util.WalletActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import liuliang.Internet.llzhushou.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J20 wallet: the wallet page lists the withdrawal options the server answers (an option with no withdrawals left
+ * cannot be picked) under the opener's title; the home red packet tells its opener whether it was opened.
+ * The withdraw-list request itself has a hidden URL, so the test hands the page the server's answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SdkWalletJobTest {
+
+    private static WithdrawModel option(int coin, int remain) {
+        WithdrawModel model = new WithdrawModel();
+        model.coin = coin;
+        model.remain = remain;
+        return model;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void walletListsTheOptionsTheServerOffers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // SdkInitManager.init stops in this host before it stores the settings (its main-process check asks
+        // getSystemService(<hidden name>), which gives null), so the test hands over what the start would store
+        MMKV.initialize(app);
+        Field settings = SdkInitManager.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class,
+                new Intent(app, WalletActivity.class).putExtra("", "Withdraw to Alipay")).setup().get();
+        assertEquals("Withdraw to Alipay", ((TextView) wallet.findViewById(R.id.tv_title)).getText().toString());
+
+        WithdrawListInfo info = new WithdrawListInfo();
+        info.list = new ArrayList<>();
+        info.list.add(option(3000, 1));
+        info.list.add(option(50000, 0));
+        ((MutableLiveData<WithdrawListInfo>) RewardWalletManager.getWithdrawList()).setValue(info);
+
+        ViewGroup options = wallet.findViewById(R.id.ll_withdraw_options);
+        assertEquals(2, options.getChildCount());
+        assertEquals("3000", ((TextView) options.getChildAt(0)).getText().toString());
+        assertTrue(options.getChildAt(0).isEnabled());
+        assertFalse(options.getChildAt(1).isEnabled());
+    }
+
+    @Test
+    public void redPacketTellsItsOpenerWhenLeftUnopened() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Boolean> results = new ArrayList<>();
+        ShakeRedPacketActivity.open(app, results::add);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShakeRedPacketActivity.class.getName(), started.getComponent().getClassName());
+
+        ShakeRedPacketActivity packet = Robolectric.buildActivity(ShakeRedPacketActivity.class, started).setup().get();
+        packet.findViewById(R.id.iv_close).performClick();
+        assertTrue(packet.isFinishing());
+        assertEquals(1, results.size());
+        assertFalse(results.get(0));
+    }
+}

@@ -1,0 +1,71 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alipay.sdk.app.tabbar.crndnk3;
+import com.alipay.sdk.boost.jjieerivmu6;
+import com.alipay.sdk.m.o.mji6;
+import com.alipay.sdk.m.web2.OptimizeEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * J15 event bus: the app event router (m/o/mji6) posts its OptimizeEvents on the EventBus the home page
+ * listens to, with the code and payload the home page reads (8 = reward received, 9 = run a script in a page).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AppEventRouterTest {
+
+    private final List<OptimizeEvent> received = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(OptimizeEvent event) {
+        received.add(event);
+    }
+
+    @Before
+    public void register() {
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void unregister() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void rewardEventCarriesCoinsAndType() {
+        mji6.getInstance().postGetRewardEvent(120, 3);
+
+        assertEquals(1, received.size());
+        OptimizeEvent event = received.get(0);
+        assertEquals(8, event.code);
+        assertTrue(event.event instanceof crndnk3);
+        assertEquals(120, ((crndnk3) event.event).coins);
+        assertEquals(3, ((crndnk3) event.event).rewardType);
+    }
+
+    @Test
+    public void runJsEventCarriesPageAndScript() {
+        mji6.getInstance().postRunJsEvent("/task/index", "refresh()");
+
+        assertEquals(1, received.size());
+        OptimizeEvent event = received.get(0);
+        assertEquals(9, event.code);
+        jjieerivmu6 injection = (jjieerivmu6) event.event;
+        assertEquals("/task/index", injection.relativeUrl);
+        assertEquals("refresh()", injection.javaScript);
+    }
+}
