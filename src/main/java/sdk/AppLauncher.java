@@ -93,6 +93,11 @@ public abstract class AppLauncher {
         MMKV.defaultMMKV().removeValueForKey(cacheKey());
     }
 
+    /** The MMKV key the config is cached under (the settings page's "clear cache" removes it). */
+    public String getCachePath() {
+        return cacheKey();
+    }
+
     /** One cache entry per client class and appKey. */
     private String cacheKey() {
         return getClass().getName() + "." + getAppKey();

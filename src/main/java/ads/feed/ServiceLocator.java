@@ -40,6 +40,11 @@ public final class ServiceLocator {
         return find(aidl.AidlFactory.class);
     }
 
+    /** The id/session service (app.device.IdProvider; ads.bridge2.ActionHandler is one) a screen scans with. */
+    public static app.device.IdProvider getSessionService() {
+        return find(app.device.IdProvider.class);
+    }
+
     private static <T> T find(Class<T> type) {
         for (Object service : SERVICES.values()) {
             if (type.isInstance(service)) {

@@ -11,7 +11,7 @@ import androidx.core.net.wla9;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.splashconfig.AdError;
+import app.error.InitError;
 import app.splashconfig.SplashRequest;
 
 import ads.AdExtraCallback;
@@ -131,7 +131,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
             }
 
             @Override
-            public void onAdError(@NonNull AdError info) {
+            public void onAdError(@NonNull InitError info) {
                 listener.onError(info.getCode(), info.getMessage());
                 logAction(0.42387348f, false);
             }

@@ -16,11 +16,11 @@ import ads.feed.SessionCache;
 import app.ads6.DeviceInfo;
 import app.ads6.TaskScheduler;
 import app.config.StringTableA;
-import app.core3.ChannelConfig;
+import com.alipay.sdk.m.channel.ChannelConfig;
 import app.crypto.Codec;
 import app.util3.ReportHelper;
-import base.AppContextHolder;
-import base.Session;
+import core.AppContextHolder;
+import core.Session;
 
 public class DeviceId {
     public static final String PREFS_NAME =  Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -17,6 +17,27 @@ import java.util.List;
 public class MusicRepository {
     private static final String KEY = MusicRepository.class.getName() + ".songs";
 
+    /**
+     * The music files on the device (MediaStore audio marked as music: title and file path), for the song picker
+     * com.alipay.sdk.tid.yxjwbavmya8 (added by part-sdk).
+     */
+    public List<efyldyo2> scanLocalSongs() {
+        List<efyldyo2> songs = new ArrayList<>();
+        String[] projection = {android.provider.MediaStore.Audio.Media.TITLE, android.provider.MediaStore.Audio.Media.DATA};
+        try (android.database.Cursor cursor = com.blankj.utilcode.util.Utils.getApp().getContentResolver().query(
+                android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection,
+                android.provider.MediaStore.Audio.Media.IS_MUSIC + " != 0", null, android.provider.MediaStore.Audio.Media.TITLE)) {
+            while (cursor != null && cursor.moveToNext()) {
+                efyldyo2 song = new efyldyo2();
+                song.name = cursor.getString(0);
+                song.url = cursor.getString(1);
+                song.position = songs.size();
+                songs.add(song);
+            }
+        }
+        return songs;
+    }
+
     /** The stored songs, in the order they were added. */
     public List<efyldyo2> getSongs() {
         return getExtraSongs();

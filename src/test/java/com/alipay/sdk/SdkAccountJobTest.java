@@ -3,7 +3,6 @@ package com.alipay.sdk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.alipay.sdk.database.PromoConfigManager;
 import com.alipay.sdk.m.k.vfvpsuo7;
@@ -11,14 +10,12 @@ import com.alipay.sdk.m.k.vfvpsuo7;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J21 promo rules after signing in: whether home hides its interaction ad once the user has signed in. Until the ad
  * config switches the ad mode, the reward config's "new" rule decides (not the old one).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SdkAccountJobTest {
 
     @Test

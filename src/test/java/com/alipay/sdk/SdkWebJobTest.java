@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
  * result 17 (AppUsageHelper asks getSystemService with a hidden name, so access never counts as granted here).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SdkWebJobTest {
 
     @Test

@@ -10,20 +10,20 @@ import androidx.appcompat.text.edolotot6;
 import androidx.asynclayoutinflater.view.jrtdmj1;
 
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.ads2.bcp5;
+import com.alipay.sdk.ads2.SettingsJumpUtils;
 import com.alipay.sdk.m.v.vhwrrfebvv0;
-import com.bytedance.android.openliveplugin.process.bsaoj6;
+import com.bytedance.android.openliveplugin.process.DataUsageItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import usage.UsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.crypto.StringDecoder;
 
-public class jwie5 extends BaseMultiItemQuickAdapter<UsageItem, BaseViewHolder> {
-   public jwie5(List<UsageItem> data) {
+public class jwie5 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+   public jwie5(List<MultiItemEntity> data) {
       super(data);
       syncState();
       this.addItemType(0, R.layout.layout_app_usage_detail_top);
@@ -47,7 +47,7 @@ public class jwie5 extends BaseMultiItemQuickAdapter<UsageItem, BaseViewHolder> 
       holder.setText(R.id.infoTv3, item.desc);
    }
 
-   private void executeAppUsageDetailTop(BaseViewHolder holder, bsaoj6 item) {
+   private void executeAppUsageDetailTop(BaseViewHolder holder, DataUsageItem item) {
       holder.setImageDrawable(R.id.imageIv, item.icon);
       formatLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1719430730, 907629079, 0.07142391078868049D);
       holder.setText(R.id.titleTv, item.title);
@@ -68,7 +68,7 @@ public class jwie5 extends BaseMultiItemQuickAdapter<UsageItem, BaseViewHolder> 
          } catch (Exception e) {
             e.printStackTrace();
             // fall back to the general settings screen
-            bcp5.toAllSetting((Activity) view.getContext());
+            SettingsJumpUtils.toAllSetting((Activity) view.getContext());
             return;
          }
 
@@ -78,11 +78,11 @@ public class jwie5 extends BaseMultiItemQuickAdapter<UsageItem, BaseViewHolder> 
    }
 
    @Override
-   public void convert(BaseViewHolder holder, UsageItem item) {
+   public void convert(BaseViewHolder holder, MultiItemEntity item) {
       switch (item.getItemType()) {
       case 0:
          getTopType();
-         this.executeAppUsageDetailTop(holder, (bsaoj6) item);
+         this.executeAppUsageDetailTop(holder, (DataUsageItem) item);
          break;
       case 1:
          this.executeAppUsageDetailEventTop(holder, (jrtdmj1) item);

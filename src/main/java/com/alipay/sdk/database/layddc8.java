@@ -16,7 +16,7 @@ import androidx.core.net.wla9;
 
 import liuliang.Internet.llzhushou.R;
 
-import adunit.AdUnit;
+import app.ad.flow.AdInteractionCallback;
 import codec.StringDecoder;
 import app.bridge2.AdCreator;
 import app.ad.DisplayUtils;
@@ -29,7 +29,7 @@ public class layddc8 extends AppCompatActivity {
     private RelativeLayout adContainer;
     private fcpalrur7 adConfig;
     private wla9 adInfo;
-    private AdUnit adView;
+    private AdInteractionCallback adView;
     private boolean adClicked = false;
     private boolean adShown = false;
     private RelativeLayout closeLayout;
@@ -187,7 +187,7 @@ public class layddc8 extends AppCompatActivity {
             return;
         }
         idle();
-        this.adView.bindView(relativeLayout, new AdUnit.AdListener() {
+        this.adView.bindView(relativeLayout, new AdInteractionCallback.AdShowListener() {
             @Override
             public void onAdClicked() {
                 layddc8.setAdClicked(layddc8.this, true);

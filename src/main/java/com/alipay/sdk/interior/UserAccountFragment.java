@@ -33,7 +33,7 @@ import com.alipay.sdk.m.habit.JsonUtils;
 import com.alipay.sdk.clean.lvgquunfce1;
 import com.alipay.sdk.database.PromoConfigManager;
 import com.alipay.sdk.tid.ClickThrottler;
-import com.bytedance.android.live.base.ius3;
+import com.bytedance.android.live.base.ApiResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -149,7 +149,7 @@ public class UserAccountFragment extends iemj7 {
                 0.7404629041895071);
     }
 
-    private void onMoneyChanged(ius3 apiResponse) {
+    private void onMoneyChanged(ApiResponse apiResponse) {
         if (apiResponse == null || apiResponse.ext == null) {
             trackEvent(2072690634, 0.003017478232218984, false, true);
             return;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.checkin.mimgflcbi2;
 import com.alipay.sdk.m.h0.oxcyloyfeu5;
 import liuliang.Internet.llzhushou.R;
-import com.alipay.sdk.m.popup.geffgojl0;
+import com.alipay.sdk.m.popup.DataItem;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import app.crypto.StringDecoder;
 public class awvcbyy7 extends Fragment {
     private TextView tvTitle;
     private oxcyloyfeu5 slewingView;
-    private final ArrayList<geffgojl0> checkeredData = new ArrayList<>();
+    private final ArrayList<DataItem> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public awvcbyy7() {
@@ -41,7 +41,7 @@ public class awvcbyy7 extends Fragment {
     }
 
     private void updateSelectedItem() {
-        for (geffgojl0 data : checkeredData) {
+        for (DataItem data : checkeredData) {
             // 使用选中的
             if (data.isSelected()) {
                 fragmentStamp(0.017538011F, -4434415257377716880L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,7 +82,7 @@ public class awvcbyy7 extends Fragment {
 
     private void loadData() {
         checkeredData.clear();
-        checkeredData.addAll(geffgojl0.getAllData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        checkeredData.addAll(DataItem.getAllData(StringDecoder.decode(new byte[]{}, new byte[]{})));
         fragmentStamp(0.13064784F, -8536432466290127567L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         mHandler.post(() -> updateSelectedItem());
         fragmentFlagStamp(8433187472454004998L, true);

@@ -38,6 +38,7 @@ public class LuckyChipsDialogTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clearAll();
     }
 
     private static ProductParcel chip(int id, String name) {

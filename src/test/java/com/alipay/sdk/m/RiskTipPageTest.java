@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.alipay.sdk.m.e.wwtrg2;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +28,17 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class RiskTipPageTest {
 
+    @After
+    public void clearStore() {
+        // The page keeps its trace id in the shared in-memory MMKV; leave it empty for the next test.
+        MMKV.defaultMMKV().clearAll();
+    }
+
     @Test
     public void noTraceModeOpensPageAsNewTaskAndItClosesWithoutExiting() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        MMKV.defaultMMKV().clearAll();
         wwtrg2.startMode10NoTrace(app);
 
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();

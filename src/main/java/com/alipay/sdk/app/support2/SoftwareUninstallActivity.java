@@ -37,7 +37,7 @@ import ads.bridge.DataCallback;
 
 import app.ads3.VideoShowListener;
 
-import app.ads4.PermissionDialog;
+import ad.banner.PermissionDialog;
 import ad.banner.AppConstants;
 
 import ads.AdLoader;

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.app.support.PreferenceUtil;
-import com.alipay.sdk.util.twgeg5;
+import com.alipay.sdk.m.d0.xhi7;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +205,7 @@ public class xsr8 extends BaseRewardVideoActivity {
     public void onVideoUnavailable() {
         reportEvent();
         㘳(0.6202149848726647, -927960696);
-        startActivity(new Intent(activityRef.get(), twgeg5.class));
+        startActivity(new Intent(activityRef.get(), xhi7.class));
         finish();
     }
 

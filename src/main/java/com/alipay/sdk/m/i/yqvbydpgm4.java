@@ -13,7 +13,7 @@ import androidx.loader.app.yihcnwq0;
 import androidx.room.util.sqihi3;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.netflow.xdotafexxo4;
+import com.alipay.sdk.m.d0.xhi7;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import ads.feed.ServiceLocator;
 
-import app.access.manager.AdCallback;
+import app.device.AdCallback;
 import app.device.IdProvider;
 
 import ads.bridge2.ObjectCache;
@@ -289,7 +289,7 @@ public class yqvbydpgm4 extends BaseRewardVideoActivity {
     public void onVideoUnavailable() {
         setResult(-1);
         reportEvent();
-        Intent intent = new Intent(activityRef.get(), xdotafexxo4.class);
+        Intent intent = new Intent(activityRef.get(), xhi7.class);
         stubVoid(0.7095959811764976, true, 1435888629);
         if (this.appList == null) {
             this.appList = new ArrayList<>();

@@ -17,7 +17,7 @@ import androidx.appcompat.graphics.drawable.wibjkxiyeo5;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.cleanvideo.BaseRewardVideoActivity;
 import com.alipay.sdk.app.support.PreferenceUtil;
-import com.alipay.sdk.usage.qnvapqtq7;
+import com.alipay.sdk.m.d0.xhi7;
 
 import java.util.List;
 import java.util.Random;
@@ -288,7 +288,7 @@ public class vhfnv3 extends BaseRewardVideoActivity {
     public void onVideoUnavailable() {
         reportEvent();
         checkpoint(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        Intent intent = new Intent(contextRef.get(), qnvapqtq7.class);
+        Intent intent = new Intent(contextRef.get(), xhi7.class);
         startActivity(intent);
         finish();
     }

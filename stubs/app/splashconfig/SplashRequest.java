@@ -1,8 +1,9 @@
+// Stand-in for the vivo ad SDK's ad request parameters (AdParams and its Builder), which no registry serves: slot id,
+// fetch timeout, "back to app" link, orientation of a splash request (app.ads2.SplashAdProvider).
 package app.splashconfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-/** The request of a vivo splash ad (app.ads2.SplashAdProvider): slot id, fetch timeout, "back to app" link, orientation. */
 public class SplashRequest {
     private final String adId;
     private final int timeout;

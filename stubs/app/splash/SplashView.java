@@ -4,7 +4,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.splashconfig.AdError;
+import app.error.InitError;
 import app.splashconfig.SplashRequest;
 
 public class SplashView {
@@ -24,7 +24,7 @@ public class SplashView {
     /** Loads and shows the ad; without the SDK there is no ad. */
     public void show() {
         if (listener != null) {
-            listener.onAdError(new AdError(NO_AD, "no ad"));
+            listener.onAdError(new InitError(NO_AD, "no ad"));
         }
     }
 

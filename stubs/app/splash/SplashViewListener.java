@@ -1,12 +1,12 @@
+// Stand-in for the vivo ad SDK's splash listener (UnifiedVivoSplashAdListener), which no registry serves: splash ad events.
 package app.splash;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.splashconfig.AdError;
+import app.error.InitError;
 
-/** Events of a vivo splash ad (app.splash.SplashView). */
 public interface SplashViewListener {
     /** The ad view is ready to be put into the container. */
     void onAdView(@NonNull View v);
@@ -17,7 +17,7 @@ public interface SplashViewListener {
 
     void onAdSkip();
 
-    void onAdError(@NonNull AdError info);
+    void onAdError(@NonNull InitError info);
 
     void onTimeout();
 }

@@ -1,0 +1,50 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.database.qeshhph6;
+import com.alipay.sdk.launcher.SpeedTestActivity;
+import com.alipay.sdk.m.habit.WifiWebFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J7 WiFi H5 tab (m/habit/WifiWebFragment on m/web/JsWebFragment, made by ad/waterfall/WebFragmentProvider):
+ * the page's JS calls open the speed test (for a result) and the settings page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WifiWebPageTest {
+
+    @Test
+    public void pageCallsOpenSpeedTestAndSettings() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WifiWebFragment tab = new WifiWebFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(tab.getWebView());
+
+        tab.startSpeedTest();
+        ShadowActivity.IntentForResult speed = shadowOf(host).getNextStartedActivityForResult();
+        assertNotNull(speed);
+        assertEquals(2, speed.requestCode);
+        assertEquals(SpeedTestActivity.class.getName(), speed.intent.getComponent().getClassName());
+
+        tab.gotoSetting();
+        Intent settings = shadowOf(host).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(qeshhph6.class.getName(), settings.getComponent().getClassName());
+    }
+}
