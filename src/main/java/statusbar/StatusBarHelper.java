@@ -109,6 +109,13 @@ public final class StatusBarHelper {
         return com.blankj.utilcode.util.ScreenUtils.isScreenLock();
     }
 
+    private static volatile int lastActionFlag;
+
+    /** Remembers the flag of the action whose screen result came back last (app.util.AppStartupTask.onActivityResult). */
+    public static void handleFlag(int flag) {
+        lastActionFlag = flag;
+    }
+
     /** The action recorded last (null before any). */
     public static String getCurrentTag() {
         return currentTag;

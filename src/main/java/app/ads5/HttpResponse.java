@@ -42,6 +42,11 @@ public final class HttpResponse {
 		}
 	}
 
+	/** The answer's content (the server's JSON). */
+	public String body() {
+		return value;
+	}
+
 	public String getValue() {
 		return value;
 	}

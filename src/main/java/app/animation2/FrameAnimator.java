@@ -7,15 +7,16 @@ import androidx.annotation.MainThread;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import app.animation.AnimationComposition;
-import app.animation.TraceSection;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class FrameAnimator extends ByteArrayDecoder implements Choreographer.FrameCallback {
 
 	private float speed = 1.0f;
 
 	@Nullable
-	private AnimationComposition composition;
+	private LottieComposition composition;
 	private boolean reversing = false;
 	private long lastFrameTime = 0;
 	private float frame = 0f;
@@ -62,12 +63,12 @@ public class FrameAnimator extends ByteArrayDecoder implements Choreographer.Fra
 		if (composition == null || !isRunning()) {
 			return;
 		}
-		TraceSection.startTrace("");
+		L.beginSection("");
 		float frameDuration = getFrameIntervalNs();
 		float dFrames = (lastFrameTime == 0 ? 0 : frameTimeNanos - lastFrameTime) / frameDuration;
 		frame += isReversed() ? -dFrames : dFrames;
-		boolean ended = !ReflectionHelper.isInRange(frame, getMinFrame(), getMaxFrame());
-		frame = ReflectionHelper.clamp(frame, getMinFrame(), getMaxFrame());
+		boolean ended = !MiscUtils.contains(frame, getMinFrame(), getMaxFrame());
+		frame = MiscUtils.clamp(frame, getMinFrame(), getMaxFrame());
 		lastFrameTime = frameTimeNanos;
 		notifyUpdate();
 		if (ended) {
@@ -89,7 +90,7 @@ public class FrameAnimator extends ByteArrayDecoder implements Choreographer.Fra
 			}
 		}
 		validateFrame();
-		TraceSection.endTrace("");
+		L.endSection("");
 	}
 
 	@Override
@@ -109,7 +110,7 @@ public class FrameAnimator extends ByteArrayDecoder implements Choreographer.Fra
 	}
 	@Override
 	public long getDuration() {
-		return composition == null ? 0 : (long)composition.getDurationMs();
+		return composition == null ? 0 : (long)composition.getDuration();
 	}
 	@Override
 	public boolean isRunning() {
@@ -143,7 +144,7 @@ public class FrameAnimator extends ByteArrayDecoder implements Choreographer.Fra
 		if (this.frame == frame) {
 			return;
 		}
-		this.frame = ReflectionHelper.clamp(frame, getMinFrame(), getMaxFrame());
+		this.frame = MiscUtils.clamp(frame, getMinFrame(), getMaxFrame());
 		lastFrameTime = 0;
 		notifyUpdate();
 	}
@@ -181,20 +182,20 @@ public class FrameAnimator extends ByteArrayDecoder implements Choreographer.Fra
 		}
 		float minFrameLimit = composition == null ? -Float.MAX_VALUE : composition.getStartFrame();
 		float maxFrameLimit = composition == null ? Float.MAX_VALUE : composition.getEndFrame();
-		minFrame = ReflectionHelper.clamp(minFrame, minFrameLimit, maxFrameLimit);
-		maxFrame = ReflectionHelper.clamp(maxFrame, minFrameLimit, maxFrameLimit);
+		minFrame = MiscUtils.clamp(minFrame, minFrameLimit, maxFrameLimit);
+		maxFrame = MiscUtils.clamp(maxFrame, minFrameLimit, maxFrameLimit);
 		if (minFrame == this.minFrame && maxFrame == this.maxFrame) {
 			return;
 		}
 
 		this.minFrame = minFrame;
 		this.maxFrame = maxFrame;
-		setFrame((int) ReflectionHelper.clamp(frame, minFrame, maxFrame));
+		setFrame((int) MiscUtils.clamp(frame, minFrame, maxFrame));
 	}
 	public void setSpeed(float speed) {
 		this.speed = speed;
 	}
-	public void setComposition(AnimationComposition composition) {
+	public void setComposition(LottieComposition composition) {
 		boolean isNewComposition = this.composition == null;
 		this.composition = composition;
 		if (isNewComposition) {

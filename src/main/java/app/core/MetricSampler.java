@@ -2,7 +2,7 @@ package app.core;
 
 import app.common.ConfigInfo;
 
-import account.ReportResult;
+import app.overlay.ReportResult;
 
 public class MetricSampler implements ConfigInfo {
     @Override

@@ -6,18 +6,16 @@ import org.json.JSONObject;
 
 import crypto.Codec;
 
-import flow.FlowManager;
-
-import net.RequestCallback;
+import ads.feed2.UrlFilter;
 
 import result.ResultCallback;
 
-import app.access.manager.AdCallback;
+import ads.splash.AdCallback;
 
 public class RemoteConfigFetcher implements AdCallback {
     @Override
     public void onResult(ResultCallback callback) {
-        FlowManager.getProvider().fetch(new RequestCallback() {
+        UrlFilter.getProvider().fetchAnnouncement(new app.cleanup.ResultCallback() {
             @Override
             public void onSuccess(String s) {
                 try {

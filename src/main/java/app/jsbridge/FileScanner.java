@@ -15,15 +15,15 @@ import java.util.List;
 
 import app.device.AdCallback;
 
-import ads.ScanResultCallback;
+import ads.ScanListener;
 
-import feed.AppLauncher;
+import api.AppLauncher;
 
 import app.config.PermissionListener;
 
 import crypto.Codec;
 
-import scan.ScanClient;
+import com.trustlook.sdk.cloudscan.ScanClient;
 
 public class FileScanner implements AppLauncher {
    private ScanClient client;
@@ -118,7 +118,7 @@ public class FileScanner implements AppLauncher {
          );
          this.scannedPaths.clear();
          this.scanDirectory(scannedDir.listFiles());
-         this.client.scanFiles(this.scannedPaths, new ScanResultCallback(context, adRequester), true);
+         this.client.scanFiles(this.scannedPaths, new ScanListener(context, adRequester), true);
       }
    }
 
@@ -145,7 +145,7 @@ public class FileScanner implements AppLauncher {
 
    @Override
    public void stopScan(Context context, AdCallback adRequester) {
-      this.client.stopScan(new ScanResultCallback(context, adRequester));
+      this.client.stopScan(new ScanListener(context, adRequester));
       getCode();
    }
 

@@ -22,4 +22,12 @@ public interface ReportResult {
     void remove();
 
     void setClickListener(View.OnClickListener listener);
+
+    // Filler statics of this obfuscated type, called as ReportResult.refresh() / ReportResult.report()
+    // beside the other filler calls (app.core.MetricSampler, app.util.AppStartupTask): they do nothing.
+    static void refresh() {
+    }
+
+    static void report() {
+    }
 }

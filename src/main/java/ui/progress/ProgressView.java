@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import common.UrlValidator;
 
-import core.AdContext;
+import engine.AdContext;
 import widget.AdConfig;
 import widget.BaseView;
 import widget.ViewCreator;

@@ -16,6 +16,7 @@ public class AdSlot {
     private String rewardName;
     private int rewardAmount;
     private MediationAdSlot mediationAdSlot;
+    private String bidAdm;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -64,6 +65,12 @@ public class AdSlot {
 
         public Builder setRewardAmount(int rewardAmount) {
             slot.rewardAmount = rewardAmount;
+            return this;
+        }
+
+        /** Loads the ad a bid was won with (its bid token). */
+        public Builder withBid(String bidAdm) {
+            slot.bidAdm = bidAdm;
             return this;
         }
 

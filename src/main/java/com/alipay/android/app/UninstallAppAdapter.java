@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.util.AppInfo;
+import androidx.room.util.sqihi3;
 
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.habit.JsonUtils;
@@ -21,13 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.crypto.StringDecoder;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * 可卸载应用列表适配器
  */
 public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapter.VitusHolder> {
-    private List<AppInfo> apps;
+    private List<sqihi3> apps;
     private WeakReference<Activity> activityRef;
     private UninstallListener listener;
 
@@ -42,7 +42,7 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
         return apps == null ? 0 : apps.size();
     }
 
-    public void setData(List<AppInfo> apps) {
+    public void setData(List<sqihi3> apps) {
         if (apps == null || apps.isEmpty()) {
             return;
         }
@@ -81,7 +81,7 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
 
     @Override
     public void onBindViewHolder(@NonNull VitusHolder holder, int position) {
-        final AppInfo app = apps.get(position);
+        final sqihi3 app = apps.get(position);
         getKey();
 
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -101,7 +101,7 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
             try {
                 traceStep(-2240693166883470959L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Drawable drawable = activity.getPackageManager().getApplicationInfo(app.getPackageName(), 0).loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity).load(drawable).into(holder.getIcon());
+                Glide.with(activity).load(drawable).into(holder.getIcon());
                 traceStep(6997197238189188124L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();

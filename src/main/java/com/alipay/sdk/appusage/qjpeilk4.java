@@ -3,7 +3,7 @@ package com.alipay.sdk.appusage;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.permission.JsonResponseCallback;
-import com.alipay.sdk.m.h0.ksgjlbohx8;
+import com.alipay.sdk.m.activity.SplashActivity;
 import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.ui4.SplashAdManager;
@@ -19,7 +19,7 @@ import app.crypto.StringDecoder;
 
 import app.ads7.AdListeners;
 
-public class qjpeilk4 extends ksgjlbohx8 {
+public class qjpeilk4 extends SplashActivity {
 
     private void loadFull() {
         registerCallback();
@@ -84,7 +84,7 @@ public class qjpeilk4 extends ksgjlbohx8 {
             checkScale(0.4814520499213978);
             return;
         } else {
-            myjdjux7.ٹ(mWeakReference.get(), 0, splashCode, false, new AdListeners.InteractionCallback() {
+            myjdjux7.ٹ(mWeakReference.get(), 0, splashCode, false, new AdListeners.AdListener2() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     SplashAdManager.getInstance().finish(2);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.view.menu.OptimizeItem;
+import androidx.appcompat.view.menu.tfvwwl4;
 
 import com.alipay.sdk.m.activity.BeforeOptimizeActivity;
 import com.alipay.sdk.m.e.vccjv9;
@@ -69,7 +69,7 @@ public class OptimizeProgressActivity extends BeforeOptimizeActivity {
     }
 
 private void markNextItem() {
-        OptimizeItem item = mOptimizeAdapter.getItem(mFinishedIndex);
+        tfvwwl4 item = mOptimizeAdapter.getItem(mFinishedIndex);
         getDecodedText();
         if (item != null) {
             item.isOptimized = true;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.crypto.StringDecoder;
 
 import com.alipay.sdk.tid.ClickThrottler;
-import com.alipay.sdk.m.reflect.soivdjjsi7;
-import com.alipay.sdk.m.ad.eryateqbna1;
+import com.alipay.sdk.m.reflect.FakeWifiDialog;
+import com.alipay.sdk.m.ad.ListWithTitleView;
 import com.alipay.sdk.m.ui3.EventTracker;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ import java.util.List;
 /**
  * WiFi 列表
  */
-public class ttvacov8 extends eryateqbna1.BaseAdapter<String> {
+public class ttvacov8 extends ListWithTitleView.BaseAdapter<String> {
     
-    private soivdjjsi7 myDialog;
+    private FakeWifiDialog myDialog;
     
     public ttvacov8() {
         super();
@@ -70,7 +70,7 @@ public class ttvacov8 extends eryateqbna1.BaseAdapter<String> {
     private void openDialog(Context context, String name) {
         EventTracker.homePageEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (myDialog == null) {
-            myDialog = new soivdjjsi7(context);
+            myDialog = new FakeWifiDialog(context);
         }
         myDialog.show(name);
     }

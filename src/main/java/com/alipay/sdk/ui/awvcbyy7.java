@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin.mimgflcbi2;
+import com.alipay.sdk.checkin.CheckeredDataActivity;
 import com.alipay.sdk.m.h0.oxcyloyfeu5;
 import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.popup.DataItem;
@@ -74,7 +74,7 @@ public class awvcbyy7 extends Fragment {
     }
 
     private void openEditActivity(View view) {
-        Intent intent = new Intent(getContext(), mimgflcbi2.class);
+        Intent intent = new Intent(getContext(), CheckeredDataActivity.class);
         fragmentStamp(0.31591296F, -3407634440830171839L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
         startActivityForResult(intent, 0);

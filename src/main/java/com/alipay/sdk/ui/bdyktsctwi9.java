@@ -3,7 +3,7 @@ package com.alipay.sdk.ui;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.access.manager.AdCallback;
+import app.ads5.AdLoader.AdCallback;
 import channel.PayChannels.Channel;
 import app.crypto.StringDecoder;
 import app.core2.AdDispatcher;

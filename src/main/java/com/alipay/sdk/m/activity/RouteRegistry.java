@@ -21,7 +21,7 @@ import waterfall.StorageScanTask;
 
 import app.crypto.StringDecoder;
 
-import app.ads6.FeatureToggle;
+import com.alipay.sdk.m.activity.FeatureToggle;
 
 import app.util.NativeFeatureFragmentFactory;
 

@@ -17,6 +17,29 @@ public class DataItem {
     private List<String> list;
     private boolean selected;
 
+    public DataItem() {
+    }
+
+    /** A new set (the edit page's "add"), with an id of its own. */
+    public DataItem(String title, List<String> list) {
+        this.id = java.util.UUID.randomUUID().toString();
+        this.title = title;
+        this.list = list;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setList(List<String> list) {
+        this.list = list;
+    }
+
+    /** Stores the sets under the key (what getAllData reads). */
+    public static void saveAllData(String key, List<DataItem> items) {
+        MMKV.defaultMMKV().encode(key, JsonUtils.toJson(items));
+    }
+
     public String getId() {
         return id;
     }

@@ -1,0 +1,5 @@
+package qualifiers;
+
+/** Marker annotation used on app.markers.ProcessingMarker. */
+public @interface RetentionMarker {
+}

@@ -1,0 +1,64 @@
+package app.core4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J32: the remote init config (RemoteConfigFetcher.onResult) is fetched from the stored config address through
+ * the app's report service and its "model" settings reach the callback. With no address stored (it is a hidden
+ * string in the app) the fetch fails and the callback is not called.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RemoteConfigFetcherJobTest {
+
+    @Test
+    public void configModelFromTheServerReachesTheCallback() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AtomicReference<Map<String, Object>> got = new AtomicReference<>();
+        new RemoteConfigFetcher().onResult(got::set);
+        assertNull(got.get());
+
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/config", exchange -> {
+            byte[] body = "{\"model\":{\"interval\":30}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            MMKV.defaultMMKV().encode("config_store_4", "http://localhost:" + server.getAddress().getPort() + "/config");
+            CountDownLatch done = new CountDownLatch(1);
+            new RemoteConfigFetcher().onResult(config -> {
+                got.set(config);
+                done.countDown();
+            });
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertEquals(30.0, ((Number) got.get().get("interval")).doubleValue(), 0.0);
+        } finally {
+            server.stop(0);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.alipay.sdk.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.checkin.CheckeredDataActivity;
+import com.alipay.sdk.launcher.CheckeredFragment;
+import com.alipay.sdk.m.popup.DataItem;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Arrays;
+import java.util.List;
+
+import liuliang.Internet.llzhushou.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J19 checkered tool (launcher.CheckeredFragment): its edit button opens the set editor (checkin.CheckeredDataActivity)
+ * with the tool's key; there a new set is named and given choices, saved into the list, and on leaving the sets are
+ * stored under that key (what the tool reads back, DataItem.getAllData) and the opener gets RESULT_OK.
+ * The set rows themselves (m.b0.uoslrxwkml0) are not laid out here: their bind parses a hidden colour.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkCheckeredEditJobTest {
+
+    @Test
+    public void editButtonOpensEditorWhichStoresANewSet() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckeredFragment fragment = new CheckeredFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        fragment.getView().findViewById(R.id.tv_edit).performClick();
+        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(CheckeredDataActivity.class.getName(), open.getComponent().getClassName());
+        String toolKey = open.getExtras().getString(open.getExtras().keySet().iterator().next());
+
+        CheckeredDataActivity editor = Robolectric.buildActivity(CheckeredDataActivity.class, open).setup().get();
+        View panel = editor.findViewById(R.id.ll_edit);
+        assertEquals(View.GONE, panel.getVisibility());
+        editor.findViewById(R.id.tv_add).performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        ((EditText) editor.findViewById(R.id.et_name)).setText("Lunch");
+        RecyclerView choices = editor.findViewById(R.id.rv_items);
+        ShadowLooper.idleMainLooper();
+        ((EditText) choices.getChildAt(0).findViewById(R.id.et_title)).setText("rice");
+        editor.findViewById(R.id.tv_add_item).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) choices.getChildAt(1).findViewById(R.id.et_title)).setText("noodles");
+        editor.findViewById(R.id.tv_save).performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+
+        editor.findViewById(R.id.iv_back).performClick();
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        List<DataItem> stored = DataItem.getAllData(toolKey);
+        assertEquals(1, stored.size());
+        assertEquals("Lunch", stored.get(0).getTitle());
+        assertEquals(Arrays.asList("rice", "noodles"), stored.get(0).getList());
+        // the first set is the one the tool uses
+        assertTrue(stored.get(0).isSelected());
+    }
+}
