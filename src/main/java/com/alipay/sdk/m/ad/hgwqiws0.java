@@ -30,6 +30,7 @@ public class hgwqiws0 {
                 @Override
                 public void onError(int code, String message) {
                     keeper.onError(code, message);
+                    keeper.ᐐ(aws2.FinishReason.OTHER, 0);
                 }
 
                 @Override
@@ -66,6 +67,7 @@ public class hgwqiws0 {
                 @Override
                 public void onError(int code, String message) {
                     keeper.onError(code, message);
+                    keeper.ᐐ(aws2.FinishReason.OTHER, 0);
                 }
 
                 @Override

@@ -1,0 +1,95 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads8.HeaderInterceptor;
+import app.logging.JsBridge;
+import feed.AppLauncher;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import request.AdRequestHelper;
+
+/**
+ * J32 network pieces: the H5 page's parameters get the common fields and a signature slot (ParamBuilder; the digest
+ * algorithm's name is hidden, so the signature is empty); the request interceptor (ParamsInterceptor subclass of the
+ * app's clients) reads a request's query and body but writes nothing back (the method names are hidden); the
+ * HttpService chain stops at HeaderInterceptor's hidden header name; AesCipher, reached through the H5 bridge, has
+ * hidden keys and gives no text either way.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NetworkJobTest {
+
+    private static Interceptor server(List<Request> seen) {
+        return chain -> {
+            seen.add(chain.request());
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create("{}", MediaType.parse("application/json"))).build();
+        };
+    }
+
+    @Test
+    public void pageParametersKeepTheirFieldsAndGetAnEmptySignature() throws Exception {
+        JSONObject signed = new JSONObject(AppLauncher.transformParam("{\"page\":\"wifi\",\"n\":2}"));
+        assertEquals("wifi", signed.getString("page"));
+        assertEquals(2, signed.getInt("n"));
+        // every added field's name is a hidden string (empty), so they all share one slot
+        assertEquals(3, signed.length());
+        assertEquals("", signed.getString(""));
+    }
+
+    @Test
+    public void requestInterceptorLeavesTheRequestAsItCame() throws Exception {
+        List<Request> seen = new ArrayList<>();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AdRequestHelper()).addInterceptor(server(seen)).build();
+        Request request = new Request.Builder().url("https://example.com/api/list?b=2&a=1")
+                .post(RequestBody.create("{\"c\":3}", MediaType.parse("application/json"))).build();
+        assertEquals(200, client.newCall(request).execute().code());
+        assertEquals(request.url(), seen.get(0).url());
+        assertEquals(7, seen.get(0).body().contentLength());
+    }
+
+    @Test
+    public void httpServiceChainStopsAtTheHiddenHeaderName() throws Exception {
+        List<Request> seen = new ArrayList<>();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AdRequestHelper())
+                .addInterceptor(new HeaderInterceptor()).addInterceptor(server(seen)).build();
+        try {
+            client.newCall(new Request.Builder().url("https://example.com/api/config").build()).execute();
+            fail("the header was added");
+        } catch (IllegalArgumentException expected) {
+            // okhttp rejects the empty header name
+        }
+        assertTrue(seen.isEmpty());
+    }
+
+    @Test
+    public void bridgeCipherHasNoKeyAndGivesNothing() {
+        JsBridge bridge = new JsBridge(null);
+        String sealed = bridge.formatParams2("{\"coin\":5}");
+        assertNull(sealed);
+        assertNull(bridge.formatParams("{\"coin\":5}"));
+        assertNull(bridge.resolveParams2("eyJjb2luIjo1fQ=="));
+        assertNull(bridge.resolveParams("eyJjb2luIjo1fQ=="));
+    }
+}

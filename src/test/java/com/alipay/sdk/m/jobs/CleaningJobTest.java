@@ -1,0 +1,154 @@
+package com.alipay.sdk.m.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.arch.core.executor.eoxx8;
+
+import com.alipay.sdk.clean.CleanGarbageActivity;
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.alipay.sdk.m.d0.xhi7;
+import com.alipay.sdk.m.i.yqvbydpgm4;
+import com.alipay.sdk.m.s.ugdjakenjr7;
+import com.alipay.sdk.m.ui3.GarbageListActivity;
+import com.alipay.sdk.m.ui3.SdkInitManager;
+import com.tencent.mmkv.MMKV;
+
+import ad.banner.ActivityInfoCollector;
+import ads.bridge2.ObjectCache;
+import format.SizeFormatter;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import liuliang.Internet.llzhushou.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J10 cleaning. The garbage list (m/ui3/GarbageListActivity) shows the size the scan found, pre-selects the scanned
+ * apps and, on "speed up", hands the selected apps (as query infos) and the size on to the clean page
+ * (clean/CleanGarbageActivity). Stop: the category names the scan's lists are matched against are hidden strings
+ * (GarbageListActivity:275-282 compare with ""), while a key must be non-empty (line 262), so no scanned list reaches a
+ * category and every category is handed on empty (the clean page's caches hold null).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CleaningJobTest {
+
+    @Before
+    public void setUp() throws Exception {
+        // the app's start stops at a hidden string (MetaDataReader:141) before MMKV and SdkInitManager's settings
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Field settings = SdkInitManager.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
+    }
+
+    private static eoxx8 app(String pkg, long size) {
+        eoxx8 app = new eoxx8();
+        app.setName(pkg);
+        app.setPackageName(pkg);
+        app.setSize(size);
+        return app;
+    }
+
+    @Test
+    public void garbageListHandsTheFoundSizeOnToTheCleanPage() {
+        Application context = RuntimeEnvironment.getApplication();
+        List<eoxx8> scanned = new ArrayList<>();
+        scanned.add(app("com.example.a", 4096));
+        scanned.add(app("com.example.b", 8192));
+        HashMap<String, List> scan = new HashMap<>();
+        scan.put("cache", scanned);
+        ObjectCache.getInstance().put("", scan);
+
+        long found = 3L * 1024 * 1024;
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent(context, GarbageListActivity.class).putExtra("", found)).setup().get();
+        String[] shown = SizeFormatter.format(found, 2).split(" ");
+        assertEquals(shown[0], ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
+        assertEquals(shown[1], ((TextView) list.findViewById(R.id.tv_unit)).getText().toString());
+        // the scan's apps start selected
+        assertTrue(scanned.get(0).isSelect() && scanned.get(1).isSelect());
+
+        list.findViewById(R.id.tv_speed_up).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent started = shadowOf(list).getNextStartedActivity();
+        assertEquals(CleanGarbageActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(found, started.getLongExtra("", -1));
+        assertTrue(list.isFinishing());
+        assertNull(ObjectCache.getInstance().get(""));
+
+        // the clean page stops before its own work: its background colours are hidden (CleanGarbageActivity:297
+        // Color.parseColor("") throws)
+        assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(CleanGarbageActivity.class, started).setup());
+    }
+
+    /**
+     * J10 boost v2 (m/s/ugdjakenjr7), opened by the clean page after cleaning: each opening counts one more boost in
+     * MMKV, and back does not leave while the boost animation runs. (The animation is a Lottie view whose asset the
+     * layout does not carry here, so the count-up and the cool-down card behind it do not run in this host.)
+     */
+    @Test
+    public void boostPageCountsItsRunsAndHoldsBackWhileBoosting() {
+        Application context = RuntimeEnvironment.getApplication();
+        int before = MMKV.defaultMMKV().decodeInt("");
+        Intent intent = new Intent(context, ugdjakenjr7.class).putExtra("", 3).putExtra("", true);
+        ugdjakenjr7 boost = Robolectric.buildActivity(ugdjakenjr7.class, intent).setup().get();
+        assertEquals(before + 1, MMKV.defaultMMKV().decodeInt(""));
+
+        boost.onBackPressed();
+        boost.findViewById(R.id.iv_page_back).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(boost.isFinishing());
+    }
+
+    /**
+     * J10 virus scan (m/i/yqvbydpgm4): with no app-scan service registered the scan is skipped; when the scan
+     * animation ends the page swaps its progress for the result, asks for the full-screen video and, with none
+     * (no ad), hands an empty app list on and opens the clean-success page (m/d0/xhi7, which stops at xhi7:12,
+     * Color.parseColor("")). The layout's scan animation asset is not in this tree, so the test gives the scan view
+     * a one-second composition and plays it, as the original layout's auto-play would.
+     */
+    @Test
+    public void virusScanShowsItsResultAndMovesOnToTheSuccessPage() {
+        ObjectCache.getInstance().put("", null);
+        yqvbydpgm4 scan = Robolectric.buildActivity(yqvbydpgm4.class).setup().get();
+        assertEquals(View.INVISIBLE, scan.findViewById(R.id.tv_success).getVisibility());
+        LottieAnimationView scanView = scan.findViewById(R.id.iv_scan);
+        scanView.setComposition(LottieCompositionFactory.fromJsonStringSync(
+                "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        scanView.playAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, scan.findViewById(R.id.tv_success).getVisibility());
+        assertEquals(View.INVISIBLE, scan.findViewById(R.id.tv_status).getVisibility());
+        assertEquals(View.INVISIBLE, scan.findViewById(R.id.tv_current_progress).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(xhi7.class.getName(), shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, ((List<?>) ObjectCache.getInstance().get("")).size());
+        assertTrue(scan.isFinishing());
+    }
+}

@@ -1,0 +1,138 @@
+package com.alipay.sdk.m.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.m.e.wwtrg2;
+import com.alipay.sdk.m.reward.AlipayWithdrawActivity;
+import com.alipay.sdk.m.reward.RedPacketDialog;
+import com.alipay.sdk.m.ui.LuckCheckInActivity;
+import com.alipay.sdk.m.ui3.SdkInitManager;
+import com.alipay.sdk.m.web2.RealNameActivity;
+import com.tencent.mmkv.MMKV;
+
+import ad.banner.ActivityInfoCollector;
+
+import java.lang.reflect.Field;
+
+import java.time.Duration;
+
+import liuliang.Internet.llzhushou.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J13 withdrawal result and J12 daily lucky check-in (rewards).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RewardPagesJobTest {
+
+    @Before
+    public void setUp() throws Exception {
+        // the app's start stops at a hidden string (MetaDataReader:141) before MMKV is initialised and
+        // SdkInitManager stores its settings, so the test hands over what the start would store
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Field settings = SdkInitManager.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
+    }
+
+    @After
+    public void clearStore() {
+        // MMKV's host stand-in is one in-memory map shared by all tests
+        MMKV.defaultMMKV().clearAll();
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /**
+     * J13: after a withdrawal the page opens with the amount; back is ignored, "continue earning" closes it.
+     * (With no amount the page shows the 5-yuan offer, whose highlight colour is hidden: AlipayWithdrawActivity:80
+     * Color.parseColor("") throws, so the withdraw check behind it is not reached.)
+     */
+    @Test
+    public void withdrawnAmountPageClosesOnlyByItsButton() {
+        Application app = RuntimeEnvironment.getApplication();
+        AlipayWithdrawActivity.open(app, 25000);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(AlipayWithdrawActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(25000, started.getIntExtra(AlipayWithdrawActivity.class.getSimpleName(), 0));
+
+        AlipayWithdrawActivity page = Robolectric.buildActivity(AlipayWithdrawActivity.class, started).setup().get();
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.btn_positive).performClick();
+        idle(1);
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * J13: a risk-flagged user gets the risk page (m/e/wwtrg2) instead of the withdrawal.
+     */
+    @Test
+    public void riskFlaggedUserDoesNotReachTheWithdrawal() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().encode("", true);
+        AlipayWithdrawActivity.open(app, 25000);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(wwtrg2.class.getName(), started.getComponent().getClassName());
+    }
+
+    /**
+     * J12 lucky check-in: the list request goes out (its path is hidden, so no list comes back); until today's
+     * check-in is known the "check in" button does nothing; back is ignored and the close button ends the page.
+     */
+    @Test
+    public void checkInPageIgnoresBackAndClosesByItsButton() {
+        Application app = RuntimeEnvironment.getApplication();
+        LuckCheckInActivity.open(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(LuckCheckInActivity.class.getName(), started.getComponent().getClassName());
+
+        LuckCheckInActivity page = Robolectric.buildActivity(LuckCheckInActivity.class, started).setup().get();
+        page.findViewById(R.id.ll_check_in).performClick();
+        idle(1);
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        idle(3);
+        page.findViewById(R.id.iv_close).performClick();
+        idle(1);
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * J12 real-name red packet (m/web2/RealNameActivity on m/reward/RedPacketDialog): open() starts the packet page
+     * as a new task with the real-name flag. The page stops while it creates: its feed ad sizes itself by the
+     * screen (RealNameActivity:70 -> myjdjux7:756 -> app/util/ScreenUtils:35 getSystemService("") gives null, NPE).
+     */
+    @Test
+    public void realNamePacketOpensAndStopsAtItsFeedAdSize() {
+        Application app = RuntimeEnvironment.getApplication();
+        RealNameActivity.open(app, true);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(RealNameActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertTrue(started.getBooleanExtra(RedPacketDialog.class.getSimpleName(), false));
+
+        assertThrows(NullPointerException.class,
+                () -> Robolectric.buildActivity(RealNameActivity.class, started).setup());
+    }
+}

@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.alipay.sdk.m.ui.hpprfeaiyo9;
+import com.alipay.sdk.m.ui3.SdkInitManager;
+import com.tencent.mmkv.MMKV;
+
+import ad.banner.ActivityInfoCollector;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J4 splash cover (m/ui/hpprfeaiyo9, opened by the splash base m/f/wqwyk3). (The page ad m/reflect/AdSplashActivity
+ * cannot be created in this host: its "get" animation res/drawable/qfq_page_ad_get_anim is a placeholder PNG, not
+ * the animation-list AdSplashActivity:244 casts to, so it throws ClassCastException.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SplashPagesJobTest {
+
+    @Before
+    public void setUp() throws Exception {
+        // the app's start stops at a hidden string (MetaDataReader:141) before MMKV and SdkInitManager's settings
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Field settings = SdkInitManager.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
+    }
+
+    /**
+     * The cover opens over its opener and shows the splash ad in its container; showing it stops at a hidden
+     * string: ui4.SplashAdManager.showSplash -> ads.SplashAdManager.loadSplash:102 -> app.util.ScreenUtils
+     * getSystemService("") gives null, NPE.
+     */
+    @Test
+    public void splashCoverOpensAndStopsWhereTheSplashIsSized() {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        hpprfeaiyo9.ᮇ(opener, "home", true, true);
+        Intent started = shadowOf(opener).getNextStartedActivity();
+        assertEquals(hpprfeaiyo9.class.getName(), started.getComponent().getClassName());
+        assertThrows(NullPointerException.class,
+                () -> Robolectric.buildActivity(hpprfeaiyo9.class, started).setup());
+    }
+}
