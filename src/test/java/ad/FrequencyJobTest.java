@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import ads.bridge2.DatabaseHelper;
 
@@ -21,7 +19,6 @@ import ads.bridge2.DatabaseHelper;
  * file name are hidden strings, so the run stops at the first statement; this covers the version rules before it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FrequencyJobTest {
 
     @Test

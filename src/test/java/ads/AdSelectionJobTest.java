@@ -3,7 +3,6 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -12,7 +11,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 
@@ -23,7 +21,6 @@ import holder.AdHolder;
  * and the bid reporter). No ad SDK serves ads here, so the loaded ad is a stand-in built by the test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdSelectionJobTest {
 
     private static MediationAdEcpmInfo bid(final String slot, final String request, final String ecpm) {

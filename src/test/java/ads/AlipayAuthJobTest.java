@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.omrgd4;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +27,6 @@ import ads2.SdkAuthHelper;
  * info from the app server, then opens Alipay; Alipay is not installed here, so the sign-in ends as not done.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AlipayAuthJobTest {
 
     /** The app server as the host SDK reaches it: answers the auth-info request (its field names are hidden strings). */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -39,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J38: the speed-up (MemoryManager.startOptimize) lists the running apps with label and memory; the package scanner lists the user's apps. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = MemoryToolsJobTest.ShadowMemoryActivityManager.class)
+@Config(shadows = MemoryToolsJobTest.ShadowMemoryActivityManager.class)
 public class MemoryToolsJobTest {
 
     /** The host has no per-process memory figures: answer 300 KB private dirty for every pid, as a device would. */

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -38,7 +37,6 @@ import ads.interstitial.UsageState;
 
 /** J40: the in-memory object cache, the JSON store helpers, the HTTP body reader, the report upload and the activity launcher. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StoresJobTest {
 
     @Test

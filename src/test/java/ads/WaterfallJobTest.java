@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +26,6 @@ import adapi.AdListener2;
  * and the platform has no fall-back full-screen ad either, the caller gets one error (code -1) and nothing is shown.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WaterfallJobTest {
 
     @Before

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Build;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.bridge.TrafficFragmentTab;
 import liuliang.Internet.llzhushou.R;
@@ -31,7 +29,6 @@ import liuliang.Internet.llzhushou.R;
  * and the device-info page of the tools factory shows the phone's facts.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebLaunchJobTest {
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +28,6 @@ import java.util.List;
  * page they came from, mode 1 opens the plain web page, and a result dialog's answer reaches its caller once.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppLauncherJobTest {
 
     private static gviiuqgx2 popupData(Intent intent) {

@@ -19,14 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J26: while an ad slot loads, its reporter (the base of every ad adapter) lays a spinner over the screen
  * and takes it away after 10 s; the session id its reports carry is made once per slot.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdEventReporterTest {
 
     private static ProgressBar spinner(Activity activity) {

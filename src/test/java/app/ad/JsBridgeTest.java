@@ -16,14 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J27: the H5 bridge turns on JavaScript, hands page console lines to the app and keeps a callback per call to the page.
  * The script template it sends (JsBridge.sendToPage, String.format of a hidden string) is empty, so the page gets no call.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class JsBridgeTest {
 
     @Test

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.ads.DatabaseLoader;
 import app.device.AdCallback;
@@ -30,7 +29,6 @@ import app.device.AdCallback;
  * names (line 52-56, empty), so SQLite refuses it and the scan reports error -5.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocalAppScannerJobTest {
 
     private final List<Object> events = new ArrayList<>();

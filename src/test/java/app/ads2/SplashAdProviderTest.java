@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ad.handle.AdHandle;
 import app.splash.SplashView;
@@ -27,7 +26,6 @@ import app.splash.SplashView;
  * hands the SDK's answer on to the splash listener (here the SDK has no ad: the listener gets its error, no show).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SplashAdProviderTest {
 
     static class Events implements AdHandle.AdErrorListener {

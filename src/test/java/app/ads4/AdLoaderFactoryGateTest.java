@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.ads.AdSdkManager;
 
@@ -20,7 +19,6 @@ import app.ads.AdSdkManager;
  * has arrived (AdSdkManager.isAftValid): splash, reward, feed and full-screen loaders all answer null.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdLoaderFactoryGateTest {
 
     @Test

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
  * slot, then reports the failure with the log of both tries; its timeout never fires afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdControllerTest {
 
     @Test

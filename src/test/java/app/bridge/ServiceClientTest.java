@@ -11,14 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J33: the vendor id service client refuses the main thread and answers "" when its service cannot be bound.
  * The service package and component are hidden strings (empty here), so the bind never connects.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ServiceClientTest {
 
     @Test(expected = IllegalStateException.class)

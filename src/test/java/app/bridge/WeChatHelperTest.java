@@ -9,14 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J28: the WeChat sign-in state is kept in MMKV: marked after login, cleared on logout.
  * The MMKV keys are hidden strings (all empty here), so token, openid and flag share one key.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WeChatHelperTest {
 
     @Test

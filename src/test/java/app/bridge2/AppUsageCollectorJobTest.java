@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J29: the installed-apps list of the clean tools (AppUsageCollector.requestConfig). User apps come back with their
@@ -31,7 +30,6 @@ import org.robolectric.annotation.Config;
  * name (line 222) is empty: the host's AppOpsManager lets it pass, a device's throws IllegalArgumentException there.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppUsageCollectorJobTest {
 
     @Test

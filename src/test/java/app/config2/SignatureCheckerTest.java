@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J25: the start-up signature check. It reads the installed signature and digests it; the digest algorithm
@@ -19,7 +18,6 @@ import org.robolectric.annotation.Config;
  * so the digest comes back empty and a mismatch ends in a caught NullPointerException instead of a quit.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SignatureCheckerTest {
 
     @Test

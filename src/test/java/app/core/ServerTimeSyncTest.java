@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J32: server time. The app's clock follows the last server answer (offset to the device clock);
@@ -19,7 +18,6 @@ import org.robolectric.annotation.Config;
  * with none stored (the address is a hidden string) the sync answers null and the clock stays as it was.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ServerTimeSyncTest {
 
     @Before

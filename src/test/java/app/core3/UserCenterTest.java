@@ -17,14 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J28: the user centre builds its menu rows. Without a signed server config (FeatureToggle off) the
  * account and withdraw rows stay out; rows are added at the given place and an existing id is not added twice.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UserCenterTest {
 
     @Test

@@ -13,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J30: the float bubble is made once, follows the screen it is attached to (moving off the previous
  * one) and is taken off a screen again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FloatingViewManagerTest {
 
     private static View bubble(Activity activity) {

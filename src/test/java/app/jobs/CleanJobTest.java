@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -54,7 +53,6 @@ import liuliang.Internet.llzhushou.R;
  * /proc; the junk list shows a row per item and ticks it; the battery snapshot is built from the battery broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CleanJobTest {
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

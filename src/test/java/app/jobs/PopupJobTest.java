@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -34,7 +33,6 @@ import liuliang.Internet.llzhushou.R;
  * dp/px conversion follows the screen density.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PopupJobTest {
 
     @Test

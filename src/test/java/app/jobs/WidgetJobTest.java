@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import app.ad.NotificationHelper;
@@ -39,7 +38,6 @@ import liuliang.Internet.llzhushou.R;
  * the launcher supports it; the app's notification channel is created once.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WidgetJobTest {
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +25,6 @@ import app.ads8.NotificationUtils;
 
 /** J30: the widget helper hands widget events to the bridge the app installs; notifications get their channel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppWidgetHelperTest {
 
     @Test

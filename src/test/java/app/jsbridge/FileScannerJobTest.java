@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import app.device.AdCallback;
@@ -27,7 +26,6 @@ import app.device.AdCallback;
  * and answer reach the screen's callback (the cloud is a stand-in here: it answers with its "no network" error).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FileScannerJobTest {
 
     private final List<Object> events = new ArrayList<>();

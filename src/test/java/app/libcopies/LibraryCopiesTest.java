@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -37,7 +36,6 @@ import browser.client.SnapshotSource;
 
 /** J34: library copies kept in the tree (bandwidth meter, Lottie frame animator, bitmap cache) run on their joins. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LibraryCopiesTest {
 
     private static void transfer(SlidingBandwidthMeter meter, int bytes, long ms) {

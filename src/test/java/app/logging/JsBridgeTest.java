@@ -11,14 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J27: the H5 page's reward-video call answers at once with its close callback while no signed ad config
  * allows ads, and the page's exit call closes its screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class JsBridgeTest {
 
     static class Page implements WebModuleCallback {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.loader.app.nybiflti3;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ad.frequency.AdFrequencyController;
 import app.ads.AdSdkManager;
@@ -28,7 +26,6 @@ import app.logging.Settings2;
  * key) throws in the decoder, so the job stops there. An action's screen result is left to the SDK (false).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppStartupTaskJobTest {
 
     @Test

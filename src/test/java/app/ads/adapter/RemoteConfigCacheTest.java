@@ -12,14 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J32: the remote config kept in MMKV is handed out at once, without a request, while its expiry time lies
  * ahead. (Its MMKV key and the expiry field name are hidden strings, empty here.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RemoteConfigCacheTest {
 
     @Test

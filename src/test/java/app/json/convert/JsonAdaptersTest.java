@@ -12,14 +12,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J34: the JSON type adapters (joined to org.json) write beans, maps and lists and read them back.
  * JsonConverter.parse stops at its hidden bracket strings (line 55), so the containers are built here.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class JsonAdaptersTest {
 
     public static class WifiRecord {

@@ -14,13 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import liuliang.Internet.llzhushou.R;
 
 /** J34: the rounded-corner helper the app's round layouts use clips its view to a rounded outline. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RoundedCornerWrapperTest {
 
     @Test

@@ -13,14 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J22 ad pages: the pop-up ad page (com.alipay.sdk.database.layddc8) closes itself when it has no ad to show —
  * without an ad code, and when the ad configuration has no ad for the code (no server config in this host).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SdkAdPageJobTest {
 
     @Test

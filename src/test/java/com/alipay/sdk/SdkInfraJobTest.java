@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.alipay.sdk.ad.ui.RequestBuilder;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J24 infrastructure: the app's preference store, the day arithmetic the check-in / usage pages rest on, and the
@@ -30,7 +28,6 @@ import org.robolectric.annotation.Config;
  * The preference file name is a hidden string (empty), so values land in the "" preference file.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SdkInfraJobTest {
 
     @Test

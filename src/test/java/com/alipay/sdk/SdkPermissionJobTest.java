@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The permission chain the WiFi/usage jobs ask through (tid/SpecialPermissionHandler, base of m/toolkit/PermissionHelper):
@@ -26,7 +25,6 @@ import org.robolectric.annotation.Config;
  * details page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SdkPermissionJobTest {
 
     @Test

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
  * hidden string (decodes to ""), so the test passes the info under "".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SdkRewardJobTest {
 
     @Test

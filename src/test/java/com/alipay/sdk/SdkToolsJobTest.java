@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J19 junk clean, the garbage list (app/support/CleanAppAdapter under m/ui3/GarbageListActivity): each category row
@@ -32,7 +31,6 @@ import org.robolectric.annotation.Config;
  * and reports the size it removes, ticking it again reports the size it adds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SdkToolsJobTest {
 
     private static eoxx8 app(String name, long size) {

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J20 wallet: the wallet page lists the withdrawal options the server answers (an option with no withdrawals left
@@ -41,7 +40,6 @@ import org.robolectric.annotation.Config;
  * The withdraw-list request itself has a hidden URL, so the test hands the page the server's answer.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SdkWalletJobTest {
 
     private static WithdrawModel option(int coin, int remain) {

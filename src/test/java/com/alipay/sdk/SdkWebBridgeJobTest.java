@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.alipay.android.app.helper.iolsmfk4;
 import com.alipay.sdk.app.WifiActivity;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
  * offers the connect guide only on the home activity.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SdkWebBridgeJobTest {
 
     private static String nextStarted(ShadowActivity shadow) {

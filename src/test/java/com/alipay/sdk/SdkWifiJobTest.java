@@ -17,14 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
  * J18 WiFi widget: the pin-widget page asks the launcher to pin the widget it was given and closes once the user
  * comes back from the launcher's dialog; without a widget class it closes at once.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SdkWifiJobTest {
 
     @Test

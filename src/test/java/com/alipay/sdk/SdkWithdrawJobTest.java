@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
  * offered the user picks one in the choice dialog (positive = WeChat, negative = Alipay).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SdkWithdrawJobTest {
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -26,7 +24,6 @@ import java.time.Duration;
  * string: app.util.ScreenUtils.getScreenWidth, getSystemService("") -> null -> NullPointerException.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FeedAdFacadeJobTest {
 
     @Test

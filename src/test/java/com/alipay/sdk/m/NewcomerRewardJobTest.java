@@ -3,7 +3,6 @@ package com.alipay.sdk.m;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.alipay.sdk.m.animation.jtnnaim3;
 
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.core3.UserCenter;
 
@@ -21,7 +19,6 @@ import app.core3.UserCenter;
  * stops at a hidden string: app.util.ScreenUtils.getScreenWidth, getSystemService("") -> null -> NPE.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NewcomerRewardJobTest {
 
     @Test

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
  * shows the texts and the open button, and closes on the close icon.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RedPacketPopupTest {
 
     private static Intent popup(Class<?> cls, String json) {

@@ -23,14 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /**
  * J12 rewards (splash reward style): the reward dialog shows the coins of the server's reward answer and,
  * for a newcomer who has not signed in yet, goes on to the check-in page when it is closed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RewardCoinDialogTest {
 
     @Before

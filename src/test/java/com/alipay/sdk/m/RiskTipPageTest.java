@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /**
  * Risk tip page (m/e/wwtrg2): a mode opener starts it as a new task from any context. Its extras are
@@ -25,7 +24,6 @@ import org.robolectric.annotation.Config;
  * "no trace" mode (10) may be driven in a test, since the other modes exit the process on close.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RiskTipPageTest {
 
     @After

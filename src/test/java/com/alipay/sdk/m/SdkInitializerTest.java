@@ -12,14 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J3 startup initializers: an initializer created by androidx.startup is told once when the privacy terms
  * are confirmed and once when the SDK start succeeds (not on a start without data).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SdkInitializerTest {
 
     static class CountingInitializer extends SdkInitializer<Void> {

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,6 @@ import liuliang.Internet.llzhushou.R;
  * download / upload speeds in the largest fitting unit; only the first row gets the top margin.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SpeedHistoryJobTest {
 
     private static ikqnvwxhfv1 record(long down, long up, String net) {

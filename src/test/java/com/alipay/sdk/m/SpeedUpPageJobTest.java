@@ -3,7 +3,6 @@ package com.alipay.sdk.m;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -28,7 +26,6 @@ import liuliang.Internet.llzhushou.R;
  * m/permission/lsvwigika9).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SpeedUpPageJobTest {
 
     @Test

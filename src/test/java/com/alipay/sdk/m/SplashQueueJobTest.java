@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.core.content.pofpqp3;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,7 +29,6 @@ import java.util.List;
  * -> NullPointerException (SplashAdManager.loadSplash:102).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SplashQueueJobTest {
 
     private final List<Object[]> finished = new ArrayList<>();

@@ -3,7 +3,6 @@ package com.alipay.sdk.m;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.alipay.sdk.m.ads.StartupInitializer;
 import com.alipay.sdk.m.animation.hysop9;
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import ads.feed.ServiceLocator;
 import app.ad.CacheClearTask;
@@ -24,7 +22,6 @@ import app.bridge2.AdSdkWrapper;
  * (app.ad.CacheClearTask), which the screens then find by their role.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StartupServicesJobTest {
 
     @Test

@@ -8,14 +8,12 @@ import com.alipay.sdk.m.permission.StatsReporter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** J15 statistics: events reported before a reporter is set are dropped; afterwards every form reaches it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StatsReportTest {
 
     @Test

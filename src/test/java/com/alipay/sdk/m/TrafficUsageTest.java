@@ -15,14 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J9 traffic and app usage: the statistics windows (today starts where yesterday ends) and the app checks
  * the usage lists rest on (own app is not a system app; an unknown package counts as one and keeps its name).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TrafficUsageTest {
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -30,7 +28,6 @@ import liuliang.Internet.llzhushou.R;
  * button appears and the follow-up dialog opens; closing the follow-up closes the guide.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TurntableGuideJobTest {
 
     @Test

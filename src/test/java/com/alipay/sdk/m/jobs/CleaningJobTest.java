@@ -43,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J10 cleaning. The garbage list (m/ui3/GarbageListActivity) shows the size the scan found, pre-selects the scanned
@@ -53,7 +52,6 @@ import org.robolectric.annotation.Config;
  * category and every category is handed on empty (the clean page's caches hold null).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CleaningJobTest {
 
     @Before

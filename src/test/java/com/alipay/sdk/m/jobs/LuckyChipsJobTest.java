@@ -35,14 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J12 lucky chips: the draw page (m/permission/DrawChipActivity) runs its card wheel, then asks for the reward
  * video; the chips result page (m/ads/ChipsResultActivity) lists the products, most chips first.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LuckyChipsJobTest {
 
     @Before

@@ -33,13 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J13 withdrawal result and J12 daily lucky check-in (rewards).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RewardPagesJobTest {
 
     @Before

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import com.alipay.sdk.m.ui.hpprfeaiyo9;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J4 splash cover (m/ui/hpprfeaiyo9, opened by the splash base m/f/wqwyk3). (The page ad m/reflect/AdSplashActivity
@@ -30,7 +28,6 @@ import org.robolectric.annotation.Config;
  * the animation-list AdSplashActivity:244 casts to, so it throws ClassCastException.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SplashPagesJobTest {
 
     @Before

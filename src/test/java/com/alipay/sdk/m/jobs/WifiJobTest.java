@@ -44,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -55,7 +54,6 @@ import org.robolectric.shadows.ShadowToast;
  * network state is always "none" and no scan list comes; the test hands over the lists and states those would give.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WifiJobTest {
 
     @Before
