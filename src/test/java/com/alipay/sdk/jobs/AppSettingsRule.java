@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
  * name -> null) and before MMKV is started: hand over what the start would store (SdkApplication's own
  * createQfqSdkConfig) and start MMKV; put the old settings back afterwards.
  */
-class AppSettingsRule extends ExternalResource {
+public class AppSettingsRule extends ExternalResource {
     private Field field;
     private Object before;
 

@@ -18,18 +18,16 @@ import androidx.arch.core.executor.eoxx8;
 import com.alipay.sdk.clean.CleanGarbageActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieCompositionFactory;
+import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.d0.xhi7;
 import com.alipay.sdk.m.i.yqvbydpgm4;
 import com.alipay.sdk.m.s.ugdjakenjr7;
 import com.alipay.sdk.m.ui3.GarbageListActivity;
-import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
-import ad.banner.ActivityInfoCollector;
 import ads.bridge2.ObjectCache;
 import format.SizeFormatter;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +35,7 @@ import java.util.List;
 
 import liuliang.Internet.llzhushou.R;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,14 +52,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CleaningJobTest {
 
-    @Before
-    public void setUp() throws Exception {
-        // the app's start stops at a hidden string (MetaDataReader:141) before MMKV and SdkInitManager's settings
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Field settings = SdkInitManager.class.getDeclaredField("settings");
-        settings.setAccessible(true);
-        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
-    }
+    /** MMKV and the SDK settings the app's start would store (it stops before, MetaDataReader:141). */
+    @Rule
+    public final AppSettingsRule appSettings = new AppSettingsRule();
 
     private static eoxx8 app(String pkg, long size) {
         eoxx8 app = new eoxx8();

@@ -15,21 +15,18 @@ import androidx.activity.result.DrawChipInfo;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.ProductParcel;
 
+import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.ads.ChipsResultActivity;
 import com.alipay.sdk.m.permission.DrawChipActivity;
-import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.x.twcdj3;
 import com.tencent.mmkv.MMKV;
 
-import ad.banner.ActivityInfoCollector;
-
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
 import liuliang.Internet.llzhushou.R;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,14 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LuckyChipsJobTest {
 
-    @Before
-    public void setUp() throws Exception {
-        // the app's start stops at a hidden string (MetaDataReader:141) before MMKV and SdkInitManager's settings
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Field settings = SdkInitManager.class.getDeclaredField("settings");
-        settings.setAccessible(true);
-        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
-    }
+    /** MMKV and the SDK settings the app's start would store (it stops before, MetaDataReader:141). */
+    @Rule
+    public final AppSettingsRule appSettings = new AppSettingsRule();
 
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));

@@ -10,24 +10,20 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.e.wwtrg2;
 import com.alipay.sdk.m.reward.AlipayWithdrawActivity;
 import com.alipay.sdk.m.reward.RedPacketDialog;
 import com.alipay.sdk.m.ui.LuckCheckInActivity;
-import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.m.web2.RealNameActivity;
 import com.tencent.mmkv.MMKV;
-
-import ad.banner.ActivityInfoCollector;
-
-import java.lang.reflect.Field;
 
 import java.time.Duration;
 
 import liuliang.Internet.llzhushou.R;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,15 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RewardPagesJobTest {
 
-    @Before
-    public void setUp() throws Exception {
-        // the app's start stops at a hidden string (MetaDataReader:141) before MMKV is initialised and
-        // SdkInitManager stores its settings, so the test hands over what the start would store
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Field settings = SdkInitManager.class.getDeclaredField("settings");
-        settings.setAccessible(true);
-        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
-    }
+    /** MMKV and the SDK settings the app's start would store (it stops before, MetaDataReader:141). */
+    @Rule
+    public final AppSettingsRule appSettings = new AppSettingsRule();
 
     @After
     public void clearStore() {

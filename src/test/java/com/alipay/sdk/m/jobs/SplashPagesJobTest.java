@@ -7,20 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.ui.hpprfeaiyo9;
-import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
-import ad.banner.ActivityInfoCollector;
-
-import java.lang.reflect.Field;
-
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J4 splash cover (m/ui/hpprfeaiyo9, opened by the splash base m/f/wqwyk3). (The page ad m/reflect/AdSplashActivity
@@ -30,14 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SplashPagesJobTest {
 
-    @Before
-    public void setUp() throws Exception {
-        // the app's start stops at a hidden string (MetaDataReader:141) before MMKV and SdkInitManager's settings
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Field settings = SdkInitManager.class.getDeclaredField("settings");
-        settings.setAccessible(true);
-        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
-    }
+    /** MMKV and the SDK settings the app's start would store (it stops before, MetaDataReader:141). */
+    @Rule
+    public final AppSettingsRule appSettings = new AppSettingsRule();
 
     /**
      * The cover opens over its opener and shows the splash ad in its container; showing it stops at a hidden

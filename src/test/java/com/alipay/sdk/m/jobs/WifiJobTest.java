@@ -21,16 +21,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.app.WifiActivity;
+import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.launcher.SpeedTestActivity;
 import com.alipay.sdk.m.animation.WifiConnectingFragment;
 import com.alipay.sdk.m.j.fmtr4;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
-import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
-import ad.banner.ActivityInfoCollector;
-
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +35,7 @@ import java.util.List;
 
 import liuliang.Internet.llzhushou.R;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,14 +53,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobTest {
 
-    @Before
-    public void setUp() throws Exception {
-        // the app's start stops at a hidden string (MetaDataReader:141) before MMKV and SdkInitManager's settings
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Field settings = SdkInitManager.class.getDeclaredField("settings");
-        settings.setAccessible(true);
-        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
-    }
+    /** MMKV and the SDK settings the app's start would store (it stops before, MetaDataReader:141). */
+    @Rule
+    public final AppSettingsRule appSettings = new AppSettingsRule();
 
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
