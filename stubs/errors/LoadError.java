@@ -7,8 +7,4 @@ public class LoadError {
     public LoadError(String message) {
         this.message = message;
     }
-
-    public String getMessage() {
-        return message;
-    }
 }

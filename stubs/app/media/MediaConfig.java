@@ -5,14 +5,6 @@ public class MediaConfig {
     private String mediaId;
     private boolean enabled;
 
-    public String getMediaId() {
-        return mediaId;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public static class Builder {
         private final MediaConfig config = new MediaConfig();
 

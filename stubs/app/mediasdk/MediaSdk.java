@@ -1,13 +1,11 @@
+// Stand-in for the vivo ad SDK's manager (VivoAdManager), which no registry serves: its start reports
+// success, as the other ad SDK stand-ins do; it has no ads to load.
 package app.mediasdk;
 
 import android.content.Context;
 
 import app.media.MediaConfig;
 
-/**
- * Stand-in for the vivo ad SDK's manager (VivoAdManager), which no registry serves: its start reports
- * success, as the other ad SDK stand-ins do; it has no ads to load.
- */
 public class MediaSdk {
     private static final MediaSdk INSTANCE = new MediaSdk();
 

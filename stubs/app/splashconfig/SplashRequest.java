@@ -17,22 +17,6 @@ public class SplashRequest {
         this.orientation = builder.orientation;
     }
 
-    public String getAdId() {
-        return adId;
-    }
-
-    public int getTimeout() {
-        return timeout;
-    }
-
-    public BackUrlInfo getBackUrlInfo() {
-        return backUrlInfo;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
     public static class Builder {
         private final String adId;
         private int timeout;

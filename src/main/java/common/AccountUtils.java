@@ -31,10 +31,6 @@ public class AccountUtils {
         return type;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public int getCode() {
         return code;
     }

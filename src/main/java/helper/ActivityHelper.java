@@ -14,8 +14,4 @@ public final class ActivityHelper {
     public static void attach(Activity activity) {
         current = new WeakReference<>(activity);
     }
-
-    public static Activity get() {
-        return current.get();
-    }
 }

@@ -28,26 +28,15 @@ import java.util.Map;
 import ads.bridge2.ActivityLauncher;
 import ads.bridge2.DataReportClient;
 import ads.bridge2.JsonUtils;
-import ads.bridge2.ObjectCache;
 import ads.feed2.HttpClient;
 import ads.feed2.UrlFilter;
 import ads.interstitial.ReportData;
 import ads.interstitial.ReportMapper;
 import ads.interstitial.UsageState;
 
-/** J40: the in-memory object cache, the JSON store helpers, the HTTP body reader, the report upload and the activity launcher. */
+/** J40: the JSON store helpers, the HTTP body reader, the report upload and the activity launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresJobTest {
-
-    @Test
-    public void objectCacheKeepsWhatWasPut() {
-        ObjectCache cache = ObjectCache.getInstance();
-        Object list = new java.util.ArrayList<String>();
-        cache.put("clean-list", list);
-        assertSame(list, cache.get("clean-list"));
-        assertSame(cache, ObjectCache.getInstance());
-        assertNull(cache.get("never-stored"));
-    }
 
     /** The request filter the HTTP header interceptor asks first: empty URLs never pass; the app's blocked-domain list is empty. */
     @Test

@@ -581,16 +581,8 @@ public class ActivityInfoCollector {
         return alipayAuthInfo;
     }
 
-    public void setAlipayAuthInfo(String alipayAuthInfo) {
-        this.alipayAuthInfo = alipayAuthInfo;
-    }
-
     public boolean isBindWechatTipsEnabled() {
         return bindWechatTipsEnabled;
-    }
-
-    public void setBindWechatTipsEnabled(boolean bindWechatTipsEnabled) {
-        this.bindWechatTipsEnabled = bindWechatTipsEnabled;
     }
 
     public void setResult(AdConfig result) {

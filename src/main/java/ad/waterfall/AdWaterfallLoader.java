@@ -585,7 +585,7 @@ public class AdWaterfallLoader implements AdListener2 {
             }
 
             @Override
-            public void onAdLoaded(String realShowAdId) {
+            public void onAdClosed(String realShowAdId) {
                 reportDismiss(AdWaterfallLoader.this, 5, realShowAdId, result, listener);
                 fixedLong(0.77667844F, 0.15939134F, 0.44587726384681114);
             }

@@ -15,10 +15,6 @@ import app.cleanup.ResultCallback;
  * here, so it answers "no ad": requests and shows end in their error callbacks and nothing is loaded.
  */
 public class WebAppBridge implements AdBridge {
-    private int retryCount;
-    private double volume = 1;
-    private boolean debug;
-    private boolean closeable;
     private JsBridge.ResultCallback listener;
 
     @Override
@@ -64,7 +60,6 @@ public class WebAppBridge implements AdBridge {
 
     @Override
     public void setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
     }
 
     @Override
@@ -97,16 +92,13 @@ public class WebAppBridge implements AdBridge {
 
     @Override
     public void setVolume(double volume) {
-        this.volume = volume;
     }
 
     @Override
     public void setDebug(boolean debug) {
-        this.debug = debug;
     }
 
     @Override
     public void setCloseable(boolean closeable) {
-        this.closeable = closeable;
     }
 }

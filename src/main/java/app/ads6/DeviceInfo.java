@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
-import android.provider.Settings;
 
 import java.util.Locale;
+import app.ads.adapter.AppHelper;
 
 /** The device the security SDK reports (app.config2.DeviceId, app.jsbridge.SdkUtils): model, brand, Android id, network. */
 public class DeviceInfo {
@@ -39,7 +39,7 @@ public class DeviceInfo {
 
     /** The id Android gives every app install of this device when no other id is known (Settings.Secure ANDROID_ID). */
     public String getDefaultValue() {
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String id = AppHelper.getAndroidId(context);
         return id == null ? "" : id;
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.core.xiif5;
 import androidx.core.content.fcpalrur7;
 import androidx.core.net.wla9;
 
+import com.alipay.sdk.app.jofkgakl6;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
@@ -40,7 +41,8 @@ public class HandleProvider extends AdEventReporter implements AdHandle {
     @Override
     public void showAd(final ViewGroup container, @NonNull final AdErrorListener listener, boolean fromCache) {
         if (container == null || container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, "no visible container");
+            jofkgakl6 error = jofkgakl6.SPLASH_CONTAINER_INVISIBLE;
+            listener.onError(error.getErrorCode(), error.getMessage());
             return;
         }
         final String adId = getSource().getAdId();

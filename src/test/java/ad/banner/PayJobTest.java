@@ -7,17 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.chip.pgpcx0;
 import com.alipay.sdk.m.p0.qqvbes3;
 import com.alipay.sdk.m.ui3.SdkInitManager;
-import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -26,6 +24,7 @@ import java.util.Map;
 import channel.PayChannels.Channel;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,14 +42,11 @@ public class PayJobTest {
     private final pgpcx0.PayCallback callback = (status, code, msg) -> results.add(new Object[]{status, code, msg});
     private Activity activity;
 
+    @Rule
+    public final AppSettingsRule settings = new AppSettingsRule();
+
     @Before
-    public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // the app's start stops before SdkInitManager stores its settings (hidden service name), so hand them over
-        MMKV.initialize(app);
-        Field settings = SdkInitManager.class.getDeclaredField("settings");
-        settings.setAccessible(true);
-        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
+    public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

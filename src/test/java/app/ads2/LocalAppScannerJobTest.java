@@ -9,10 +9,7 @@ import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import androidx.loader.app.yihcnwq0;
-
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.DatabaseLoader;
-import app.device.AdCallback;
+import app.device.RecordingAdCallback;
 
 /**
  * J29: the local virus scan (LocalAppScanner.scan) matches the installed apps against the signature database.
@@ -31,12 +28,13 @@ import app.device.AdCallback;
 @RunWith(RobolectricTestRunner.class)
 public class LocalAppScannerJobTest {
 
-    private final List<Object> events = new ArrayList<>();
+    private final RecordingAdCallback callback = new RecordingAdCallback();
+    private final List<Object> events = callback.events;
 
     @Test
     public void scanWithoutSignatureDatabaseFindsNothing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        new LocalAppScanner().scan(app, callback());
+        new LocalAppScanner().scan(app, callback);
         await();
         assertEquals(1, events.size());
         assertTrue(((List<?>) events.get(0)).isEmpty());
@@ -49,24 +47,10 @@ public class LocalAppScannerJobTest {
         db.getParentFile().mkdirs();
         SQLiteDatabase.openOrCreateDatabase(db, null).close();
 
-        new LocalAppScanner().scan(app, callback());
+        new LocalAppScanner().scan(app, callback);
         await();
         assertEquals(1, events.size());
         assertEquals(-5, events.get(0));
-    }
-
-    private AdCallback callback() {
-        return new AdCallback() {
-            @Override
-            public void onAdsLoaded(List<yihcnwq0> results) {
-                events.add(results);
-            }
-
-            @Override
-            public void onAdError(int code, String message) {
-                events.add(code);
-            }
-        };
     }
 
     private void await() throws InterruptedException {

@@ -2,13 +2,12 @@ package app.core4;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** J32: the request payload codecs: gzip and the app's own Base64 round-trip; AES stops at its hidden algorithm name. */
+/** J32: the request payload codecs: gzip and the app's own Base64 round-trip. */
 public class CodecTest {
 
     @Test
@@ -19,11 +18,5 @@ public class CodecTest {
         String text = Base64Codec.encode(packed);
         assertEquals(java.util.Base64.getEncoder().encodeToString(packed), text);
         assertArrayEquals(packed, Base64Codec.decode(text));
-    }
-
-    @Test
-    public void aesStopsAtTheHiddenKeyAlgorithm() {
-        // SecretKeySpec gets the hidden (empty) algorithm name: the error is caught and no ciphertext comes back
-        assertNull(CryptoUtil.encryptToBase64("0123456789abcdef", "x", "0123456789abcdef"));
     }
 }

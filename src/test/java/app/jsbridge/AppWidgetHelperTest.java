@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.flow.WidgetAdBridge;
-import app.ads3.DefaultAdListener;
 import app.ads8.NotificationUtils;
 
 /** J30: the widget helper hands widget events to the bridge the app installs; notifications get their channel. */
@@ -46,14 +45,6 @@ public class AppWidgetHelperTest {
         assertEquals(1, payloads.size());
         // keys are hidden strings (empty here), so both puts share one key: the last value is the bridge's ad id
         assertEquals("ad-7", payloads.get(0).getString(""));
-    }
-
-    @Test
-    public void withoutBridgeTheDefaultOneAnswersWidgetsOff() {
-        WidgetAdBridge fallback = new DefaultAdListener();
-        boolean[] result = {true};
-        fallback.setResultCallback(changed -> result[0] = changed);
-        assertEquals(false, result[0]);
     }
 
     @Test

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 
-import androidx.loader.app.yihcnwq0;
-
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-import app.device.AdCallback;
+import app.device.RecordingAdCallback;
 
 /**
  * J29: the file virus scan (FileScanner over the TrustLook cloud scan). Without all-files access the scan is
@@ -28,7 +25,8 @@ import app.device.AdCallback;
 @RunWith(RobolectricTestRunner.class)
 public class FileScannerJobTest {
 
-    private final List<Object> events = new ArrayList<>();
+    private final RecordingAdCallback callback = new RecordingAdCallback();
+    private final List<Object> events = callback.events;
 
     @Test
     public void scanNeedsStorageAccessThenReportsTheCloudAnswer() {
@@ -40,42 +38,18 @@ public class FileScannerJobTest {
         FileScanner scanner = new FileScanner();
         scanner.init(app);
 
-        scanner.startScan(app, callback());
+        scanner.startScan(app, callback);
         assertEquals(Arrays.asList(-1), events);
 
         events.clear();
         shadowOf(app.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        scanner.startScan(app, callback());
+        scanner.startScan(app, callback);
         assertEquals(Arrays.asList("start", 3), events);
 
         events.clear();
-        scanner.stopScan(app, callback());
+        scanner.stopScan(app, callback);
         assertEquals(Arrays.asList("cancel"), events);
         scanner.release();
-    }
-
-    private AdCallback callback() {
-        return new AdCallback() {
-            @Override
-            public void onAdsLoaded(List<yihcnwq0> results) {
-                events.add(results);
-            }
-
-            @Override
-            public void onAdError(int code, String message) {
-                events.add(code);
-            }
-
-            @Override
-            public void onAdLoaded() {
-                events.add("start");
-            }
-
-            @Override
-            public void onAdClosed() {
-                events.add("cancel");
-            }
-        };
     }
 }

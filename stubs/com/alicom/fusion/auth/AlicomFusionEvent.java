@@ -10,10 +10,6 @@ public class AlicomFusionEvent {
         this.errorMsg = errorMsg;
     }
 
-    public String getErrorCode() {
-        return errorCode;
-    }
-
     public String getErrorMsg() {
         return errorMsg;
     }

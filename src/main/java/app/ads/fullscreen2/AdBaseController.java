@@ -52,14 +52,6 @@ public abstract class AdBaseController {
         this.loadListener = loadListener;
     }
 
-    public void setAdInteractionListener(AdInteractionListener listener) {
-        this.adViewBase = listener;
-    }
-
-    public void setVideoListener(VideoListener videoListener) {
-        this.videoListener = videoListener;
-    }
-
     protected void reportResult(AccountUtils result) {
         if (result.isSuccess()) {
             startTime = System.currentTimeMillis();

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.arch.core.executor.eoxx8;
 import androidx.recyclerview.widget.CleanCategory;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.support.CleanAppAdapter;
+import com.alipay.sdk.tools.ListRows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,13 +53,7 @@ public class SdkToolsJobTest {
         CleanAppAdapter adapter = new CleanAppAdapter(activity, new CleanCategory[]{cache, apks});
         adapter.setOnSelectionChangedListener((isSelected, totalSize) -> reports.add(new Object[]{isSelected, totalSize}));
 
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = ListRows.show(activity, adapter);
 
         View cacheRow = list.getChildAt(0);
         assertEquals("Cache", ((TextView) cacheRow.findViewById(R.id.tv_category_name)).getText().toString());

@@ -15,19 +15,17 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.WithdrawModel;
 
 import com.alipay.sdk.app.support.RewardWalletManager;
+import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.permission.ShakeRedPacketActivity;
-import com.alipay.sdk.m.ui3.SdkInitManager;
 
-import ad.banner.ActivityInfoCollector;
 import com.alipay.sdk.util.WalletActivity;
-import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import liuliang.Internet.llzhushou.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkWalletJobTest {
+    @Rule
+    public final AppSettingsRule settings = new AppSettingsRule();
 
     private static WithdrawModel option(int coin, int remain) {
         WithdrawModel model = new WithdrawModel();
@@ -53,12 +53,6 @@ public class SdkWalletJobTest {
     @Test
     public void walletListsTheOptionsTheServerOffers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // SdkInitManager.init stops in this host before it stores the settings (its main-process check asks
-        // getSystemService(<hidden name>), which gives null), so the test hands over what the start would store
-        MMKV.initialize(app);
-        Field settings = SdkInitManager.class.getDeclaredField("settings");
-        settings.setAccessible(true);
-        settings.set(SdkInitManager.getInstance(), new ActivityInfoCollector.AdRequestBuilder().build());
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class,
                 new Intent(app, WalletActivity.class).putExtra("", "Withdraw to Alipay")).setup().get();
         assertEquals("Withdraw to Alipay", ((TextView) wallet.findViewById(R.id.tv_title)).getText().toString());

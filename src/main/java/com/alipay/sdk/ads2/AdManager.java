@@ -7,17 +7,15 @@ import com.alipay.sdk.m.k0.myjdjux7;
 import com.alipay.sdk.m.o.kafumqmgwq6;
 
 import ads.feed2.ResponseCallback;
-import ads.interstitial.UsageSdk;
 import app.ads.LayoutBuilder;
 import app.ads.adapter.RequestParams;
 import app.ads6.AdListenerBase;
 import app.ads7.AdListeners;
-import app.bridge2.AdFactory;
 import app.bridge2.StringCallback;
 
 /**
  * The app's ad entry under readable names: each call hands on to the ad display facade
- * {@link myjdjux7} (part-m's map in requests-m.txt), the ad factory comes from {@link UsageSdk}.
+ * {@link myjdjux7} (part-m's map in requests-m.txt).
  */
 public final class AdManager {
 
@@ -25,11 +23,6 @@ public final class AdManager {
     public static boolean sdkReady;
 
     private AdManager() {
-    }
-
-    /** The ad factory every ad slot is created from. */
-    public static AdFactory getConfig() {
-        return UsageSdk.getConfig();
     }
 
     public static void showBannerAd(Activity activity, ViewGroup container, String adCode, AdListenerBase listener) {

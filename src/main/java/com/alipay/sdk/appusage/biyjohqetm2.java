@@ -1,9 +1,5 @@
 package com.alipay.sdk.appusage;
 
-import android.os.Bundle;
-
-import androidx.annotation.Nullable;
-
 import com.alipay.sdk.m.n0.ukthh6;
 
 /**
@@ -11,9 +7,4 @@ import com.alipay.sdk.m.n0.ukthh6;
  * not in the first commit (no layout or code of it is referenced anywhere), so the page shows nothing of its own.
  */
 public class biyjohqetm2 extends ukthh6 {
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 }

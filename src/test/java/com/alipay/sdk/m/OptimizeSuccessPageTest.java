@@ -10,17 +10,13 @@ import com.alipay.sdk.m.web2.OptimizeEvent;
 
 import liuliang.Internet.llzhushou.R;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,22 +26,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class OptimizeSuccessPageTest {
 
-    private final List<OptimizeEvent> received = new ArrayList<>();
-
-    @Subscribe
-    public void onEvent(OptimizeEvent event) {
-        received.add(event);
-    }
-
-    @Before
-    public void register() {
-        EventBus.getDefault().register(this);
-    }
-
-    @After
-    public void unregister() {
-        EventBus.getDefault().unregister(this);
-    }
+    @Rule
+    public final OptimizeEventRecorder events = new OptimizeEventRecorder();
+    private final List<OptimizeEvent> received = events.received;
 
     @Test
     public void backButtonClosesAndReportsOptimizedTool() {

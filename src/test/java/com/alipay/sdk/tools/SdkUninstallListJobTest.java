@@ -3,10 +3,8 @@ package com.alipay.sdk.tools;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.sqihi3;
 
@@ -44,13 +42,7 @@ public class SdkUninstallListJobTest {
         UninstallAppAdapter adapter = new UninstallAppAdapter(activity, (position, pkg) -> asked.add(position + ":" + pkg));
         adapter.setData(Arrays.asList(app("com.example.first", "First"), app("com.example.other", "Other")));
 
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = ListRows.show(activity, adapter);
 
         assertEquals(2, list.getChildCount());
         assertEquals("Other", ((TextView) list.getChildAt(1).findViewById(R.id.tv_app_name)).getText().toString());

@@ -36,7 +36,6 @@ public abstract class tirkgmlqlp8 extends AppCompatActivity implements View.OnCl
         public int isVideo;
     }
 
-    public gviiuqgx2 config;
     public RewardInfo rewardInfo;
     public TextView rewardTitle;
     public FrameLayout adContainer;
@@ -47,7 +46,7 @@ public abstract class tirkgmlqlp8 extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(getLayoutId());
-        config = readConfig();
+        gviiuqgx2 config = readConfig();
         if (config != null && config.data != null) {
             try {
                 rewardInfo = new Gson().fromJson(config.data, RewardInfo.class);

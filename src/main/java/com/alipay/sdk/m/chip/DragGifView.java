@@ -88,11 +88,6 @@ public class DragGifView extends FrameLayout {
         }
     }
 
-    @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
-
     private void moveTo(float x, float y) {
         View parent = (View) getParent();
         if (parent != null) {

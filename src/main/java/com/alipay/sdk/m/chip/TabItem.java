@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ctpgh2;
 
-import com.alipay.sdk.m.ui4.ddundm5;
+import com.alipay.sdk.camera.ddundm5$lusoddt3;
+import com.alipay.sdk.m.activity.RouteRegistry;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,18 +18,9 @@ import java.util.Map;
 public abstract class TabItem {
     public static final Map<String, Class<? extends TabItem>> moduleMap = new HashMap<>();
 
-    /** The generated route tables (ARouter style: found by class name, as the router loads them). */
-    private static final String[] ROUTE_TABLES = {
-            "com.alipay.sdk.m.activity.RouteRegistry", "com.alipay.sdk.camera.ddundm5$lusoddt3"};
-
     static {
-        for (String table : ROUTE_TABLES) {
-            try {
-                ((ddundm5) Class.forName(table).getDeclaredConstructor().newInstance()).loadInto(moduleMap);
-            } catch (ReflectiveOperationException e) {
-                // a route table that is not in this build registers no modules
-            }
-        }
+        new RouteRegistry().loadInto(moduleMap);
+        new ddundm5$lusoddt3().loadInto(moduleMap);
     }
 
     public ctpgh2 config;
