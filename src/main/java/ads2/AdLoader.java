@@ -14,7 +14,7 @@ import androidx.core.view.qnoxaesnx3;
 import androidx.loader.app.nybiflti3;
 
 import com.alipay.sdk.camera.lywlhmr1;
-import com.blankj.utilcode.util.ActivityUtils;
+import com.alipay.sdk.m.chip.ActivityTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -352,7 +352,7 @@ public class AdLoader {
 
     public static void showFloatView() {
         try {
-            Activity activity = ActivityUtils.getTopActivity();
+            Activity activity = ActivityTracker.getInstance().getTopActivity();
             logEvent(true, 0.006720717133768095);
             if (activity != null) {
                 Window window = activity.getWindow();

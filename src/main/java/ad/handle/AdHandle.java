@@ -35,5 +35,10 @@ public interface AdHandle {
     /** Shows it; fromCache: the ad was loaded before (no new request). */
     void showAd(ViewGroup container, @NonNull AdErrorListener listener, boolean fromCache);
 
+    /** The same as showAd (app.ads2.SplashAdProvider names it show); m.h0.ksgjlbohx8 calls it so. */
+    default void show(ViewGroup container, @NonNull AdErrorListener listener, boolean fromCache) {
+        showAd(container, listener, fromCache);
+    }
+
     void destroy();
 }

@@ -558,7 +558,7 @@ public class AdWaterfallLoader implements AdListener2 {
         }
         mark(161128062234073114L);
 
-        feedAd.setAdapter(new AdEventListener() {
+        feedAd.onAdLoad(new AdRenderer.FeedAdListener() {
             @Override
             public void onAdVideoBarClick() {
                 listener.onAdVideoBarClick();
@@ -585,7 +585,7 @@ public class AdWaterfallLoader implements AdListener2 {
             }
 
             @Override
-            public void onAdClosed(String realShowAdId) {
+            public void onVideoComplete(String realShowAdId) {
                 reportDismiss(AdWaterfallLoader.this, 5, realShowAdId, result, listener);
                 fixedLong(0.77667844F, 0.15939134F, 0.44587726384681114);
             }
@@ -609,7 +609,7 @@ public class AdWaterfallLoader implements AdListener2 {
             public static long fixedLong(float f, float f1, double d) {
                 return -2152354711623977767L;
             }
-        });
+        }, isSelf);
         mark(242614831291500767L);
     }
 

@@ -21,18 +21,18 @@ public class LoadingAdView extends BaseOverlay {
     }
 
     @Override
-    public void attachView(ViewGroup group) {
-        super.attachView(group);
+    public void onViewAdd(ViewGroup group) {
+        super.onViewAdd(group);
         tagCode(676848979, Codec.decode(new byte[]{}, new byte[]{}));
 
         // 设置控件
-        progressView = (ofniw0) view.findViewById(R.id.progress);
+        progressView = (ofniw0) overlayView.findViewById(R.id.progress);
     }
 
     @Override
-    public void show(int frame) {
+    public void onLongFrame(int frame) {
         // 延迟250ms更新加载状态
-        handler.postDelayed(hideTask = new Runnable() {
+        handler.postDelayed(stateTask = new Runnable() {
             @Override
             public void run() {
                 // 不同状态控制
@@ -116,11 +116,11 @@ public class LoadingAdView extends BaseOverlay {
         }, 250L);
 
         // 添加到容器
-        if (parentRef != null && parentRef.get() != null)
+        if (containerRef != null && containerRef.get() != null)
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    containerRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     afterAttach();
                 }
 
@@ -133,10 +133,10 @@ public class LoadingAdView extends BaseOverlay {
     }
 
     @Override
-    public void hide() {
+    public void onRelease() {
         // 清除状态任务
-        if (hideTask != null && null != handler) {
-            handler.removeCallbacks(hideTask);
+        if (stateTask != null && null != handler) {
+            handler.removeCallbacks(stateTask);
         }
         stamp();
 
@@ -144,11 +144,11 @@ public class LoadingAdView extends BaseOverlay {
         if (null != progressView) progressView.clearAnimation();
 
         // 从容器移除
-        if (parentRef != null && parentRef.get() != null)
+        if (containerRef != null && containerRef.get() != null)
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().removeView(view);
+                    containerRef.get().removeView(overlayView);
                     afterDetach(0.057109594F, 0.2717407565479649, false);
                 }
 

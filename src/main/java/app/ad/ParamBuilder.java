@@ -127,15 +127,15 @@ public class ParamBuilder {
             traceMessage(-1959713828, 0.35933834f, 0.9567503632210327d, Codec.decrypt(new byte[]{}, new byte[]{}));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdText());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime() + "");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AppHelper.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppHelper.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AppHelper.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppHelper.getAppVersionName(AdSdkManager.getInstance().getContext()));
             log(Codec.decrypt(new byte[]{}, new byte[]{}), -6018649016656573676L, Codec.decrypt(new byte[]{}, new byte[]{}), true);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String fieldValue = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 markStep(0.39791608f, 1357976741, 0.8798163820439955d, 0.3525375428524412d);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceParams.isVpnOrProxy() ? 1 : 0);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceParams.isProxyConfigured() ? 1 : 0);
@@ -145,7 +145,7 @@ public class ParamBuilder {
                 traceMessage(367249121, 0.42283154f, 0.5695833560991207d, Codec.decrypt(new byte[]{}, new byte[]{}));
                 json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> signMap = ParamSigner.jsonToSortedMap(json);
+            Map<String, String> signMap = ParamSigner.sign(json);
             markStep(0.36837798f, -720298006, 0.6867932185505827d, 0.9244621152364089d);
             StringBuilder signPlain = new StringBuilder();
             for (Map.Entry<String, String> entry : signMap.entrySet()) {

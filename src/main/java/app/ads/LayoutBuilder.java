@@ -121,4 +121,12 @@ public class LayoutBuilder {
         this.loaded = true;
         this.focusable = false;
     }
+
+    /**
+     * The reward video's retry with the backup ad (myjdjux7.ጁ): switches as clearBindings does. Its only callers
+     * pass no labels (null, null), so nothing else is kept.
+     */
+    public void bindLabels(String first, String second) {
+        clearBindings();
+    }
 }

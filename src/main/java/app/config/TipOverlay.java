@@ -61,6 +61,11 @@ public class TipOverlay extends BaseOverlay {
         codeLabel(true, false, -1332919538);
     }
 
+    /** Hides the tip on the activity: showTip(activity) under the name app.jsbridge.JsBridge uses. */
+    public void hideOnActivity(Activity activity) {
+        showTip(activity);
+    }
+
     @Override
     public void show(int gravity) {
         view.setOnTouchListener(new View.OnTouchListener() {

@@ -39,6 +39,12 @@ public class ParamSigner {
         return mapSorted;
     }
 
+    /** The request's fields in the order they are signed in (app.ad.ParamBuilder). */
+    @NonNull
+    public static Map<String, String> sign(JSONObject jsonObject) {
+        return jsonToSortedMap(jsonObject);
+    }
+
     public static boolean noop(boolean messageKey, boolean predicate, boolean resolved) {
         return false;
     }

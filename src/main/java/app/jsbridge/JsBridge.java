@@ -926,7 +926,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().showTip(getHostActivity());
+        TipOverlay.getInstance().hideOnActivity(getHostActivity());
     }
 
     @JavascriptInterface
@@ -941,8 +941,8 @@ public class JsBridge {
                 return;
             }
             BaseOverlay loadingAdView = new LoadingAdView();
-            loadingAdView.attachView(container);
-            loadingAdView.show(type);
+            loadingAdView.attachTo(container);
+            loadingAdView.setState(type);
         }
     }
 

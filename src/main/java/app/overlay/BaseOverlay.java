@@ -16,7 +16,8 @@ import liuliang.Internet.llzhushou.R;
 /**
  * A view laid over a screen's content (app.config.TipOverlay, app.ad.LoadingAdView): attachView inflates
  * it for a container, show puts it on top, hide takes it off. The layout holds the views of both kinds
- * (a tip text and a loading progress); each overlay uses its own.
+ * (a tip text and a loading progress); each overlay uses its own. LoadingAdView and its caller
+ * (app.jsbridge.JsBridge) name the same steps attachTo / onViewAdd, setState / onLongFrame and onRelease.
  */
 public class BaseOverlay {
     protected View view;
@@ -24,11 +25,33 @@ public class BaseOverlay {
     protected WeakReference<Activity> activityRef;
     protected final Handler handler = new Handler(Looper.getMainLooper());
     protected Runnable hideTask;
+    // view, parentRef and a pending task under the names LoadingAdView uses
+    protected View overlayView;
+    protected WeakReference<ViewGroup> containerRef;
+    protected Runnable stateTask;
+
+    public void attachTo(ViewGroup parent) {
+        onViewAdd(parent);
+    }
+
+    public void onViewAdd(ViewGroup parent) {
+        attachView(parent);
+    }
 
     public void attachView(ViewGroup parent) {
         parentRef = new WeakReference<>(parent);
         activityRef = new WeakReference<>(findActivity(parent.getContext()));
         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.app_overlay, parent, false);
+        overlayView = view;
+        containerRef = parentRef;
+    }
+
+    public void setState(int state) {
+        onLongFrame(state);
+    }
+
+    public void onLongFrame(int state) {
+        show(state);
     }
 
     public void show(int state) {
@@ -46,6 +69,10 @@ public class BaseOverlay {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+    }
+
+    public void onRelease() {
+        hide();
     }
 
     private static Activity findActivity(Context context) {

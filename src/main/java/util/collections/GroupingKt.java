@@ -8,7 +8,7 @@ import kotlin.Metadata;
    mv = {1, 9, 0},
    xi = 49
 )
-public final class GroupingKt {
+public final class GroupingKt extends GroupingKt__GroupingKt {
    private GroupingKt() {
    }
 }

@@ -506,7 +506,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
     }
 
     @Override
-    public void onResult(boolean success, String source) {
+    public void onRewardResult(boolean success, String source) {
     }
 
     @Override

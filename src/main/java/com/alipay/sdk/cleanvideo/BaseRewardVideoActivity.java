@@ -19,31 +19,64 @@ import ads.feed2.ResponseCallback;
  * Base of the tool pages (junk / WeChat / short-video clean, CPU cooler, battery scan, ...): shows the page's layout on
  * its gradient background, runs the page's own work (init), then asks the ad layer for the page's reward video
  * (requestAd). The video's answer goes to onResult; without a video the page moves on through onVideoUnavailable.
+ * Some pages name the same members otherwise (m.b0.xsr8, m.i.yqvbydpgm4: ள, ఝ, ᘶ, 㔭, 㟀, 䈴, ᠱ, 㷅, ị;
+ * clean.CleanGarbageActivity: onRewardResult; ad.ui.CpuCoolerActivity: onExitPage); each is the member it stands for.
  */
 public abstract class BaseRewardVideoActivity extends AppCompatActivity {
     private static final int AD_MODE_REWARD = 5;
 
     public WeakReference<Activity> activityRef;
+    public WeakReference<Activity> ị;
     public WeakReference<Context> contextRef;
 
     public abstract int getLayoutId();
 
     public abstract void init();
 
-    public abstract String getVideoUrl();
+    public String getVideoUrl() {
+        return ఝ();
+    }
 
-    public abstract String getFallbackVideoUrl();
+    public String ఝ() {
+        return null;
+    }
 
-    public abstract String getSceneId();
+    public String getFallbackVideoUrl() {
+        return 㔭();
+    }
 
-    public abstract String getAdCode();
+    public String 㔭() {
+        return null;
+    }
 
-    public abstract void onVideoUnavailable();
+    public String getSceneId() {
+        return ள();
+    }
+
+    public String ள() {
+        return null;
+    }
+
+    public String getAdCode() {
+        return ᘶ();
+    }
+
+    public String ᘶ() {
+        return null;
+    }
+
+    public void onVideoUnavailable() {
+        䈴();
+    }
+
+    public void 䈴() {
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
+        ị = activityRef;
         contextRef = new WeakReference<>(this);
         int[] colors = getBackgroundColors();
         if (colors != null && colors.length > 1) {
@@ -87,8 +120,20 @@ public abstract class BaseRewardVideoActivity extends AppCompatActivity {
         });
     }
 
+    public void ᠱ() {
+        requestAd();
+    }
+
     /** The reward video ended (success) or could not be shown; either way the page goes on. */
     public void onResult(boolean success, String adId) {
+        㟀(success, adId);
+    }
+
+    public void 㟀(boolean success, String adId) {
+        onRewardResult(success, adId);
+    }
+
+    public void onRewardResult(boolean success, String adId) {
         onVideoUnavailable();
     }
 
@@ -103,6 +148,14 @@ public abstract class BaseRewardVideoActivity extends AppCompatActivity {
     /** Reports that the page finished its work. */
     public void reportEvent() {
         urycyfoxlv9.create(getSceneId()).send();
+    }
+
+    public void 㷅() {
+        reportEvent();
+    }
+
+    public void onExitPage() {
+        reportEvent();
     }
 
     @Override

@@ -234,7 +234,7 @@ public class CpuCoolerActivity extends BaseRewardVideoActivity {
 
     @Override
     public void onVideoUnavailable() {
-        reportEvent();
+        onExitPage();
         logEvent(0.18706303346922215, 0.19147362728581818, -1821604018, true);
         Intent intent = new Intent(activityRef.get(), xhi7.class);
         startActivity(intent);

@@ -41,6 +41,12 @@ public abstract class tirkgmlqlp8 extends AppCompatActivity implements View.OnCl
     public FrameLayout adContainer;
     public ImageView closeIcon;
 
+    // The same parts under the names m.v.vwoqr3 uses: the popup data, its title, ad container and close icon.
+    public RewardInfo ᘶ;
+    public TextView 䈴;
+    public FrameLayout 䇮;
+    public ImageView ᨋ;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,6 +63,7 @@ public abstract class tirkgmlqlp8 extends AppCompatActivity implements View.OnCl
         if (rewardInfo != null && rewardInfo.topButtonInfo == null) {
             rewardInfo.topButtonInfo = new ButtonInfo();
         }
+        ᘶ = rewardInfo;
         initView();
         bindData();
     }
@@ -81,6 +88,11 @@ public abstract class tirkgmlqlp8 extends AppCompatActivity implements View.OnCl
         getWindow().setLayout(width, (int) (width * ratio));
     }
 
+    /** setDialogSize under the name m.v.vwoqr3 uses. */
+    public void ጁ(float ratio, int widthDp) {
+        setDialogSize(ratio, widthDp);
+    }
+
     /** Pulses the view (the open button of a video packet). */
     public void startPulse(View view) {
         ScaleAnimation pulse = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
@@ -96,9 +108,22 @@ public abstract class tirkgmlqlp8 extends AppCompatActivity implements View.OnCl
         finish();
     }
 
-    public abstract int getLayoutId();
+    /** The popup's layout; a subclass gives it here or as 㠄 (m.v.vwoqr3). */
+    public int getLayoutId() {
+        return 㠄();
+    }
+
+    public int 㠄() {
+        return 0;
+    }
 
     public abstract void initView();
 
-    public abstract void bindData();
+    /** Binds the popup data to the views; a subclass does it here or as ত (m.v.vwoqr3). */
+    public void bindData() {
+        ত();
+    }
+
+    public void ত() {
+    }
 }

@@ -88,7 +88,7 @@ public class xsr8 extends BaseRewardVideoActivity {
     }
 
     private void Ἑ() {
-        requestAd();
+        ᠱ();
         ア(Codec.decrypt(new byte[]{}, new byte[]{}), 0.9801385818523592, 559375675, 0.23235278761571077);
     }
 
@@ -176,36 +176,36 @@ public class xsr8 extends BaseRewardVideoActivity {
     }
 
     @Override
-    public String getSceneId() {
+    public String ள() {
         return Codec.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getVideoUrl() {
+    public String ఝ() {
         return Codec.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getAdCode() {
+    public String ᘶ() {
         return Codec.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onResult(boolean isLink, String desc) {
-        onVideoUnavailable();
+    public void 㟀(boolean isLink, String desc) {
+        䈴();
         䇗(0.09560543f);
     }
 
     @Override
-    public String getFallbackVideoUrl() {
+    public String 㔭() {
         return null;
     }
 
     @Override
-    public void onVideoUnavailable() {
-        reportEvent();
+    public void 䈴() {
+        㷅();
         㘳(0.6202149848726647, -927960696);
-        startActivity(new Intent(activityRef.get(), xhi7.class));
+        startActivity(new Intent(ị.get(), xhi7.class));
         finish();
     }
 

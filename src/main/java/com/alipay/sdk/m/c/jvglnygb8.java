@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads.SplashAdManager;
 import com.alipay.sdk.m.permission.JsonResponseCallback;
 import com.alipay.sdk.m.reflect.AdConfigManager;
 import com.alipay.sdk.usage.qmfkrskbi8;
-import com.alipay.sdk.m.habit.EarnCoinsSuccessDialog;
+import com.alipay.sdk.cleanvideo.tmp4;
 import com.alipay.sdk.app.support.RewardWalletManager;
 import com.alipay.sdk.ad.ui.AdRequest;
 import com.alipay.sdk.m.k.vfvpsuo7;
@@ -206,7 +206,7 @@ public class jvglnygb8 extends ukthh6 {
                     rewardInfo.needOpenWalletDialog = !PromoConfigManager.getInstance().isTurntableFloat();
                     ikpispcccy4.open(jvglnygb8.this, rewardInfo);
                 } else {
-                    EarnCoinsSuccessDialog.open(jvglnygb8.this, data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    tmp4.open(jvglnygb8.this, data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
                 }
 
                 RewardWalletManager.setHasSigned(true);

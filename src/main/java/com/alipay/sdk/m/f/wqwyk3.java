@@ -352,14 +352,14 @@ public abstract class wqwyk3 extends FragmentActivity {
         switch (startAdType) {
             case 1:
                 svqogjhre0();
-                SplashAdManager.getInstance().showAdSplash(mWeakReference.get(), getRewardAdCode4Splash2(), 4);
+                SplashAdManager.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                SplashAdManager.getInstance().showAdSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), 5);
+                SplashAdManager.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 xrrwclpa0(false, 283768511436297743L, -14324947473693063L, 2929889083601229584L);
                 break;
             case 3:
-                SplashAdManager.getInstance().showAdSplash(mWeakReference.get(), getInteractionAdCode4Splash2(), 3);
+                SplashAdManager.getInstance().showInteractionSplash(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 svqogjhre0();

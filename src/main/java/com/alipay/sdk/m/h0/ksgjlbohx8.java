@@ -86,7 +86,7 @@ public class ksgjlbohx8 extends AppCompatActivity {
             return;
         }
         paddingValue(380210919578773037L, false, false, 1328881835);
-        adHandle.showAd((ViewGroup) findViewById(R.id.fl_splash_container),
+        adHandle.show((ViewGroup) findViewById(R.id.fl_splash_container),
                 new AdHandle.AdErrorListener() {
                     @Override
                     public void onAdClicked() {

@@ -54,12 +54,12 @@ public class yqvbydpgm4 extends BaseRewardVideoActivity {
     }
 
     @Override
-    public String getSceneId() {
+    public String ள() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getAdCode() {
+    public String ᘶ() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -74,8 +74,8 @@ public class yqvbydpgm4 extends BaseRewardVideoActivity {
     }
 
     @Override
-    public void onResult(boolean success, String erroetString) {
-        onVideoUnavailable();
+    public void 㟀(boolean success, String erroetString) {
+        䈴();
         stubVoid(0.27460140695567015, false, 531260397);
     }
 
@@ -102,12 +102,12 @@ public class yqvbydpgm4 extends BaseRewardVideoActivity {
     }
 
     @Override
-    public String getVideoUrl() {
+    public String ఝ() {
         return null;
     }
 
     @Override
-    public String getFallbackVideoUrl() {
+    public String 㔭() {
         return null;
     }
 
@@ -196,7 +196,7 @@ public class yqvbydpgm4 extends BaseRewardVideoActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (scanFailed) {
-                    requestAd();
+                    ᠱ();
                 }
                 stubFloat();
             }
@@ -215,7 +215,7 @@ public class yqvbydpgm4 extends BaseRewardVideoActivity {
         scanPresenter = ServiceLocator.getSessionService();
         stubCheck(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (scanPresenter != null) {
-            scanPresenter.requestSupport(activityRef.get(), new AdCallback() {
+            scanPresenter.requestSupport(ị.get(), new AdCallback() {
                 @Override
                 public void onAdsLoaded(List<yihcnwq0> ads) {
                     scanFailed = true;
@@ -286,10 +286,10 @@ public class yqvbydpgm4 extends BaseRewardVideoActivity {
     }
 
     @Override
-    public void onVideoUnavailable() {
+    public void 䈴() {
         setResult(-1);
-        reportEvent();
-        Intent intent = new Intent(activityRef.get(), xhi7.class);
+        㷅();
+        Intent intent = new Intent(ị.get(), xhi7.class);
         stubVoid(0.7095959811764976, true, 1435888629);
         if (this.appList == null) {
             this.appList = new ArrayList<>();

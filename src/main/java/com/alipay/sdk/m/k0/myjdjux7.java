@@ -536,7 +536,7 @@ public class myjdjux7 {
                         if (reason == 2) {
                             و(0.9917202F, 0.9455836386156115);
                             if (config.isFocusable()) {
-                                config.clearBindings();
+                                config.bindLabels(null, null);
                                 myjdjux7.ጁ(activity, config, callback);
                             } else {
                                 ӽ();
@@ -662,7 +662,7 @@ public class myjdjux7 {
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (config.isFocusable()) {
-                        config.clearBindings();
+                        config.bindLabels(null, null);
                         myjdjux7.ጁ(activity, config, callback);
                     } else {
                         ޙ(647410386, 0.047499478F);

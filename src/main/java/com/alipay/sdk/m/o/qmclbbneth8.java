@@ -32,7 +32,7 @@ import com.alipay.sdk.m.d.eeplq5;
 import com.alipay.sdk.reward.ufetwvc3;
 import com.alipay.sdk.m.permission.PermissionListActivity;
 import com.alipay.sdk.m.permission.rnykge1;
-import com.alipay.sdk.m.habit.EarnCoinsSuccessDialog;
+import com.alipay.sdk.cleanvideo.tmp4;
 import com.alipay.sdk.cleanvideo.CommonDialog;
 import com.alipay.sdk.m.ui.LuckCheckInActivity;
 import com.alipay.sdk.app.support.RewardWalletManager;
@@ -332,7 +332,7 @@ public class qmclbbneth8 extends WebBridge {
                 ikpispcccy4.open(activity, rewardInfo);
             } else {
                 int rewardCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                EarnCoinsSuccessDialog.open(activity, rewardCount);
+                tmp4.open(activity, rewardCount, StringDecoder.decrypt(new byte[]{}, new byte[]{}), !RewardWalletManager.isHasSigned(), true);
             }
         });
     }

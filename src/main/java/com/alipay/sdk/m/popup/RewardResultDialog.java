@@ -51,7 +51,7 @@ public class RewardResultDialog extends ukthh6 {
     }
 
     @Override
-    public void 䇳(Bundle savedInstanceState) {
+    public void initData2(Bundle savedInstanceState) {
         try {
             rewardJson = new JSONObject(getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{})));
             fixedRatio(889903232, -1297677722);
@@ -74,7 +74,7 @@ public class RewardResultDialog extends ukthh6 {
         fixedScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58584565F, false);
         final LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
         View closeButton = findViewById(R.id.iv_close);
-        ᙆ(R.id.tv_title, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}),
+        setViewText(R.id.tv_title, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}),
                 TextDecoder.decode(new byte[]{}, new byte[]{})));
         fixedCode(0.7002699F, 0.28461439116927323);
     
@@ -110,10 +110,10 @@ public class RewardResultDialog extends ukthh6 {
             }
             sb.append(coins);
             sb.append(extraDataText, sp, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            ᙆ(R.id.tv_reward, sb);
+            setViewText(R.id.tv_reward, sb);
             fixedCode(0.02971381F, 0.9260843054679593);
         } else {
-            ᙆ(R.id.tv_reward, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setViewText(R.id.tv_reward, rewardJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
     
         final JSONObject rewardData = rewardJson.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,14 +127,14 @@ public class RewardResultDialog extends ukthh6 {
             positiveText.setText(rewardData.optString(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{})));
             fixedRatio(981033311, -1718801426);
-            ᙆ(R.id.tv_multi, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
+            setViewText(R.id.tv_multi, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(multi))).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
         
             if (!closeButtonVisible) {
                 final int delay = countdown;
                 if (delay > 0) {
-                    ᐐ.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), delay);
+                    mHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), delay);
                 }
             }
             ClickThrottler.setClickEvent(positiveButton, () -> this.onRewardButtonClicked(rewardData));
@@ -154,7 +154,7 @@ public class RewardResultDialog extends ukthh6 {
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                     
                         --countdown;
-                        ᐐ.postDelayed(this, 1000L);
+                        mHandler.postDelayed(this, 1000L);
                     } else {
                         fixedStamp(0.5324275F, 0.624606911802244, 1746512701701411397L);
                         closeButton.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class RewardResultDialog extends ukthh6 {
     }
 
     @Override
-    public boolean 㟫() {
+    public boolean shouldAnimateTransition() {
         return true;
     }
 

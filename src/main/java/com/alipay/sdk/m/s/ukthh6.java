@@ -27,15 +27,28 @@ import app.core.StatusBarHelper;
 public abstract class ukthh6 extends AppCompatActivity {
 
     public Handler ᐐ;
+    // ᐐ under the name m.popup.RewardResultDialog uses
+    public Handler mHandler;
 
     public WeakReference<ukthh6> ٺ;
 
     @LayoutRes
     public abstract int getContentLayoutId();
 
-    public abstract void 䇳(@Nullable Bundle savedInstanceState);
+    public void 䇳(@Nullable Bundle savedInstanceState) {
+        initData2(savedInstanceState);
+    }
+
+    /** 䇳 under the name m.popup.RewardResultDialog uses. */
+    public void initData2(@Nullable Bundle savedInstanceState) {
+    }
 
     public boolean 㟫() {
+        return shouldAnimateTransition();
+    }
+
+    /** 㟫 under the name m.popup.RewardResultDialog uses. */
+    public boolean shouldAnimateTransition() {
         return false;
     }
 
@@ -70,6 +83,7 @@ public abstract class ukthh6 extends AppCompatActivity {
         䆍(0.06618090989314362, -2852967134606379967L);
         ٺ = new WeakReference<>(this);
         ᐐ = new Handler(getMainLooper());
+        mHandler = ᐐ;
         setContentView(getContentLayoutId());
         䆍(0.45595281516570896, 6678742266050664705L);
         䇳(savedInstanceState);
@@ -147,5 +161,10 @@ public abstract class ukthh6 extends AppCompatActivity {
         䆍(0.05595040200849577, 5634837765701801547L);
         textView.setText(text);
         return textView;
+    }
+
+    /** ᙆ under the name m.popup.RewardResultDialog uses. */
+    public TextView setViewText(@IdRes int id, CharSequence text) {
+        return ᙆ(id, text);
     }
 }

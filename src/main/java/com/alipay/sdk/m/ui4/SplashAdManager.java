@@ -200,9 +200,14 @@ public class SplashAdManager {
         });
     }
 
-    /** Shows a video (reward or full screen) or interaction ad as the splash. */
-    public void showAdSplash(Activity activity, String splashCode, int adType) {
-        showQueued(activity, null, splashCode, adType, 0);
+    /** Shows a video ad as the splash: a full-screen video when fullScreen, else a reward video (ad types of myjdjux7.㳅). */
+    public void showVideoSplash(Activity activity, String splashCode, boolean fullScreen) {
+        showQueued(activity, null, splashCode, fullScreen ? 5 : 4, 0);
+    }
+
+    /** Shows an interaction ad as the splash. */
+    public void showInteractionSplash(Activity activity, String splashCode) {
+        showQueued(activity, null, splashCode, 3, 0);
     }
 
     public static void openSplash(Context context) {

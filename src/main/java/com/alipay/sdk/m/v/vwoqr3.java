@@ -57,37 +57,37 @@ public class vwoqr3 extends tirkgmlqlp8 {
     }
 
     @Override
-    public void bindData() {
-        super.setDialogSize(1.8F, 265);
-        if (rewardInfo != null && null != rewardInfo.text1) {
-            rewardTextView.setText(rewardInfo.text1);
+    public void ত() {
+        super.ጁ(1.8F, 265);
+        if (ᘶ != null && null != ᘶ.text1) {
+            rewardTextView.setText(ᘶ.text1);
         }
         final float args = 0.25433815f;
         long delay = getRewardDelay(args, false);
     }
 
     @Override
-    public int getLayoutId() {
+    public int 㠄() {
         return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initView() {
-        rewardTitle = findViewById(R.id.packRewardTv);
+        䈴 = findViewById(R.id.packRewardTv);
         rewardTextView = findViewById(R.id.packRewardText1Tv);
         openIconView = findViewById(R.id.packRewardOpenIv);
         double value = computeRatio(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(R.id.packRewardAdContainer);
-        closeIcon = findViewById(R.id.packRewardCloseIv);
+        䇮 = findViewById(R.id.packRewardAdContainer);
+        ᨋ = findViewById(R.id.packRewardCloseIv);
 
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         String animName = getAnimName(true);
         openIconView.startAnimation(anim);
         openIconView.setOnClickListener(this);
 
-        closeIcon.setOnClickListener(this);
+        ᨋ.setOnClickListener(this);
         double ratio = computeRatio(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        rewardTitle.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        䈴.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
         rewardTextView.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.e.wwtrg2;
+import com.alipay.sdk.m.popup.RewardResultDialog;
 import com.alipay.sdk.m.reward.AlipayWithdrawActivity;
 import com.alipay.sdk.m.reward.RedPacketDialog;
 import com.alipay.sdk.m.ui.LuckCheckInActivity;
@@ -29,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import text.TextDecoder;
 
 /**
  * J13 withdrawal result and J12 daily lucky check-in (rewards).
@@ -122,5 +127,20 @@ public class RewardPagesJobTest {
 
         assertThrows(NullPointerException.class,
                 () -> Robolectric.buildActivity(RealNameActivity.class, started).setup());
+    }
+
+    /**
+     * J12 reward result (m/popup/RewardResultDialog): it shows the reward it is opened with, then stops where its feed
+     * ad sizes itself (RewardResultDialog:177 FeedView -> myjdjux7:756 -> app/util/ScreenUtils:35, getSystemService("")
+     * gives null, NPE). Its opener launch() puts the reward and the request id under the same hidden key (:233-234),
+     * so there the id wins and the dialog closes at once.
+     */
+    @Test
+    public void rewardResultShowsTheRewardThenStopsAtItsFeedAd() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultDialog.class)
+                .putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), "{\"\":\"300\"}");
+        ActivityController<RewardResultDialog> dialog = Robolectric.buildActivity(RewardResultDialog.class, intent);
+        assertThrows(NullPointerException.class, dialog::setup);
+        assertEquals("300", ((TextView) dialog.get().findViewById(R.id.tv_reward)).getText().toString());
     }
 }
