@@ -120,4 +120,9 @@ public final class StatusBarHelper {
     public static String getCurrentTag() {
         return currentTag;
     }
+
+    /** Whether the user has agreed to the privacy policy (the agreement com.alipay.sdk.boost.PrivacyActivity records). */
+    public static boolean isAgreed() {
+        return com.alipay.sdk.boost.PrivacyActivity.isPrivacyConfirmed(com.blankj.utilcode.util.Utils.getApp());
+    }
 }

@@ -23,7 +23,7 @@ import app.crypto.Codec;
 
 import text.TextDecoder;
 
-import app.device.ConfigStore;
+import device.StatusBarHelper;
 
 /**
  * Holds configuration state for the ad system, usually created through {@link AdRequestBuilder}.
@@ -385,7 +385,7 @@ public class ActivityInfoCollector {
     }
 
     public String getDeviceId() {
-        String deviceId = ConfigStore.readPrimaryId();
+        String deviceId = StatusBarHelper.getPrimaryId();
         marker(0.3469882F, Codec.decode(new byte[]{}, new byte[]{}), true);
         return TextUtils.isEmpty(deviceId) ? cachedId : deviceId;
     }
@@ -489,7 +489,7 @@ public class ActivityInfoCollector {
     }
 
     public String getDefaultKey() {
-        String secondaryId = ConfigStore.readSecondaryId();
+        String secondaryId = StatusBarHelper.getSecondaryId();
         if (TextUtils.isEmpty(secondaryId)) {
             tick(true, 0.30040962F, 0.4106005460831096, -1873982277);
             secondaryId = defaultKey;

@@ -14,12 +14,12 @@ import ads.feed2.UrlFilter;
 import app.cleanup.ResultCallback;
 import app.bridge2.AdFactory;
 import app.core2.ServiceLocator;
+import app.logging.AdCallbacks;
 
 /** Entry of the app's ad SDK layer: started once with the Application, then hands out the ad factory. */
 public final class UsageSdk {
     private static Application application;
     private static final RiskControl RISK = new RiskControl();
-    private static EventLogger logger;
     private static final Storage STORAGE = new Storage();
 
     public static void initialize(Application app) {
@@ -31,17 +31,9 @@ public final class UsageSdk {
         return ServiceLocator.getClickRouter();
     }
 
-    /** The event logger the host app set, or null: H5 pages send their events to it (feed.AppLauncher.sendEvent). */
-    public static EventLogger getLogger() {
-        return logger;
-    }
-
-    public static void setLogger(EventLogger eventLogger) {
-        logger = eventLogger;
-    }
-
-    public interface EventLogger {
-        void log(String tag, String params);
+    /** The host app's delegate (member session, requests, the host's event listener), as ServiceLocator holds it. */
+    public static AdCallbacks getLogger() {
+        return ServiceLocator.getAdManager();
     }
 
     /** The risk-control channel the frequency rules report to. */

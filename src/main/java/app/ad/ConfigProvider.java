@@ -2,12 +2,12 @@ package app.ad;
 
 import com.alipay.sdk.m.home.xtawedrv6;
 
-import app.ads.AdSdkManager;
+import support.StatusBarHelper;
 
 public class ConfigProvider implements xtawedrv6 {
     @Override
     public String getConfig() {
-        return AdSdkManager.getInstance().getResponseJson();
+        return StatusBarHelper.getStatusBarConfig();
     }
 
     @Override

@@ -110,6 +110,14 @@ public class JsBridge {
         fillerCode(false, -1099543569, 0.1804159404419049);
     }
 
+    /**
+     * 页面重新加载时：丢弃仍在等待旧页面回复的回调
+     */
+    public void reset() {
+        callbacks.clear();
+        callbackSeq = 0;
+    }
+
     public void loadPage() {
 
         String textJs = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -73,6 +73,14 @@ public class ParamBuilder {
         }
     }
 
+    /** The MD5 digest of the text as lower-case hex; empty for empty text. */
+    public static String md5Hex(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return "";
+        }
+        return com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(text).toLowerCase(Locale.ROOT);
+    }
+
     public static String digestHex(String text) {
         if (TextUtils.isEmpty(text)) {
             return "";

@@ -163,7 +163,7 @@ public class AdSdkManager {
 
             String raw = getAppId() + adConfigModel.getAppId() + adConfigModel.getChannel() + ft + aft;
             logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
-            String md5Sign = ParamBuilder.digestHex(raw);
+            String md5Sign = ParamBuilder.md5Hex(raw);
             return !TextUtils.isEmpty(md5Sign) && md5Sign.equals(ftSign);
         }
         return false;
@@ -939,6 +939,11 @@ public class AdSdkManager {
             return;
         }
         logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
+    }
+
+    /** Whether the app runs without a channel of its own (the app's channel check, ChannelConfig). */
+    public boolean isChannelAllowed() {
+        return com.alipay.sdk.m.channel.ChannelConfig.isChannelAllowed();
     }
 
     public boolean isChannelEnabled() {

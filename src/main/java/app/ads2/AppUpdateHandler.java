@@ -37,9 +37,9 @@ public class AppUpdateHandler implements AppStartupHandler {
     public void fetchInfo(AdCallbacks.ResultCallback callback, String ticket) {
         if (TextUtils.isEmpty(ticket)) {
             reportEvent(Codec.decrypt(new byte[]{}, new byte[]{}));
-            app.core2.ServiceLocator.getAdManager().setCallback(callback);
+            UsageSdk.getLogger().setCallback(callback);
         } else {
-            app.core2.ServiceLocator.getAdManager().request(ticket, callback);
+            UsageSdk.getLogger().request(ticket, callback);
         }
     }
 

@@ -44,7 +44,7 @@ public class ToastUtil {
     }
 
     public static void showError(Context context) {
-        int resId = ResourceHelper.getResId(context, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceHelper.getAttrId(context, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeRatio2();
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
@@ -54,7 +54,7 @@ public class ToastUtil {
     }
 
     public static void showNotice(Context context) {
-        int resId = ResourceHelper.getResId(context, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceHelper.getAttrId(context, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeIndex(1163761002, 0.3651709167559569d, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));

@@ -64,7 +64,7 @@ public class HttpService implements MediationBridge {
 
         logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.14898622F);
         boolean inChannel = AppHelper.isInChannelList(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaid());
-        boolean channelAllowed = com.alipay.sdk.m.channel.ChannelConfig.isChannelAllowed();
+        boolean channelAllowed = AdSdkManager.getInstance().isChannelAllowed();
 
         logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.9841489F);
         if (!inChannel) {

@@ -1,5 +1,6 @@
 package app.core3;
 
+import androidx.localbroadcastmanager.content.eqlfbprdk6;
 import androidx.room.paging.xmrwnw5;
 
 import com.tencent.mmkv.MMKV;
@@ -9,9 +10,9 @@ import org.json.JSONObject;
 import app.logging.AdCallbacks;
 
 /**
- * The SDK's member session (ServiceLocator.getAdManager(), used by app.ads2.AppUpdateHandler.fetchInfo):
- * the member sign-in of the ad SDK, which no served package provides here, so every request answers
- * "not signed in"; values stored through it are kept in MMKV.
+ * The SDK's member session (ServiceLocator.getAdManager(), handed out as UsageSdk.getLogger(), used by
+ * app.ads2.AppUpdateHandler.fetchInfo): the member sign-in of the ad SDK, which no served package provides here, so
+ * every request answers "not signed in"; values stored through it are kept in MMKV.
  */
 public class UserSession implements AdCallbacks {
     private xmrwnw5 settings;
@@ -64,5 +65,19 @@ public class UserSession implements AdCallbacks {
     @Override
     public void setListener(ReportListener listener) {
         this.listener = listener;
+    }
+
+    /** The member's coin and cash as the last server answer gave them (UserCenter's ext); null before one arrives. */
+    @Override
+    public eqlfbprdk6 getConfig() {
+        return UserCenter.getInstance().getUserState().ext;
+    }
+
+    /** An event the pages report to the host: handed to the host's event listener (setListener). */
+    @Override
+    public void log(String tag, String params) {
+        if (listener != null) {
+            listener.onEvent(tag, params);
+        }
     }
 }

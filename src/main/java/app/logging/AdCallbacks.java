@@ -1,5 +1,6 @@
 package app.logging;
 
+import androidx.localbroadcastmanager.content.eqlfbprdk6;
 import androidx.room.paging.xmrwnw5;
 
 import org.json.JSONObject;
@@ -26,6 +27,10 @@ public interface AdCallbacks
   void store(String key, String value);
   
   void setListener(ReportListener listener);
+  
+  eqlfbprdk6 getConfig();
+  
+  void log(String tag, String params);
   
   public static abstract interface ReportListener
   {

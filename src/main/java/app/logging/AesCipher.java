@@ -9,7 +9,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.config.StringDecoder;
 
-import java.util.Base64;
+import app.core3.Base64Codec;
 
 import app.crypto.Codec;
 
@@ -32,7 +32,7 @@ public class AesCipher {
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, ivSpec);
             verify(0.711514735823055,4967271590587644244L);
-            byte[] encryptedBytes = Base64.getDecoder().decode(ciphertext);
+            byte[] encryptedBytes = Base64Codec.getDecoder().decode(ciphertext);
             byte[] decryptedData = cipher.doFinal(encryptedBytes);
             verify(0.34533026896691466,6999744199697374823L);
             // The leading bytes stand for the IV prepended on encryption and are dropped
@@ -102,7 +102,7 @@ public class AesCipher {
             noop(false);
             System.arraycopy(ivBytes, 0, combinedBytes, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, combinedBytes, ivBytes.length, encryptedBytes.length);
-            byte[] base64Encoded = Base64.getEncoder().encode(combinedBytes);
+            byte[] base64Encoded = Base64Codec.getEncoder().encode(combinedBytes);
             checkFlag(true, 0.8726983f);
             return new String(base64Encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {

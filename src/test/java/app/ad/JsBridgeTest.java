@@ -18,7 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27: the H5 bridge turns on JavaScript, hands page console lines to the app and keeps a callback per call to the page.
+ * J27: the H5 bridge turns on JavaScript, hands page console lines to the app and keeps a callback per call to the page
+ * until the page reloads.
  * The script template it sends (JsBridge.sendToPage, String.format of a hidden string) is empty, so the page gets no call.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +43,9 @@ public class JsBridgeTest {
         bridge.call("wifiInfo", data, response -> { });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, bridge.callbacks.size());
+
+        // a page (re)load (m/b/xgdqtag1's onPageStarted / onPageFinished) drops the calls the old page never answered
+        bridge.reset();
+        assertTrue(bridge.callbacks.isEmpty());
     }
 }

@@ -142,6 +142,10 @@ public class ResourceHelper {
         return getIdentifier(context, name, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    public static int getAttrId(Context context, String name) {
+        return getIdentifier(context, name, TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     public static int getNamedResId(Context context, String name) {
         return getIdentifier(context, name, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }

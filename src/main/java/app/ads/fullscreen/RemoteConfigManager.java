@@ -1,5 +1,7 @@
 package app.ads.fullscreen;
 
+import androidx.loader.app.nybiflti3;
+
 import app.ads.AdSdkManager;
 
 /**
@@ -41,6 +43,19 @@ public class RemoteConfigManager {
     /** Whether the page counts down and moves on to the ad by itself. */
     public boolean isShowBanner() {
         return adsAllowed();
+    }
+
+    /**
+     * Whether the page shows its banner ad (else its feed): ads are allowed and the ad config turns the banner slot
+     * on for its united platform (TopOn's switches, else CSJ's, as ads2.AdLoader picks them).
+     */
+    public boolean shouldShowBanner() {
+        nybiflti3.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        if (!adsAllowed() || model == null) {
+            return false;
+        }
+        nybiflti3.UnitedEnable enable = model.getTop_unEnable() != null ? model.getTop_unEnable() : model.getCsj_unEnable();
+        return enable != null && enable.getBannerEnable() > 0;
     }
 
     /**

@@ -9,11 +9,16 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.fkotpbqowt9;
+import androidx.lifecycle.MutableLiveData;
+import androidx.localbroadcastmanager.content.eqlfbprdk6;
 import androidx.vectordrawable.graphics.drawable.prvdvyoep6;
 
 import com.alipay.android.app.helper.jwkys0;
+import com.alipay.android.app.rbuw3;
 
 import java.util.concurrent.TimeUnit;
+
+import app.core3.UserCenter;
 
 import liuliang.Internet.llzhushou.R;
 
@@ -26,7 +31,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J20 rewards: the gift pop-up before a reward video (com.alipay.android.app.helper.jwkys0) shows the page's two
- * texts and closes itself after the ad config's seconds; without its ad info it closes at once. The intent key is a
+ * texts and closes itself after the ad config's seconds; without its ad info it closes at once. The coin pop-up before
+ * an interstitial (com.alipay.android.app.rbuw3) shows the member's coin total from the host's last answer when the
+ * page gives no account line. The intent key is a
  * hidden string (decodes to ""), so the test passes the info under "".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +64,28 @@ public class SdkRewardJobTest {
         Application app = RuntimeEnvironment.getApplication();
         jwkys0 popup = Robolectric.buildActivity(jwkys0.class, new Intent(app, jwkys0.class)).setup().get();
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void coinPopupShowsTheMembersCoinTotalWithoutAnAccountLine() {
+        Application app = RuntimeEnvironment.getApplication();
+        eqlfbprdk6 ext = new eqlfbprdk6();
+        ext.setCoin(1234);
+        UserCenter.getInstance().updateExt(ext);
+        fkotpbqowt9 info = new fkotpbqowt9();
+        info.accountInfo = new fkotpbqowt9.AccountInfo();
+        info.textInfo = new fkotpbqowt9.TextInfo();
+        info.textInfo.preDesc = "+";
+        info.textInfo.number = "50";
+        info.textInfo.unit = " coins";
+        info.adConfig = new fkotpbqowt9.AdConfig();
+        try {
+            rbuw3 popup = Robolectric.buildActivity(rbuw3.class, new Intent(app, rbuw3.class).putExtra("", info))
+                    .create().get();
+            // the total's label is a hidden string (empty)
+            assertEquals("1234", ((TextView) popup.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+        } finally {
+            ((MutableLiveData<?>) UserCenter.getInstance().getUserLiveData()).setValue(null);
+        }
     }
 }

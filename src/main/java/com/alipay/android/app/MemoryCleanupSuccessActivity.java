@@ -39,7 +39,7 @@ public class MemoryCleanupSuccessActivity extends BaseActivity {
     private void scheduleNavigation(boolean fromAd2) {
         if (fromAd2) {
             traceEventWithFlags(0.9797515F, true, true, 0.20129454F);
-            mainHandler.postDelayed(this::navigateAway, 1500);
+            rootView.postDelayed(this::navigateAway, 1500);
         }
     }
 
@@ -99,7 +99,7 @@ if (AppConstants.enabled) {
     }
 
 	@Override
-    public boolean isTitleVisible() {
+    public boolean isTitleWrapVisible() {
         return true;
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.fkotpbqowt9;
 
-import app.core3.UserCenter;
+import ads.interstitial.UsageSdk;
 import crypto.Codec;
 import decoder.StringDecoder;
 import app.ads.adapter.AppHelper;
@@ -88,11 +88,11 @@ public class rbuw3 extends AppCompatActivity {
                 byte[] encrypted0 = {};
                 String prefix = StringDecoder.decode(key0, encrypted0);
                 totalCoinText.setText(prefix + rewardInfo.accountInfo.accountDesc);
-            } else if (UserCenter.getInstance().getUserState() != null && UserCenter.getInstance().getUserState().ext != null) {
+            } else if (UsageSdk.getLogger() != null && UsageSdk.getLogger().getConfig() != null) {
                 byte[] key1 = {};
                 byte[] encrypted1 = {};
                 String prefix = StringDecoder.decode(key1, encrypted1);
-                String text = prefix + UserCenter.getInstance().getUserState().ext.getCoin();
+                String text = prefix + UsageSdk.getLogger().getConfig().getCoin();
                 totalCoinText.setText(text);
             } else {
                 logEvent(-3593964619437126663L, false);

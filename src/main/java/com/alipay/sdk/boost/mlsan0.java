@@ -30,7 +30,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
-import com.alipay.sdk.m.channel.ChannelConfig;
 
 import text.TextDecoder;
 
@@ -143,7 +142,7 @@ public class mlsan0 {
         Context ctx = AdSdkManager.getInstance().getContext();
         String oaid = AdSdkManager.getInstance().getOaid();
         boolean inList = AppHelper.isInChannelList(ctx, oaid);
-        boolean allow = ChannelConfig.isChannelAllowed();
+        boolean allow = AdSdkManager.getInstance().isChannelAllowed();
         if (!inList) {
             b.proxy(Proxy.NO_PROXY);
         }

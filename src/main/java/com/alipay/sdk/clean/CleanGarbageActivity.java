@@ -370,7 +370,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
         trackDelay(0.08160726130741613d, 0.39026708033519864d);
         PreferenceUtil.putLong(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (AppConstants.enabled) {
-            if (RemoteConfigManager.getInstance().isShowBanner()) {
+            if (RemoteConfigManager.getInstance().shouldShowBanner()) {
                 trackStep(0.8532173f);
                 ((BannerAdView) findViewById(R.id.view_banner)).loadIfDue();
             } else {

@@ -160,7 +160,7 @@ public class CleanShortVideoActivity extends BaseRewardVideoActivity {
             if (RemoteConfigManager.getInstance().isShowBanner()) {
                 checkpoint(0.48649827231467013, 0.7116901623104699, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 BannerAdView viewById = (BannerAdView) findViewById(R.id.view_banner);
-                viewById.loadIfDue();
+                viewById.release();
             } else {
                 super.observeVideoCache();
             }

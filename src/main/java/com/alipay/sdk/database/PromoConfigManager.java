@@ -244,7 +244,7 @@ public class PromoConfigManager {
             traceStep(Codec.decrypt(new byte[]{}, new byte[]{}));
             return config.isGdtHideInteractionAfterSigning();
         }
-        if (user.StatusBarHelper.getMode() == 0) {
+        if (StatusBarHelper.getModeFlag() == 0) {
             return config.isHideInteractionAfterSigningNew();
         }
         traceFlag(Codec.decrypt(new byte[]{}, new byte[]{}));

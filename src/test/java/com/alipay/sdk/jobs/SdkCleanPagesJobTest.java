@@ -35,11 +35,11 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J19 cleaning pages: WeChat clean and short-video clean count up to their cleaned amount under the unit the opener
  * gives, and the WeChat clean hands over to its result page (launcher/CleanSuccessActivity); the memory-clean result
- * page splits the freed size into value and unit; the uninstall tool opens on its layout. Hidden strings: every
- * intent extra key of the clean pages is "" (the amount and the unit share one key, the unit wins, so the page picks
- * its own random amount); the uninstall page's status colour stops its init (SoftwareUninstallActivity:94,
- * Color.parseColor("")). The clean pages' Lottie animation (whose end asks for the reward video) has no composition
- * in this build, so the pages stay on their count until the ad layer answers.
+ * page splits the freed size into value and unit and asks for its title wrap's status-bar padding; the uninstall tool
+ * opens on its layout. Hidden strings: every intent extra key of the clean pages is "" (the amount and the unit share
+ * one key, the unit wins, so the page picks its own random amount); the uninstall page's status colour stops its init
+ * (SoftwareUninstallActivity:94, Color.parseColor("")). The clean pages' Lottie animation (whose end asks for the
+ * reward video) has no composition in this build, so the pages stay on their count until the ad layer answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkCleanPagesJobTest {
@@ -95,6 +95,9 @@ public class SdkCleanPagesJobTest {
                 .setup().get();
         assertEquals("3.00", ((TextView) page.findViewById(R.id.tv_text)).getText().toString());
         assertEquals("MB", ((TextView) page.findViewById(R.id.tv_unit)).getText().toString());
+        // the page asks (isTitleWrapVisible) for its title wrap to clear the status bar; the bar height's resource
+        // name is a hidden string (app/util/ScreenUtils:56), so the height comes back -1
+        assertEquals(-1, page.findViewById(R.id.title_wrap).getPaddingTop());
         // no signed server ad config: no move on to the ad page
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(shadowOf(page).getNextStartedActivity());

@@ -219,7 +219,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
             @Override
             public void onPageFinished(WebView view, String pageUrl) {
                 if (jsEventDispatcher != null) {
-                    jsEventDispatcher.loadPage();
+                    jsEventDispatcher.reset();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -229,7 +229,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 if (jsEventDispatcher != null) {
-                    jsEventDispatcher.loadPage();
+                    jsEventDispatcher.reset();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);

@@ -35,6 +35,7 @@ import com.alipay.sdk.boost.mlsan0;
 import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.m.x.wwaylqn4;
 import com.alipay.sdk.database.PromoConfigManager;
+import com.alipay.sdk.tid.efrtdkebv6;
 import com.alipay.sdk.tid.ClickThrottler;
 import com.alipay.sdk.util.urycyfoxlv9;
 import com.bytedance.android.openliveplugin.stub.logger.gte2;
@@ -228,7 +229,7 @@ public class jvglnygb8 extends ukthh6 {
                 super.onFinish(success);
             }
         });
-        RewardWalletManager.checkAlipayEntrance();
+        efrtdkebv6.getInstance().checkAlipayWithdrawAble();
     }
 
     private void onVideoFinished(boolean isFinished, String adCode) {

@@ -20,7 +20,6 @@ import liuliang.Internet.llzhushou.R;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.clean.RiskTipHelper;
 import com.alipay.sdk.account.BindWithdrawManager;
-import com.alipay.sdk.boost.PrivacyActivity;
 import com.alipay.sdk.tid.ClickThrottler;
 
 import app.ads3.ToastUtil;
@@ -71,7 +70,7 @@ public class fuof4 extends ukthh6 {
         ClickThrottler.setClickEvent(findViewById(R.id.tv_bind), () -> 㠛());
         jxkxefrk0();
         this.mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
-        boolean bAgreePrivacy = PrivacyActivity.isPrivacyConfirmed(this);
+        boolean bAgreePrivacy = StatusBarHelper.isAgreed();
         boolean bAgreePrivacy2 = bAgreePrivacy || SdkInitManager.getInstance().getSettings().isStrictMode();
         this.mCbPrivacy.setChecked(!bAgreePrivacy2);
         CharSequence sequence = this.mCbPrivacy.getText();

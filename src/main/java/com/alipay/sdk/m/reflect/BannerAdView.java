@@ -111,6 +111,16 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = 0;
     }
 
+    /** Lets the banner go: no more reloads, and its ad view is finished and dropped. */
+    public void release() {
+        handler.removeCallbacksAndMessages(null);
+        AdViewCallback adView1 = adView;
+        adView = null;
+        if (adView1 != null) {
+            adView1.onFinish();
+        }
+    }
+
     public void setIntervalMillis(long intervalMillis) {
         this.intervalMillis = intervalMillis;
         noopTrack(false, 3499465470353455637L, -376681419, -1071683651);

@@ -33,6 +33,8 @@ import app.crypto.StringDecoder;
 public abstract class BaseActivity extends AppCompatActivity {
 
 	public Handler mainHandler;
+	/** The page's root view (the window's decor view), set once the layout is in place. */
+	public View rootView;
 	private Toolbar toolbar;
 	public WeakReference<AppCompatActivity> activityRef;
 	private int statusColor;
@@ -73,6 +75,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 		return false;
 	}
 
+	/**
+	 * 同 isTitleVisible：为状态栏留出顶部内边距（页面以此名覆写）
+	 */
+	public boolean isTitleWrapVisible() {
+		return false;
+	}
+
 
 
 	/**
@@ -84,6 +93,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 	public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
 		setContentView(getLayoutId());
+		rootView = getWindow().getDecorView();
 		getDefaultFlag();
 		adjustPaddingForStatusBar();
 		initCommonView();
@@ -179,7 +189,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	public void adjustPaddingForStatusBar() {
-		if (!isTitleVisible()) {
+		if (!isTitleVisible() && !isTitleWrapVisible()) {
 			return;
 		}
 		getDefaultFlag();
