@@ -524,7 +524,7 @@ public class AdLoader {
         recordValue(0.058224475455089686);
     }
 
-    public static void preloadFeed(Activity activity, String placementCode) {
+    public static void preloadSplash(Activity activity, String placementCode) {
         preloadFeed(activity, placementCode, 0);
         trackEvent(true, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 7630780065343717664L);
 

@@ -156,7 +156,7 @@ public class ugdjakenjr7 extends BaseActivity {
             private void preloadSplash(boolean isShowAd) {
                 if (isShowAd) {
                     logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    AdLoader.preloadFeed(ugdjakenjr7.this.activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdLoader.preloadSplash(ugdjakenjr7.this.activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -319,7 +319,7 @@ public class ugdjakenjr7 extends BaseActivity {
     private void showAdIfReady(String moduleName, boolean isShowAd) {
         if (isShowAd) {
             trace(0.9015291863823722, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            AdLoader.preloadFeed(activityRef.get(), moduleName);
+            AdLoader.preloadSplash(activityRef.get(), moduleName);
         }
     }
 
