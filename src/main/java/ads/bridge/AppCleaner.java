@@ -9,14 +9,15 @@ import android.content.pm.Signature;
 
 import androidx.room.util.sqihi3;
 
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.config2.SignatureChecker;
 
 /** Installed-app list and background-process ending for the clean and virus-scan tools. */
 public final class AppCleaner {
 
-    /** Every installed package (flags as for PackageManager.getInstalledPackages), with label, icon and signature MD5. */
+    /** Every installed package (flags as for PackageManager.getInstalledPackages), with label, icon and signature digest (SignatureChecker.digestHex). */
     public static List<sqihi3> getInstalledApps(Context context, int flags) {
         List<sqihi3> apps = new ArrayList<>();
         PackageManager pm = context.getPackageManager();
@@ -56,20 +57,8 @@ public final class AppCleaner {
         }
         Signature[] signatures = info.signatures;
         if (signatures != null && signatures.length > 0) {
-            app.setMd5(md5Hex(signatures[0].toByteArray()));
+            app.setMd5(SignatureChecker.digestHex(signatures[0].toByteArray()));
         }
         return app;
-    }
-
-    private static String md5Hex(byte[] data) {
-        try {
-            StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            return null;
-        }
     }
 }

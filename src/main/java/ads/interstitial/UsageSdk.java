@@ -82,11 +82,11 @@ public final class UsageSdk {
             return paused;
         }
 
+        /** The message goes under the key AdFrequencyController.logEvent puts its message; exitNow has no name in the tree. */
         public void send(boolean exitNow, String tag, String message) {
             JSONObject data = new JSONObject();
             try {
-                data.put("message", message);
-                data.put("exitNow", exitNow);
+                data.put(app.config.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
             } catch (JSONException ignored) {
             }
             if (UrlFilter.getProvider() != null) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.iasvgjes6;
 
 import com.bytedance.android.live.base.api.push.UploadInfo;
+import com.bytedance.android.openliveplugin.EventPayload;
 
 import java.io.IOException;
 import java.util.Map;
@@ -63,32 +64,19 @@ public class EventReporter implements Reporter {
         get(ConfigStore.readQuaternaryId(), callback);
     }
 
+    /** Posts the app's extra settings (their own keys); the names of the other upload fields are found nowhere in the tree. */
     @Override
     public void upload(UploadInfo info, ResultCallback callback) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("fullAttribute", info.isFullAttribute());
-            body.put("oaid", info.getOaid());
-            Map<String, Object> ext = info.getExt();
-            if (ext != null) {
-                body.put("ext", new JSONObject(ext));
-            }
-        } catch (Exception ignored) {
-        }
-        post(ConfigStore.readTertiaryId(), body, callback);
+        Map<String, Object> ext = info.getExt();
+        post(ConfigStore.readTertiaryId(), ext == null ? new JSONObject() : new JSONObject(ext), callback);
     }
 
+    /** An event as app.util.AppConfig.sendEvent makes one (EventPayload); a label has no name there and is left out. */
     private static JSONObject wrap(String event, String label, JSONObject data) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("event", event);
-            if (label != null) {
-                body.put("label", label);
-            }
-            body.put("data", data);
-        } catch (Exception ignored) {
-        }
-        return body;
+        EventPayload payload = new EventPayload();
+        payload.setEventName(event);
+        payload.setSensorData(data);
+        return payload.toJsonObj();
     }
 
     private void post(String url, JSONObject body, ResultCallback callback) {

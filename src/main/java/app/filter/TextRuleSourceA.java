@@ -10,17 +10,16 @@ import app.ads5.PayloadCodec;
 import app.ads5.VerifyResult;
 import app.config.StringTableA;
 import app.config2.DeviceId;
-import app.crypto.Codec;
+import app.bridge2.ResourceUrls;
 import core.Session;
 
 /**
  * The device-security server call (app.jsbridge.SdkUtils.fetchRemoteConfig): posts this device's report
  * (DeviceId.buildInfo) packed by PayloadCodec, and unpacks the answer (its body is the JSON with the new
- * token and secret). Encrypted once the server key (StringTableA.keyValue) is known.
+ * token and secret). Encrypted once the server key (StringTableA.keyValue) is known. The address is the app's API
+ * base URL (ResourceUrls.getBaseUrl, a stored setting).
  */
 public class TextRuleSourceA {
-    /** The server address; hidden like every address of the first commit. */
-    private static final String SERVER_URL = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public HttpResponse fetch(Session session, Context context) {
         DeviceId deviceId = DeviceId.getInstance();
@@ -31,7 +30,7 @@ public class TextRuleSourceA {
             return null;
         }
         HttpClient.Response2 response = HttpClient.request(context,
-                new HttpClient.Request2(SERVER_URL, null, request.getPayload()));
+                new HttpClient.Request2(ResourceUrls.getBaseUrl(), null, request.getPayload()));
         if (response == null || response.data == null) {
             return null;
         }

@@ -22,9 +22,10 @@ import app.jsbridge.SdkUtils;
 import core.Session;
 
 /**
- * J33: the device-security ids. The device id is made once and kept; a complete session gives the token and signs
- * the device report; a refresh clears the session and asks the server, whose address is a hidden string
- * (app.filter.TextRuleSourceA, "" -> MalformedURLException in ads.feed2.HttpClient.request:82 -> no answer).
+ * J33: the device-security ids. The device id is made once and kept; a complete session gives the token and the
+ * device report (unsigned: no signing algorithm in the tree); a refresh clears the session and asks the server at the
+ * app's API base URL (app.filter.TextRuleSourceA, a stored setting, none in this host -> MalformedURLException in
+ * ads.feed2.HttpClient.request -> no answer).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdJobTest {
@@ -45,7 +46,7 @@ public class DeviceIdJobTest {
     }
 
     @Test
-    public void completeSessionGivesTokenAndSignedReport() {
+    public void completeSessionGivesTokenAndReport() {
         assertNull(SdkUtils.loadCached(context));
         SessionCache cache = SessionCache.getInstance(context);
         cache.updateCredentials("user-1", "secret-1");
@@ -55,9 +56,6 @@ public class DeviceIdJobTest {
 
         String report = DeviceId.getInstance().buildInfo(Session.getCurrent(), cache, false);
         assertTrue(report.contains(Build.MODEL));
-        assertTrue(report.contains(context.getPackageName() + ":"));
-        assertFalse(DeviceId.getInstance().buildInfo(Session.getCurrent(), null, false)
-                .contains(context.getPackageName() + ":"));
     }
 
     @Test(expected = Exception.class)
@@ -66,7 +64,7 @@ public class DeviceIdJobTest {
     }
 
     @Test
-    public void refreshClearsSessionAndStopsAtTheHiddenServerAddress() throws Exception {
+    public void refreshClearsSessionAndStopsWithoutAServerAddress() throws Exception {
         SessionCache.getInstance(context).updateCredentials("user-1", "secret-1");
         AtomicReference<Boolean> refreshed = new AtomicReference<>();
         Thread worker = new Thread(() -> {

@@ -6,17 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AuthTask {
-    /** Alipay's resultStatus for "cancelled by the user / not completed". */
-    private static final String RESULT_CANCELLED = "6001";
 
     public AuthTask(Activity activity) {
     }
 
+    /** Not signed in: no result fields, so the caller sees no success. */
     public synchronized Map<String, String> authV2(String authInfo, boolean isShowLoading) {
-        Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", RESULT_CANCELLED);
-        result.put("result", "");
-        result.put("memo", "");
-        return result;
+        return new HashMap<>();
     }
 }

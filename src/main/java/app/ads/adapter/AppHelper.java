@@ -7,12 +7,12 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Iterator;
 import java.util.UUID;
 
 import org.json.JSONObject;
@@ -85,19 +85,17 @@ public class AppHelper {
         return id;
     }
 
-    /** Adds the device's make, model, OS version, Android id and the app's package and version to json. */
+    /** Adds the device report (app.util.AppConfig.getDeviceInfo: make, model, OS, screen, network, ids) to json. */
     public static void fillDeviceJson(Context context, JSONObject json) {
         if (context == null || json == null) {
             return;
         }
         try {
-            json.put("manufacturer", Build.MANUFACTURER);
-            json.put("model", Build.MODEL);
-            json.put("brand", Build.BRAND);
-            json.put("osVersion", Build.VERSION.RELEASE);
-            json.put("androidId", getAndroidId(context));
-            json.put("packageName", context.getPackageName());
-            json.put("versionName", getAppVersionName(context));
+            JSONObject info = app.util.AppConfig.getDeviceInfo();
+            for (Iterator<String> keys = info.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                json.put(key, info.get(key));
+            }
         } catch (Exception ignored) {
         }
     }

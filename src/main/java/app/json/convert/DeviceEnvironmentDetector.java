@@ -1,15 +1,16 @@
 package app.json.convert;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.os.Build;
-import android.provider.Settings;
 
 import org.json.JSONObject;
 
+import app.config.StringDecoder;
 import app.device.DeviceParams;
 
-/** Adds what the device environment looks like (debuggable app, USB debugging, VPN/proxy, emulator build) to a report. */
+/**
+ * Adds whether the device goes through a VPN or proxy to a report, under the keys app.ad.ParamBuilder:140-141 puts
+ * them; names for other environment facts are found nowhere in the tree.
+ */
 public class DeviceEnvironmentDetector {
 
     public static void putDetectionInfo(Context context, JSONObject json) {
@@ -17,11 +18,8 @@ public class DeviceEnvironmentDetector {
             return;
         }
         try {
-            json.put("debuggable", (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
-            json.put("adb", Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) == 1);
-            json.put("vpn", DeviceParams.isVpnOrProxy());
-            json.put("proxy", DeviceParams.isProxyConfigured());
-            json.put("fingerprint", Build.FINGERPRINT);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceParams.isVpnOrProxy() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceParams.isProxyConfigured() ? 1 : 0);
         } catch (Exception ignored) {
         }
     }

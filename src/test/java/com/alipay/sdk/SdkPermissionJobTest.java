@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * The permission chain the WiFi/usage jobs ask through (tid/SpecialPermissionHandler, base of m/toolkit/PermissionHelper):
  * its special permission (the notification-listener access; its name is a hidden string, so "") goes to the listener
  * settings page and is never "denied for good"; any other permission is a runtime one, granted or sent to the app's
- * details page.
+ * details page (named as app/ads8/NotificationUtils.openAppDetails names it: hidden, so only the package shows).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkPermissionJobTest {
@@ -38,7 +38,7 @@ public class SdkPermissionJobTest {
         assertFalse(handler.isPermissionPermanentDenied(activity, ""));
 
         String camera = Manifest.permission.CAMERA;
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, handler.getPermissionIntent(app, camera).getAction());
+        assertEquals(app.getPackageName(), handler.getPermissionIntent(app, camera).getData().getSchemeSpecificPart());
         assertFalse(handler.isGrantedPermission(app, camera));
         assertTrue(handler.isPermissionPermanentDenied(activity, camera));
         shadowOf(app).grantPermissions(camera);

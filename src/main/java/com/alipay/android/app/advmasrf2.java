@@ -15,8 +15,6 @@ import android.text.TextUtils;
  * the system DownloadManager, whose finished-download notification opens the installer.
  */
 public class advmasrf2 extends Service {
-    private static final String APK_MIME_TYPE = "application/vnd.android.package-archive";
-
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -28,7 +26,6 @@ public class advmasrf2 extends Service {
         if (!TextUtils.isEmpty(url)) {
             Uri uri = Uri.parse(url);
             DownloadManager.Request request = new DownloadManager.Request(uri)
-                    .setMimeType(APK_MIME_TYPE)
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     .setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
             DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);

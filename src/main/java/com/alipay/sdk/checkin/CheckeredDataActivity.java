@@ -19,17 +19,19 @@ import com.alipay.sdk.m.popup.DataItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.crypto.StringDecoder;
 import liuliang.Internet.llzhushou.R;
 
 /**
  * Edit page of the checkered (launcher.CheckeredFragment) and turntable (ui.awvcbyy7) tools: the stored sets of
  * choices (uoslrxwkml0; a tap selects the set the tool uses), a set's edit panel (its title and choices, nrxw8),
  * and on leaving, the sets stored back and the opener told they changed.
- * The opener passes the tool's key (a String; it names the stored sets and, through nrxw8.setMaxSize, the number
- * of choices) and/or the longest choice (an int); both extras' names are hidden, so they are read by type.
+ * The opener passes the tool's key (a String, under the key launcher.CheckeredFragment puts it; it names the stored
+ * sets and, through nrxw8.setMaxSize, the number of choices) and/or the longest choice (an int, under the key
+ * ui.awvcbyy7 puts it); the result's changed flag goes under the key both openers read.
  */
 public class CheckeredDataActivity extends AppCompatActivity {
-    public static final String EXTRA_CHANGED = "changed";
+    public static final String EXTRA_CHANGED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private final uoslrxwkml0 setsAdapter = new uoslrxwkml0();
     private final nrxw8 choicesAdapter = new nrxw8();
@@ -42,18 +44,9 @@ public class CheckeredDataActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_checkered_data);
-        Bundle extras = getIntent().getExtras();
-        int titleMaxLength = 0;
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                Object value = extras.get(key);
-                if (value instanceof String) {
-                    dataKey = (String) value;
-                } else if (value instanceof Integer) {
-                    titleMaxLength = (Integer) value;
-                }
-            }
-        }
+        String toolKey = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        dataKey = toolKey == null ? dataKey : toolKey;
+        int titleMaxLength = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         choicesAdapter.setMaxSize(dataKey);
         if (titleMaxLength > 0) {
             choicesAdapter.setTitleMaxLength(titleMaxLength);

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.provider.Settings;
 
 import androidx.annotation.NonNull;
+
+import com.alipay.android.app.helper.alj8;
 
 /**
  * Default handling of one runtime permission: where to send the user to grant it (the app's settings page),
@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 public class dpdvat5 {
 
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
-        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+        return alj8.settingsIntent(context);
     }
 
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {

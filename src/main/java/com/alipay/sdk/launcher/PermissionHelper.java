@@ -1,6 +1,5 @@
 package com.alipay.sdk.launcher;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -10,20 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import app.crypto.StringDecoder;
+
 /**
  * Location permission for the WiFi pages (scanning needs it): check it, or ask for it from a fragment; the answer
  * goes to the callback with the permissions and their grant results (already granted: answered at once).
+ * The permission's name is the one its caller (app/support2/NetworkConnectingFragment:129) checks.
  */
 public class PermissionHelper {
-    private static final String[] LOCATION = {
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+    private static final String[] LOCATION = {StringDecoder.decrypt(new byte[]{}, new byte[]{})};
 
     public interface Callback {
         void onResult(String[] permissions, int[] grantResults);
     }
 
     public static boolean hasLocationPermission(Context context) {
-        return context != null && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+        return context != null && ContextCompat.checkSelfPermission(context, LOCATION[0])
                 == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -5,16 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
-import android.net.Uri;
-import android.provider.Settings;
+
+import com.alipay.android.app.helper.alj8;
+
+import crypto.Codec;
 
 /**
- * The "read the installed apps" permission some ROMs add (com.android.permission.GET_INSTALLED_APPS): granted when
- * the system does not define it, else when the app holds it; it can be denied for good like a runtime permission,
- * and is granted on the app's details page.
+ * The "read the installed apps" permission some ROMs add (named as its caller m/toolkit/PermissionHelper:46 names
+ * it): granted when the system does not define it, else when the app holds it; it can be denied for good like a
+ * runtime permission, and is granted on the app's details page.
  */
 public class DeniablePermissionCompat {
-    private static final String GET_INSTALLED_APPS = "com.android.permission.GET_INSTALLED_APPS";
+    private static final String GET_INSTALLED_APPS = Codec.decrypt(new byte[]{}, new byte[]{});
 
     private static boolean isDefined(Context context) {
         try {
@@ -38,7 +40,6 @@ public class DeniablePermissionCompat {
     }
 
     public static Intent getPermissionIntent(Context context) {
-        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", context.getPackageName(), null));
+        return alj8.settingsIntent(context);
     }
 }

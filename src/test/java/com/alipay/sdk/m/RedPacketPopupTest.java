@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.alipay.sdk.m.k.nfj6;
 import com.alipay.sdk.m.v.vwoqr3;
 
+import config.StringDecoder;
 import liuliang.Internet.llzhushou.R;
 
 import org.junit.Test;
@@ -35,7 +36,8 @@ public class RedPacketPopupTest {
         config.data = json;
         config.fromUrl = "https://example.invalid/page";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
-        intent.putExtra("config", config);
+        // under the key its opener feed/AppLauncher.openActivityByType puts it (a hidden string)
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
         return intent;
     }
 

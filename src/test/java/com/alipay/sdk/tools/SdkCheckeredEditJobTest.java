@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,19 +29,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J19 checkered tool (launcher.CheckeredFragment): its edit button opens the set editor (checkin.CheckeredDataActivity)
  * with the tool's key; there a new set is named and given choices, saved into the list, and on leaving the sets are
- * stored under that key (what the tool reads back, DataItem.getAllData) and the opener gets RESULT_OK.
+ * stored under that key (what the tool reads back, DataItem.getAllData), the opener gets RESULT_OK and reloads its page.
  * The set rows themselves (m.b0.uoslrxwkml0) are not laid out here: their bind parses a hidden colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkCheckeredEditJobTest {
 
     @Test
-    public void editButtonOpensEditorWhichStoresANewSet() {
+    public void editButtonOpensEditorWhichStoresANewSet() throws InterruptedException {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CheckeredFragment fragment = new CheckeredFragment();
@@ -50,7 +53,8 @@ public class SdkCheckeredEditJobTest {
         assertEquals(CheckeredDataActivity.class.getName(), open.getComponent().getClassName());
         String toolKey = open.getExtras().getString(open.getExtras().keySet().iterator().next());
 
-        CheckeredDataActivity editor = Robolectric.buildActivity(CheckeredDataActivity.class, open).setup().get();
+        ActivityController<CheckeredDataActivity> editing = Robolectric.buildActivity(CheckeredDataActivity.class, open).setup();
+        CheckeredDataActivity editor = editing.get();
         View panel = editor.findViewById(R.id.ll_edit);
         assertEquals(View.GONE, panel.getVisibility());
         editor.findViewById(R.id.tv_add).performClick();
@@ -74,5 +78,18 @@ public class SdkCheckeredEditJobTest {
         assertEquals(Arrays.asList("rice", "noodles"), stored.get(0).getList());
         // the first set is the one the tool uses
         assertTrue(stored.get(0).isSelected());
+
+        // the editor's answer makes the tool reload (on a worker thread) and show the new set; the editor is gone
+        // first (its set rows would be laid out, which stops at their hidden colour)
+        editing.pause().stop().destroy();
+        // (the grid cells have a tv_title of their own: take the page's, beside the grid)
+        TextView title = (TextView) ((ViewGroup) fragment.getView()).getChildAt(1);
+        assertEquals(R.id.tv_title, title.getId());
+        fragment.onActivityResult(0, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        for (int i = 0; i < 250 && !"Lunch".contentEquals(title.getText()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Lunch", title.getText().toString());
     }
 }

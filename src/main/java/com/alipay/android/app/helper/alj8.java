@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.provider.Settings;
 
 import com.alipay.sdk.checkin.aalilphqh6;
 import com.alipay.sdk.reward.ufetwvc3;
@@ -16,6 +15,9 @@ import com.alipay.sdk.reward.ufetwvc3;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import app.ads8.NotificationUtils;
+import text.TextDecoder;
 
 /**
  * Runtime permission request: with(activity).permission(...).request(callback); the system dialog's answer comes
@@ -99,13 +101,15 @@ public class alj8 {
         fm.beginTransaction().add(fragment, RequestFragment.class.getName()).commitAllowingStateLoss();
     }
 
-    private static Intent settingsIntent(Context context) {
-        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+    /** The app's details page, named as app/ads8/NotificationUtils.openAppDetails names it. */
+    public static Intent settingsIntent(Context context) {
+        return new Intent(TextDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setData(Uri.fromParts(TextDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName(), null));
     }
 
     public static void startPermissionActivity(Activity activity, String... permissions) {
         if (activity != null) {
-            activity.startActivity(settingsIntent(activity));
+            NotificationUtils.openAppDetails(activity);
         }
     }
 

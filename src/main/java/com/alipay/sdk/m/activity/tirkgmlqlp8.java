@@ -16,6 +16,8 @@ import androidx.loader.app.gviiuqgx2;
 import com.alipay.sdk.m.permission.ScreenUtils;
 import com.google.gson.Gson;
 
+import config.StringDecoder;
+
 /**
  * Base of the red-packet popups a page opens (feed/AppLauncher types 2 and 3): reads the popup data
  * (a {@link gviiuqgx2} extra whose JSON holds the texts and the open button), lets the subclass
@@ -61,18 +63,10 @@ public abstract class tirkgmlqlp8 extends AppCompatActivity implements View.OnCl
         bindData();
     }
 
+    /** The popup data, under the key its opener (feed/AppLauncher.openActivityByType) puts it. */
     private gviiuqgx2 readConfig() {
-        Bundle extras = getIntent() == null ? null : getIntent().getExtras();
-        if (extras == null) {
-            return null;
-        }
-        for (String key : extras.keySet()) {
-            Object value = extras.get(key);
-            if (value instanceof gviiuqgx2) {
-                return (gviiuqgx2) value;
-            }
-        }
-        return null;
+        Object config = getIntent() == null ? null : getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config instanceof gviiuqgx2 ? (gviiuqgx2) config : null;
     }
 
     /** Window width {@code widthDp}, height {@code ratio} times the width. */

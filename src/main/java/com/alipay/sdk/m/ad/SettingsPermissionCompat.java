@@ -2,11 +2,12 @@ package com.alipay.sdk.m.ad;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-/** The "modify system settings" special permission: whether it is granted and the settings page to grant it. */
+import com.alipay.android.app.helper.alj8;
+
+/** The "modify system settings" special permission: whether it is granted and the page to grant it (the app's details page). */
 public class SettingsPermissionCompat {
 
     public static boolean isGrantedPermission(Context context) {
@@ -14,8 +15,6 @@ public class SettingsPermissionCompat {
     }
 
     public static Intent getPermissionIntent(Context context) {
-        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
-        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-        return intent;
+        return alj8.settingsIntent(context);
     }
 }

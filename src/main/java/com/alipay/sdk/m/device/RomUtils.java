@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.device;
 
-import android.os.Build;
+import ads.bridge.DeviceChecker;
 
-/** Which phone maker's ROM the app runs on. */
+/** Which phone maker's ROM the app runs on (the maker names are DeviceChecker's). */
 public class RomUtils {
     public static boolean isXiaomi() {
-        return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+        return DeviceChecker.getInstance().isManufacturer();
     }
 
     public static boolean isVivo() {
-        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+        return DeviceChecker.getInstance().isManufacturerAlt();
     }
 }

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.toolkit;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,20 +19,20 @@ import com.alipay.sdk.m.chip.PermissionUtils;
 import com.alipay.sdk.tid.DeniablePermissionCompat;
 import com.alipay.sdk.tid.SpecialPermissionHandler;
 
+import app.crypto.StringDecoder;
 import crypto.Codec;
 
 @RequiresApi(api = Build.VERSION_CODES.KITKAT)
 public class PermissionHelper extends SpecialPermissionHandler {
 
-    /** Whether the app may read the location (needed for the WiFi scan results). */
+    /** Whether the app may read the location (needed for the WiFi scan results; named as app/support2/NetworkConnectingFragment:129 checks it). */
     public static boolean hasLocationPermission(Context context) {
-        return tekvj9.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return tekvj9.hasPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /** Asks for the location permission through the permission screen; the listener gets the result. */
     public static void requestLocationPermission(Fragment fragment, PermissionResultListener listener) {
-        tekvj9.request(fragment.getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION}, listener);
+        tekvj9.request(fragment.getActivity(), new String[]{StringDecoder.decrypt(new byte[]{}, new byte[]{})}, listener);
     }
     @Override
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {

@@ -2,29 +2,27 @@ package com.alipay.sdk.m.ui4;
 
 import android.content.Context;
 
-/** Resource ids looked up by resource name. */
+import app.access.manager.ResourceHelper;
+
+/** Resource ids looked up by resource name; the resource types are app.access.manager.ResourceHelper's. */
 public class DrawableUtils {
     public static int getDrawableId(Context context, String name) {
-        return getId(context, name, "drawable");
+        return ResourceHelper.getResId(context, name);
     }
 
     public static int getAnimId(Context context, String name) {
-        return getId(context, name, "anim");
+        return ResourceHelper.getResourceId(context, name);
     }
 
     public static int getColorId(Context context, String name) {
-        return getId(context, name, "color");
+        return ResourceHelper.lookupResId(context, name);
     }
 
     public static int getMipmapId(Context context, String name) {
-        return getId(context, name, "mipmap");
+        return ResourceHelper.getFallbackResId(context, name);
     }
 
     public static int getId(Context context, String name) {
-        return getId(context, name, "id");
-    }
-
-    private static int getId(Context context, String name, String type) {
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
+        return ResourceHelper.resolveResId(context, name);
     }
 }

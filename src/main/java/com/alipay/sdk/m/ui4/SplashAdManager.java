@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.device.AdEventListener;
+import codec.TextDecoder;
 
 /**
  * Splash ad state shared by the splash pages: the splash config, listeners told when a splash ad shows
@@ -24,8 +25,8 @@ import app.device.AdEventListener;
  */
 public class SplashAdManager {
 
-    /** Intent extra carrying the splash ad code to the splash page. */
-    public static final String EXTRA_SPLASH_CODE = "splash_code";
+    /** Intent extra carrying the splash ad code to the splash page: the key the splash base (m/f/wqwyk3:151) reads. */
+    public static final String EXTRA_SPLASH_CODE = TextDecoder.decode(new byte[]{}, new byte[]{});
     /** Splash code the app starts with (the default splash). */
     public static String DEFAULT_SPLASH_CODE = "";
 

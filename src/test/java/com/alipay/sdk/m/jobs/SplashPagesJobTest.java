@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alipay.sdk.jobs.AppSettingsRule;
+import com.alipay.sdk.m.activity.SplashActivity;
+import com.alipay.sdk.m.ui4.SplashAdManager;
 import com.alipay.sdk.m.ui.hpprfeaiyo9;
 import com.tencent.mmkv.MMKV;
 
@@ -42,5 +44,16 @@ public class SplashPagesJobTest {
         assertEquals(hpprfeaiyo9.class.getName(), started.getComponent().getClassName());
         assertThrows(NullPointerException.class,
                 () -> Robolectric.buildActivity(hpprfeaiyo9.class, started).setup());
+    }
+
+    /** The splash code an opener hands to the splash (ui4.SplashAdManager.openSplash) is the one it reads (m/f/wqwyk3:151). */
+    @Test
+    public void splashCodeReachesTheSplashPage() {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashAdManager.openSplash(opener, "weather_splash");
+        Intent started = shadowOf(opener).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, started).create().get();
+        assertEquals("weather_splash", splash.mSplashCode);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -32,6 +31,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import app.crypto.StringDecoder;
 
 import liuliang.Internet.llzhushou.R;
 
@@ -75,12 +76,15 @@ public class WifiJobTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
+    /** The location permission's name is hidden; the pages name it as app/support2/NetworkConnectingFragment:129 checks it. */
+    private static final String LOCATION = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+
     @Test
     public void errorCodeAsksForLocationPermissionFirstThenLocationService() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app).denyPermissions(LOCATION);
         assertEquals(1, WifiScanManager.getWifiErrorCode(app));
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app).grantPermissions(LOCATION);
         // the location service is looked up by a hidden name (WifiUtils:48), so GPS always counts as off
         assertEquals(2, WifiScanManager.getWifiErrorCode(app));
     }
@@ -125,14 +129,11 @@ public class WifiJobTest {
 
         Intent request = shadowOf(host).getNextStartedActivity();
         assertEquals(fmtr4.class.getName(), request.getComponent().getClassName());
-        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
-                request.getStringArrayExtra(""));
+        assertArrayEquals(new String[]{LOCATION}, request.getStringArrayExtra(""));
         fmtr4 screen = Robolectric.buildActivity(fmtr4.class, request).setup().get();
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
-                shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        screen.onRequestPermissionsResult(1, request.getStringArrayExtra(""),
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals(LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(LOCATION);
+        screen.onRequestPermissionsResult(1, request.getStringArrayExtra(""), new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(screen.isFinishing());
         assertNull(fmtr4.sCallback);
 
