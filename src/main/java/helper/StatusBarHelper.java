@@ -54,6 +54,11 @@ public final class StatusBarHelper {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
+    /** The signed-in member's id (as app.logging.JsBridge.getMemberId gives it). */
+    public static String getMemberId() {
+        return feed.AppLauncher.getModelId();
+    }
+
     /** The user id ad requests carry. */
     public static String getUserId() {
         return user.StatusBarHelper.getUserId();

@@ -5,22 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.omrgd4;
 
+import com.alipay.sdk.jobs.AppSettingsRule;
+import com.alipay.sdk.m.bind.BindAlipayActivity;
+import com.alipay.sdk.m.reward.AlipayWithdrawActivity;
 import com.alipay.sdk.netflow.QfqApi;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ads2.SdkAuthHelper;
+import app.core2.AdDispatcher;
+import app.jsbridge.FactoryCache;
 
 /**
  * J39: Alipay account auth (ads2.SdkAuthHelper, handed out by app.jsbridge.FactoryCache): it fetches the auth
@@ -28,6 +37,8 @@ import ads2.SdkAuthHelper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthJobTest {
+    @Rule
+    public final AppSettingsRule appSettings = new AppSettingsRule();
 
     /** The app server as the host SDK reaches it: answers the auth-info request (its field names are hidden strings). */
     private static final class ServerAnswer implements QfqApi {
@@ -94,5 +105,25 @@ public class AlipayAuthJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, results.size());
         assertFalse(results.get(0));
+    }
+
+    /** J13: back from the bind step (request 1234) the withdrawal page asks Alipay to authorize before it withdraws. */
+    @Test
+    public void withdrawalPageAsksAlipayToAuthorize() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServerAnswer server = new ServerAnswer();
+        omrgd4 appInfo = new omrgd4();
+        appInfo.setQfqNetworkLoader(server);
+        AdDispatcher.getInstance().setAdListener(appInfo);
+        try {
+            AlipayWithdrawActivity.open(app, 25000);
+            AlipayWithdrawActivity page = Robolectric.buildActivity(AlipayWithdrawActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            page.onActivityResult(BindAlipayActivity.REQUEST_CODE, Activity.RESULT_OK, new Intent());
+            assertEquals(1, server.requests.size());
+        } finally {
+            AdDispatcher.getInstance().setAdListener(null);
+            SdkAuthHelper.setAuthInfo((SdkAuthHelper) FactoryCache.getFactory(2), null);
+        }
     }
 }

@@ -653,6 +653,20 @@ public class ActivityInfoCollector {
         this.userAgent = userAgent;
     }
 
+    // The signature com.alipay.sdk.appusage.otnexxgl2 verifies at start (none given: nothing to compare) and whether
+    // the user must tick the consent box (com.alipay.sdk.boost.PrivacyActivity, the bind-WeChat tips page); as in
+    // com.alipay.sdk.database.SplashConfig, consent is required unless the app says otherwise.
+    private String signature;
+    private boolean mustAgreeProtocol = true;
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+
     public boolean isBlocked() {
         JSONObject extras = getExtras();
         tick(true, 0.3115369F, 0.9968877943301103, 872042045);

@@ -26,6 +26,11 @@ public final class UsageSdk {
         application = app;
     }
 
+    /** Starts the SDK for the listener: it gets the start's answer once the SDK config is loaded. */
+    public static void startWithCallbacks(app.init.InitListener listener) {
+        app.ads.AdSdkManager.getInstance().registerListener(listener);
+    }
+
     /** The ad factory every ad slot is created from. */
     public static AdFactory getConfig() {
         return ServiceLocator.getClickRouter();

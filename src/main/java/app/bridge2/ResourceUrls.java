@@ -17,7 +17,7 @@ public class ResourceUrls {
     }
 
     public static boolean isEnabled() {
-        return SdkInitManager.getInstance().getSettings().isAdEnabled();
+        return SdkInitManager.getInstance().getSettings().isCacheEnabled();
     }
 
     public static String getBaseUrl() {

@@ -64,6 +64,14 @@ public class AdDispatcher implements AdLoader {
     }
 
 
+    /** Asks the platform's loader (type 2: Alipay, ads2.SdkAuthHelper) to authorize the account; the answer goes to the callback. */
+    public void requestAuth(Activity activity, String authInfo, int platformType, AuthCallback callback) {
+        loadRewardAd(activity, authInfo, platformType, callback);
+    }
+
+    public interface AuthCallback extends AdLoader.AdCallback {
+    }
+
     @Override
     public void setAdListener(omrgd4 listener) {
         AdLoader adLoader = FactoryCache.getFactory(2);

@@ -24,7 +24,6 @@ import com.bytedance.android.openliveplugin.process.PayChannelConfig;
 import app.ads3.ToastUtil;
 
 import app.core2.AdDispatcher;
-import app.ads5.AdLoader;
 import com.alipay.sdk.m.n.fuof4;
 
 import app.bridge2.ResourceUrls;
@@ -80,7 +79,7 @@ public class BindWithdrawManager {
             }
             return;
         }
-        AdDispatcher.getInstance().loadRewardAd(activity, SdkInitManager.getInstance().getSettings().getAlipayAuthInfo(), 2, new AdLoader.AdCallback() {
+        AdDispatcher.getInstance().requestAuth(activity, SdkInitManager.getInstance().getSettings().getAlipayAuthInfo(), 2, new AdDispatcher.AuthCallback() {
             @Override
             public void onResult(boolean z, String str) {
                 if (z) {

@@ -12,6 +12,7 @@ import app.ads.adapter.RequestParams;
 import app.ads6.AdListenerBase;
 import app.ads7.AdListeners;
 import app.bridge2.StringCallback;
+import app.core2.AdDispatcher;
 
 /**
  * The app's ad entry under readable names: each call hands on to the ad display facade
@@ -52,6 +53,11 @@ public final class AdManager {
 
     public static void showFullScreenAd(Activity activity, String adCode, ResponseCallback callback) {
         myjdjux7.㺿(activity, adCode, callback);
+    }
+
+    /** Asks Alipay to authorize the account (app.core2.AdDispatcher, platform 2) before a withdrawal. */
+    public static void authorize(Activity activity, String authInfo, AdDispatcher.AuthCallback callback) {
+        AdDispatcher.getInstance().requestAuth(activity, authInfo, 2, callback);
     }
 
     public static void showAdByType(Activity activity, int mode, String adCode, ResponseCallback callback) {

@@ -131,7 +131,7 @@ public abstract class otnexxgl2 extends Application {
         instance = this;
         ActivityInfoCollector qfqSdkConfig = getQfqSdkConfig();
         buildKey(-7468921121327030181L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        SignatureChecker.verifySignature(getApplicationContext(), qfqSdkConfig.getSessionKey());
+        SignatureChecker.verifySignature(getApplicationContext(), qfqSdkConfig.getSignature());
 
         init();
     }
@@ -269,8 +269,8 @@ public abstract class otnexxgl2 extends Application {
 
         sdkInfo.setAppId(config.getAppId());
         checkFlag(true, -2010405182, 0.9470308433688545, 0.44249594F);
-        sdkInfo.setAppName(config.getPageTitle());
-        sdkInfo.setDebug(config.isDebugMode());
+        sdkInfo.setAppName(config.getBundleId());
+        sdkInfo.setDebug(config.isCacheEnabled());
         sdkInfo.setLogEnabled(config.isTrackingEnabled());
         sdkInfo.setCustomConfig(config.getExtras());
         checkFlag(false, -1910375152, 0.21241494984778642, 0.65813315F);

@@ -137,7 +137,7 @@ public class qjpeilk4 extends SplashActivity {
 
     private void startLauncherSplash() {
         loadSplash();
-        String deviceID = SdkInitManager.getInstance().getSettings().getDeviceId();
+        String deviceID = SdkInitManager.getInstance().getSettings().getChannel();
         buildTag(0.5123555F, 0.34641647F);
         int tabViewIndex = -1;
         if (TextUtils.equals(deviceID, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {

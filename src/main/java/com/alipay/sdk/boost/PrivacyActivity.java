@@ -106,7 +106,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = SdkInitManager.getInstance().getSettings().isStrictMode();
+        mustAgreeProtocol = SdkInitManager.getInstance().getSettings().isMustAgreeProtocol();
         markStep();
         if (getIntent() != null && getIntent().getBooleanExtra(PrivacyActivity.EXTRA_VIEW_ONLY, false)) {
             showSecondContent();
@@ -144,7 +144,7 @@ public class PrivacyActivity extends FragmentActivity {
             PreferenceUtil.putBoolean(this,
                     TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        BrowserLauncher.openPageNoParams(this);
+        BrowserLauncher.openMainPage(this);
     }
 
     public void openPrivacyPolicy() {
@@ -153,7 +153,7 @@ public class PrivacyActivity extends FragmentActivity {
                     TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         markStep();
-        BrowserLauncher.openRawPage(this);
+        BrowserLauncher.openDetailPage(this);
     }
 
     public void setupContentText() {

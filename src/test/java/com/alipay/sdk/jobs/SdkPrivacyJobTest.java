@@ -64,7 +64,7 @@ public class SdkPrivacyJobTest {
         PrivacyActivity page = controller.get();
         RuntimeException stop = assertThrows(RuntimeException.class, controller::create);
         assertTrue(stop.toString(), stackHas(stop, "setupContentText", 183));
-        // what ran before the stop: layout, unticked box, strict mode from the app's settings
+        // what ran before the stop: layout, unticked box, consent required by the app's settings
         assertTrue(page.mustAgreeProtocol);
         assertFalse(((CheckBox) page.findViewById(R.id.cb_privacy)).isChecked());
 

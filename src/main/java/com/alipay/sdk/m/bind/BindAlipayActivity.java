@@ -15,8 +15,8 @@ import liuliang.Internet.llzhushou.R;
 
 /**
  * The step after the Alipay account is bound (m/reward/AlipayWithdrawActivity): shows the coins to
- * withdraw; confirming hands them back to the withdrawal page (request code 1234), which then plays
- * the video and withdraws them. Closing it withdraws nothing.
+ * withdraw; confirming hands them back to the withdrawal page (request code 1234), which then asks
+ * Alipay for the authorization and withdraws them. Closing it withdraws nothing.
  */
 public class BindAlipayActivity extends ukthh6 {
 

@@ -72,7 +72,7 @@ public class fuof4 extends ukthh6 {
         jxkxefrk0();
         this.mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         boolean bAgreePrivacy = PrivacyActivity.isPrivacyConfirmed(this);
-        boolean bAgreePrivacy2 = bAgreePrivacy || SdkInitManager.getInstance().getSettings().isStrictMode();
+        boolean bAgreePrivacy2 = bAgreePrivacy || SdkInitManager.getInstance().getSettings().isMustAgreeProtocol();
         this.mCbPrivacy.setChecked(!bAgreePrivacy2);
         CharSequence sequence = this.mCbPrivacy.getText();
         SpannableStringBuilder builder = new SpannableStringBuilder(sequence);

@@ -170,7 +170,7 @@ public class qmclbbneth8 extends WebBridge {
             return;
         }
         final String js = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackJs);
-        if (skipAgree || SdkInitManager.getInstance().getSettings().isBindWechatTipsEnabled()) {
+        if (skipAgree || SdkInitManager.getInstance().getSettings().isMustAgreeProtocol()) {
             fuof4.setAgreePrivacyListener((buttonView, isChecked) -> έ(js, buttonView, isChecked));
             fuof4.open(activity);
         } else {

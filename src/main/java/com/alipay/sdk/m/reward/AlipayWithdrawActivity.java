@@ -197,7 +197,7 @@ public class AlipayWithdrawActivity extends ukthh6 {
         super.onActivityResult(requestCode, resultCode, data);
         checkCode(653188576);
         if (requestCode == 1234) {
-            AdManager.showFullScreenAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (succeed, message) -> onAuthResult(data, succeed, message));
+            AdManager.authorize(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (succeed, message) -> onAuthResult(data, succeed, message));
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1582274842091620689L);
     }

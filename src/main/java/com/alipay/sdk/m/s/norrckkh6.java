@@ -55,7 +55,7 @@ public class norrckkh6 {
     }
 
     private static boolean isDebug() {
-        return SdkInitManager.getInstance().getSettings().isAdEnabled();
+        return SdkInitManager.getInstance().getSettings().isCacheEnabled();
     }
 
     public static String getFallbackUrl(int n, float f, int n2) {

@@ -63,7 +63,7 @@ import app.ads8.ObservableFlag;
 
 import helper.StatusBarHelper;
 import app.ads.AdSdkManager;
-import feed.AppLauncher;
+import app.adconfig.AdConfigHolder;
 
 import app.access.manager.ConfigHolder;
 
@@ -84,6 +84,7 @@ import app.ad.ConfigProvider;
 import com.google.gson.reflect.TypeToken;
 
 import app.core2.ServiceLocator;
+import ads.interstitial.UsageSdk;
 
 import ad.banner.ActivityInfoCollector;
 
@@ -245,10 +246,10 @@ public class SdkInitManager {
                 }
 
                 SdkInitManager.getEmptyText();
-                String report = TextDecoder.decode(new byte[]{}, new byte[]{}) + AppLauncher.getModelId() + TextDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                String report = TextDecoder.decode(new byte[]{}, new byte[]{}) + StatusBarHelper.getMemberId() + TextDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 labelText();
                 urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}) + AppLauncher.getModelId() + TextDecoder.decode(new byte[]{}, new byte[]{}) + msg)
+                        .params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}) + StatusBarHelper.getMemberId() + TextDecoder.decode(new byte[]{}, new byte[]{}) + msg)
                         .send();
             }
 
@@ -260,8 +261,7 @@ public class SdkInitManager {
         String wxAppId = settings.getUserAgent();
         recordMetric(0.92850095F, 0.2278681982802221, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(wxAppId)) {
-            ghnxblw1 loggedInfo = AdSdkManager.getInstance().getAdConfigModel() == null ? null
-                    : AdSdkManager.getInstance().getAdConfigModel().getTemplate();
+            ghnxblw1 loggedInfo = AdConfigHolder.getInstance().getConfig();
             if (loggedInfo != null) {
                 wxAppId = loggedInfo.getWeChatAppID();
                 recordStep(-1235480164902462461L, 8216800139075223335L);
@@ -293,7 +293,7 @@ public class SdkInitManager {
         recordLog(-2038077742, 6552539104432999717L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         inited = true;
         loggedIn = null;
-        AdSdkManager.getInstance().registerListener(listener);
+        UsageSdk.startWithCallbacks(listener);
     }
 
     public void setLoader(UiDefaults ttAdManager) {
@@ -691,7 +691,7 @@ public class SdkInitManager {
             info.setTurn(FeatureToggle.getTurn());
             info.setAdTurn(FeatureToggle.getAdTurn());
             info.setAppOpen(FeatureToggle.isAppOpen());
-            info.setMemberId(AppLauncher.getModelId());
+            info.setMemberId(StatusBarHelper.getMemberId());
             recordMetric(0.33291095F, 0.30101882643723943, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             info.setCsjId(StatusBarHelper.getCsjId());
             info.setAdPopConfirm(StatusBarHelper.getAdPopConfirm());
@@ -707,7 +707,7 @@ public class SdkInitManager {
         data.setAdTurn(FeatureToggle.getAdTurn());
         data.setAppOpen(FeatureToggle.isAppOpen());
         recordTiming(-5295588955421724459L, 8930841089687052642L, 0.4399072374257347);
-        data.setMemberId(AppLauncher.getModelId());
+        data.setMemberId(StatusBarHelper.getMemberId());
         data.setCsjId(StatusBarHelper.getCsjId());
         data.setLogEnabled(settings.isTrackingEnabled());
         settings.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), settings.isPreloaded());
