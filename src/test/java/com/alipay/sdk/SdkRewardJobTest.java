@@ -3,7 +3,9 @@ package com.alipay.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
@@ -12,6 +14,9 @@ import androidx.appcompat.app.fkotpbqowt9;
 import androidx.vectordrawable.graphics.drawable.prvdvyoep6;
 
 import com.alipay.android.app.helper.jwkys0;
+import com.alipay.android.app.rbuw3;
+
+import app.ad.flow.AdLauncher;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J20 rewards: the gift pop-up before a reward video (com.alipay.android.app.helper.jwkys0) shows the page's two
  * texts and closes itself after the ad config's seconds; without its ad info it closes at once. The intent key is a
- * hidden string (decodes to ""), so the test passes the info under "".
+ * hidden string (decodes to ""), so the test passes the info under "". The coin pop-up before an interstitial
+ * (com.alipay.android.app.rbuw3, opened by the reward-dialog flow app/ad/flow/AdLauncher) shows the reward and the
+ * account's coins, then closes after the ad config's seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkRewardJobTest {
@@ -56,6 +63,22 @@ public class SdkRewardJobTest {
     public void giftPopupWithoutAdInfoClosesAtOnce() {
         Application app = RuntimeEnvironment.getApplication();
         jwkys0 popup = Robolectric.buildActivity(jwkys0.class, new Intent(app, jwkys0.class)).setup().get();
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void coinPopupShowsRewardAndAccountThenClosesAfterTheAdTime() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdLauncher().show(page, 1, "{\"accountInfo\":{\"accountDesc\":\"1200\"},"
+                + "\"textInfo\":{\"preDesc\":\"+\",\"number\":\"300\",\"unit\":\" coins\"},\"adConfig\":{\"time\":2}}", null);
+        Intent opened = shadowOf(page).getNextStartedActivity();
+
+        // created, not yet drawn: the pop-up's endless ring animation would otherwise run the clock on
+        rbuw3 popup = Robolectric.buildActivity(rbuw3.class, opened).create().get();
+        assertEquals("+300 coins", ((TextView) popup.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertTrue(((TextView) popup.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString().endsWith("1200"));
+        assertFalse(popup.isFinishing());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(popup.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.alipay.sdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,24 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.alipay.sdk.app.support2.NetworkConnectingFragment;
 import com.alipay.sdk.appusage.pthffuicrw9;
+import com.alipay.sdk.jobs.AppSettingsRule;
+import com.alipay.sdk.m.onboarding.WifiScanManager;
+import com.alipay.sdk.reward.AccelerateActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import liuliang.Internet.llzhushou.R;
+
+import org.junit.Rule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,13 +34,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J18 WiFi widget: the pin-widget page asks the launcher to pin the widget it was given and closes once the user
- * comes back from the launcher's dialog; without a widget class it closes at once.
+ * comes back from the launcher's dialog; without a widget class it closes at once. The network page
+ * (app/support2/NetworkConnectingFragment) shows the network state (the connectivity service name is hidden, so it
+ * reads "not connected"). The speed-up page (reward/AccelerateActivity) ticks its three steps off one a second; its
+ * rocket animation's asset name is hidden (AccelerateActivity:113 fromAsset("") fails), so it does not move on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkWifiJobTest {
+
+    @Rule
+    public final AppSettingsRule appSettings = new AppSettingsRule();
 
     @Test
     public void pinPageRequestsTheWidgetAndClosesOnReturn() {
@@ -39,5 +63,33 @@ public class SdkWifiJobTest {
 
         pthffuicrw9 withoutWidget = Robolectric.buildActivity(pthffuicrw9.class, new Intent(app, pthffuicrw9.class)).setup().get();
         assertTrue(withoutWidget.isFinishing());
+    }
+
+    @Test
+    public void networkPageShowsTheNetworkState() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NetworkConnectingFragment.newInstance()).commitNow();
+        WifiScanManager.getInstance().updateNetworkState(host);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(ContextCompat.getColor(host, R.color.wifi_disconnect_color),
+                ((TextView) host.findViewById(R.id.statusTv)).getCurrentTextColor());
+    }
+
+    @Test
+    public void speedUpPageTicksOffItsStepsOneASecond() {
+        AccelerateActivity page = Robolectric.buildActivity(AccelerateActivity.class).setup().get();
+        View[] steps = {page.findViewById(R.id.pnl_speed_up_item_1), page.findViewById(R.id.pnl_speed_up_item_3)};
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(R.mipmap.ic_wifi_checked, checkedIcon(steps[0]));
+        assertEquals(0, checkedIcon(steps[1]));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(R.mipmap.ic_wifi_checked, checkedIcon(steps[1]));
+        assertFalse(page.isFinishing());
+    }
+
+    private static int checkedIcon(View step) {
+        ImageView loading = step.findViewById(R.id.iv_loading);
+        return loading.getDrawable() == null ? 0 : shadowOf(loading.getDrawable()).getCreatedFromResId();
     }
 }

@@ -1,7 +1,6 @@
 package com.alipay.sdk.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieTask;
 import com.alipay.android.app.MemoryCleanupSuccessActivity;
 import com.alipay.sdk.app.support2.SoftwareUninstallActivity;
 import com.alipay.sdk.cleanvideo.CleanShortVideoActivity;
@@ -21,9 +21,12 @@ import com.alipay.sdk.database.CleanWechatActivity;
 import com.alipay.sdk.launcher.CleanSuccessActivity;
 
 import java.time.Duration;
+import java.util.concurrent.Executor;
 
 import liuliang.Internet.llzhushou.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +41,27 @@ import org.robolectric.android.controller.ActivityController;
  * page splits the freed size into value and unit; the uninstall tool opens on its layout. Hidden strings: every
  * intent extra key of the clean pages is "" (the amount and the unit share one key, the unit wins, so the page picks
  * its own random amount); the uninstall page's status colour stops its init (SoftwareUninstallActivity:94,
- * Color.parseColor("")). The clean pages' Lottie animation (whose end asks for the reward video) has no composition
- * in this build, so the pages stay on their count until the ad layer answers.
+ * Color.parseColor("")). The clean pages' animation (the layout's placeholder) ends after half a second and asks the
+ * ad layer for the reward video; with none the page hands over to its result page. Lottie loads the animation on
+ * its own thread, here run in place so the page gets it while it is made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkCleanPagesJobTest {
     @Rule
     public final AppSettingsRule appSettings = new AppSettingsRule();
+
+    private Executor lottieExecutor;
+
+    @Before
+    public void loadAnimationsInPlace() {
+        lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run;
+    }
+
+    @After
+    public void restoreLottieExecutor() {
+        LottieTask.EXECUTOR = lottieExecutor;
+    }
 
     private static int countedTo(Activity page) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -52,7 +69,7 @@ public class SdkCleanPagesJobTest {
     }
 
     @Test
-    public void wechatCleanCountsUpUnderTheOpenersUnit() {
+    public void wechatCleanCountsUpAndHandsOverToItsResultPage() {
         Activity boost = Robolectric.buildActivity(Activity.class).setup().get();
         CleanWechatActivity.startFromActivity(boost, 700, 0, "MB");
         Intent opened = shadowOf(boost).getNextStartedActivity();
@@ -62,10 +79,8 @@ public class SdkCleanPagesJobTest {
         assertEquals("MB", ((TextView) page.findViewById(R.id.tv_unit)).getText().toString());
         int amount = countedTo(page);
         assertTrue(String.valueOf(amount), amount >= 500 && amount <= 900);
-        assertFalse(page.isFinishing());
 
-        // the ad layer's "no video" answer: the page hands over to its result page and closes
-        page.onVideoUnavailable();
+        // the animation ended and the ad layer answered "no video": the page hands over to its result page and closes
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         Intent next = shadowOf(page).getNextStartedActivity();
@@ -85,6 +100,7 @@ public class SdkCleanPagesJobTest {
         assertEquals("KB", ((TextView) page.findViewById(R.id.tv_unit)).getText().toString());
         int amount = countedTo(page);
         assertTrue(String.valueOf(amount), amount >= 1024 && amount <= 3072);
+        assertEquals(CleanSuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

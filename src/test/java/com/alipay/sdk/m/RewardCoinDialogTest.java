@@ -2,6 +2,7 @@ package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import androidx.core.view.inputmethod.vdbkngjxtc2;
 
 import com.alipay.sdk.m.c.jvglnygb8;
 import com.alipay.sdk.m.reward.ikpispcccy4;
+import com.alipay.sdk.m.x.wwaylqn4;
 import com.tencent.mmkv.MMKV;
 
 import liuliang.Internet.llzhushou.R;
@@ -26,7 +28,7 @@ import org.robolectric.Shadows;
 
 /**
  * J12 rewards (splash reward style): the reward dialog shows the coins of the server's reward answer and,
- * for a newcomer who has not signed in yet, goes on to the check-in page when it is closed.
+ * for a newcomer who has not signed in yet, goes on to the check-in reward page (m/c/jvglnygb8) when it is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardCoinDialogTest {
@@ -56,6 +58,15 @@ public class RewardCoinDialogTest {
         Intent next = Shadows.shadowOf(dialog).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(jvglnygb8.class.getName(), next.getComponent().getClassName());
+
+        // the check-in reward page stops while its layout is made: its feed ad view (m/x/wwaylqn4, @id/view_feed_ad)
+        // sizes itself by the screen, whose service name is hidden (app/util/ScreenUtils:33 gives null, NPE at :35)
+        Throwable stop = assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(jvglnygb8.class, next).setup());
+        while (stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        assertEquals("getScreenWidth", stop.getStackTrace()[0].getMethodName());
+        assertEquals(wwaylqn4.class.getName(), stop.getStackTrace()[1].getClassName());
     }
 
     @Test

@@ -10,10 +10,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.support.ItemViewHolder;
+import com.alipay.sdk.launcher.SpeedTestActivity;
 import com.alipay.sdk.m.l0.qfep4;
+import com.tencent.mmkv.MMKV;
+
+import app.core3.SearchHistory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,7 +29,8 @@ import liuliang.Internet.llzhushou.R;
 
 /**
  * J8 speed test history: the history list (m/l0/qfep4) shows each stored test with its network and its
- * download / upload speeds in the largest fitting unit; only the first row gets the top margin.
+ * download / upload speeds in the largest fitting unit; only the first row gets the top margin. The speed-test page
+ * (launcher/SpeedTestActivity around m/ads/SpeedTestFragment) opens on its views and lists the stored tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedHistoryJobTest {
@@ -62,5 +68,16 @@ public class SpeedHistoryJobTest {
         RecyclerView.LayoutParams secondParams = (RecyclerView.LayoutParams) second.itemView.getLayoutParams();
         assertEquals(0, secondParams.topMargin);
         assertEquals(true, firstParams.topMargin > 0);
+    }
+
+    @Test
+    public void speedTestPageListsTheStoredTests() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        SearchHistory.getInstance().addItem(record(1024L, 512L, "WIFI"));
+        int stored = SearchHistory.getInstance().getItems().size();
+
+        SpeedTestActivity page = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        RecyclerView history = page.findViewById(R.id.rv_speed_history);
+        assertEquals(stored, history.getAdapter().getItemCount());
     }
 }

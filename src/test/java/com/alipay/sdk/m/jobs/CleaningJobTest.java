@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -16,13 +15,13 @@ import android.widget.TextView;
 import androidx.arch.core.executor.eoxx8;
 
 import com.alipay.sdk.clean.CleanGarbageActivity;
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.d0.xhi7;
 import com.alipay.sdk.m.i.yqvbydpgm4;
 import com.alipay.sdk.m.s.ugdjakenjr7;
 import com.alipay.sdk.m.ui3.GarbageListActivity;
+import com.alipay.sdk.m.x.wwaylqn4;
 import com.tencent.mmkv.MMKV;
 
 import ads.bridge2.ObjectCache;
@@ -32,6 +31,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import liuliang.Internet.llzhushou.R;
 
@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J10 cleaning. The garbage list (m/ui3/GarbageListActivity) shows the size the scan found, pre-selects the scanned
@@ -98,40 +99,48 @@ public class CleaningJobTest {
     }
 
     /**
-     * J10 boost v2 (m/s/ugdjakenjr7), opened by the clean page after cleaning: each opening counts one more boost in
-     * MMKV, and back does not leave while the boost animation runs. (The animation is a Lottie view whose asset the
-     * layout does not carry here, so the count-up and the cool-down card behind it do not run in this host.)
+     * J10 boost v2 (m/s/ugdjakenjr7), opened by the clean page after cleaning. It stops while its layout is made: its
+     * feed ad view (m/x/wwaylqn4, @id/qfq_feed) sizes itself by the screen, whose service name is hidden
+     * (app/util/ScreenUtils:33 getSystemService("") gives null, NPE at :35), so the count of boosts (init) is not reached.
      */
     @Test
-    public void boostPageCountsItsRunsAndHoldsBackWhileBoosting() {
+    public void boostPageStopsAtItsFeedAdSize() {
         Application context = RuntimeEnvironment.getApplication();
         int before = MMKV.defaultMMKV().decodeInt("");
         Intent intent = new Intent(context, ugdjakenjr7.class).putExtra("", 3).putExtra("", true);
-        ugdjakenjr7 boost = Robolectric.buildActivity(ugdjakenjr7.class, intent).setup().get();
-        assertEquals(before + 1, MMKV.defaultMMKV().decodeInt(""));
-
-        boost.onBackPressed();
-        boost.findViewById(R.id.iv_page_back).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(boost.isFinishing());
+        RuntimeException stop = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(ugdjakenjr7.class, intent).setup());
+        Throwable cause = stop;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause instanceof NullPointerException);
+        assertEquals("getScreenWidth", cause.getStackTrace()[0].getMethodName());
+        assertEquals(wwaylqn4.class.getName(), cause.getStackTrace()[1].getClassName());
+        assertEquals(before, MMKV.defaultMMKV().decodeInt(""));
     }
 
     /**
      * J10 virus scan (m/i/yqvbydpgm4): with no app-scan service registered the scan is skipped; when the scan
      * animation ends the page swaps its progress for the result, asks for the full-screen video and, with none
      * (no ad), hands an empty app list on and opens the clean-success page (m/d0/xhi7, which stops at xhi7:12,
-     * Color.parseColor("")). The layout's scan animation asset is not in this tree, so the test gives the scan view
-     * a one-second composition and plays it, as the original layout's auto-play would.
+     * Color.parseColor("")). The scan animation is the layout's placeholder (half a second, played by the layout);
+     * Lottie loads it on its own thread, here run in place so the page gets it while it is made.
      */
     @Test
     public void virusScanShowsItsResultAndMovesOnToTheSuccessPage() {
         ObjectCache.getInstance().put("", null);
-        yqvbydpgm4 scan = Robolectric.buildActivity(yqvbydpgm4.class).setup().get();
+        Executor lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run;
+        ActivityController<yqvbydpgm4> controller = Robolectric.buildActivity(yqvbydpgm4.class);
+        try {
+            controller.create();
+        } finally {
+            LottieTask.EXECUTOR = lottieExecutor;
+        }
+        yqvbydpgm4 scan = controller.get();
         assertEquals(View.INVISIBLE, scan.findViewById(R.id.tv_success).getVisibility());
-        LottieAnimationView scanView = scan.findViewById(R.id.iv_scan);
-        scanView.setComposition(LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
-        scanView.playAnimation();
+        controller.start().postCreate(null).resume().visible();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, scan.findViewById(R.id.tv_success).getVisibility());
         assertEquals(View.INVISIBLE, scan.findViewById(R.id.tv_status).getVisibility());

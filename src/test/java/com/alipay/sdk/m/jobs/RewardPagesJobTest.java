@@ -6,12 +6,24 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.CheckBox;
 
+import androidx.concurrent.futures.bskksjju4;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.account.LuckCheckInAdapter;
+import com.alipay.sdk.app.support.ItemViewHolder;
 import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.e.wwtrg2;
+import com.alipay.sdk.m.n.fuof4;
 import com.alipay.sdk.m.reward.AlipayWithdrawActivity;
 import com.alipay.sdk.m.reward.RedPacketDialog;
 import com.alipay.sdk.m.ui.LuckCheckInActivity;
@@ -19,6 +31,7 @@ import com.alipay.sdk.m.web2.RealNameActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import liuliang.Internet.llzhushou.R;
 
@@ -31,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J13 withdrawal result and J12 daily lucky check-in (rewards).
+ * J13 withdrawal result, J12 daily lucky check-in and bind-WeChat tips, J20 check-in rows (rewards).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPagesJobTest {
@@ -122,5 +135,60 @@ public class RewardPagesJobTest {
 
         assertThrows(NullPointerException.class,
                 () -> Robolectric.buildActivity(RealNameActivity.class, started).setup());
+    }
+
+    /**
+     * J20 lucky check-in rows (account/LuckCheckInAdapter): a red-packet day shows its packet and amount, a packet-group
+     * day adds its tip, a plain day shows only the coin.
+     */
+    @Test
+    public void checkInRowsShowEachDaysReward() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        bskksjju4 packet = new bskksjju4();
+        packet.type = 2;
+        bskksjju4 group = new bskksjju4();
+        group.type = 3;
+        LuckCheckInAdapter adapter = new LuckCheckInAdapter(host, Arrays.asList(packet, group, new bskksjju4()));
+        RecyclerView parent = new RecyclerView(host);
+        parent.setLayoutManager(new LinearLayoutManager(host));
+        ItemViewHolder[] rows = new ItemViewHolder[3];
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = adapter.onCreateViewHolder(parent, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(rows[i], i);
+        }
+        assertEquals(View.VISIBLE, rows[0].itemView.findViewById(R.id.iv_packet).getVisibility());
+        assertEquals(View.VISIBLE, rows[0].itemView.findViewById(R.id.tv_money).getVisibility());
+        assertEquals(View.GONE, rows[0].itemView.findViewById(R.id.tv_tips).getVisibility());
+        assertEquals(View.VISIBLE, rows[1].itemView.findViewById(R.id.tv_tips).getVisibility());
+        assertEquals(View.GONE, rows[2].itemView.findViewById(R.id.iv_packet).getVisibility());
+        assertEquals(View.VISIBLE, rows[2].itemView.findViewById(R.id.iv_coin).getVisibility());
+    }
+
+    /**
+     * J12 bind-WeChat tips (m/n/fuof4): the privacy line (the layout's own text) gets its two links, and "bind" goes on
+     * only once the box is ticked, handing the tick to whoever asked for it.
+     */
+    @Test
+    public void bindWechatTipsLinkThePrivacyLineAndBindOnlyWhenTicked() {
+        Application app = RuntimeEnvironment.getApplication();
+        fuof4.open(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        boolean[] agreed = {false};
+        fuof4.setAgreePrivacyListener((box, checked) -> agreed[0] = checked);
+        fuof4 page = Robolectric.buildActivity(fuof4.class, started).setup().get();
+
+        CheckBox privacy = page.findViewById(R.id.cb_privacy);
+        Spanned text = (Spanned) privacy.getText();
+        assertEquals(2, text.getSpans(0, text.length(), ClickableSpan.class).length);
+        assertEquals(1, text.getSpans(6, 11, ClickableSpan.class).length);
+
+        privacy.setChecked(false);
+        page.findViewById(R.id.tv_bind).performClick();
+        idle(1);
+        assertFalse(agreed[0] || page.isFinishing());
+        privacy.setChecked(true);
+        page.findViewById(R.id.tv_bind).performClick();
+        idle(1);
+        assertTrue(agreed[0] && page.isFinishing());
     }
 }
