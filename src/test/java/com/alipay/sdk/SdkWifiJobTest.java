@@ -24,6 +24,8 @@ import com.alipay.sdk.reward.AccelerateActivity;
 
 import java.util.concurrent.TimeUnit;
 
+import app.crypto.StringDecoder;
+
 import liuliang.Internet.llzhushou.R;
 
 import org.junit.Rule;
@@ -40,7 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
  * J18 WiFi widget: the pin-widget page asks the launcher to pin the widget it was given and closes once the user
  * comes back from the launcher's dialog; without a widget class it closes at once. The network page
  * (app/support2/NetworkConnectingFragment) shows the network state (the connectivity service name is hidden, so it
- * reads "not connected"). The speed-up page (reward/AccelerateActivity) ticks its three steps off one a second; its
+ * reads "not connected"). It asks for the location permission (NetworkConnectingFragment:119 -> launcher/PermissionHelper),
+ * whose name is hidden: the system refuses an empty name, so the test has it granted. The speed-up page (reward/AccelerateActivity) ticks its three steps off one a second; its
  * rocket animation's asset name is hidden (AccelerateActivity:113 fromAsset("") fails), so it does not move on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,8 @@ public class SdkWifiJobTest {
     @Test
     public void networkPageShowsTheNetworkState() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the user has granted the location permission (its name is hidden, the same expression as the page's)
+        shadowOf(host.getApplication()).grantPermissions(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, NetworkConnectingFragment.newInstance()).commitNow();
         WifiScanManager.getInstance().updateNetworkState(host);
