@@ -12,6 +12,7 @@ import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import config.StringDecoder;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -31,7 +32,7 @@ import report.Reporter;
  */
 public class EventReporter implements Reporter {
 
-    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final MediaType JSON = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
     private final OkHttpClient client = new OkHttpClient();
 
     @Override
