@@ -1,7 +1,7 @@
 package ads.feed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.core2.PaymentProvider;
 import app.filter.AdProviderFactory;
@@ -9,14 +9,14 @@ import app.json.convert.PluginInitializer;
 
 /**
  * Registry of the tool services (clean, scan, boost providers) that the app's startup initializers
- * register by name; the screens ask for them by the role they play.
+ * register; the screens ask for them by the role they play. Every service is kept, whatever its name.
  */
 public final class ServiceLocator {
-    private static final Map<String, Object> SERVICES = new ConcurrentHashMap<>();
+    private static final List<Object> SERVICES = new CopyOnWriteArrayList<>();
 
     public static void registerService(String name, Object service) {
         if (name != null && service != null) {
-            SERVICES.put(name, service);
+            SERVICES.add(service);
         }
     }
 
@@ -46,7 +46,7 @@ public final class ServiceLocator {
     }
 
     private static <T> T find(Class<T> type) {
-        for (Object service : SERVICES.values()) {
+        for (Object service : SERVICES) {
             if (type.isInstance(service)) {
                 return type.cast(service);
             }

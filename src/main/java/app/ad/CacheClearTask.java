@@ -51,8 +51,8 @@ public class CacheClearTask extends PermissionGrantHandler implements AdProvider
             }
 
             @Override
-            public void onCancel() {
-                super.onCancel();
+            public void onDone() {
+                super.onDone();
                 String cleaned = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 logMessage(cleaned);
                 if (callback != null) {

@@ -65,7 +65,7 @@ public class PrivacyActivity extends FragmentActivity {
         extras.putBoolean(PrivacyActivity.EXTRA_VIEW_ONLY, true);
         measureSpacing(-1141594833, 0.24745500183257774, -6198345293491197062L);
         ActivityLauncher.startActivityForResult(context, PrivacyActivity.class, extras, 70);
-        context.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        context.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     public static void resetPrivacyConfirmed(Context context) {
@@ -81,7 +81,7 @@ public class PrivacyActivity extends FragmentActivity {
         }
         measureSpacing(-7091308, 0.23844297275380943, -8661147597226657730L);
         ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
-        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
 

@@ -396,7 +396,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         dhw0(12077553, true);
         showMemberIdOnSplash();
         finish();
-        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     /**

@@ -753,7 +753,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         describeText(-75160402, 0.9838652627367072, -924693227, 0.32501888F);
 
         // 获取根布局
-        ViewGroup rootView = findViewById(R.id.content);
+        ViewGroup rootView = findViewById(android.R.id.content);
         // 安全地获取 pagerContainer
         if (rootView.getChildCount() > 0) {
             View child = rootView.getChildAt(0);

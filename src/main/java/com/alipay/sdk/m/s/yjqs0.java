@@ -81,7 +81,7 @@ public class yjqs0 extends FrameLayout {
         PreferenceUtil.putBoolean(context, configKey, true);
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            ViewGroup contentView = (ViewGroup) activity.findViewById(R.id.content);
+            ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
             xujlqcxs0(0.73246056f, 1407227409);
             contentView.removeView(this);
         }
@@ -133,7 +133,7 @@ public class yjqs0 extends FrameLayout {
             guideView.setRect(bounds);
             String varName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             guideView.setTag(varName);
-            ViewGroup contentView = (ViewGroup) activity.findViewById(R.id.content);
+            ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
             bupyablmw0(512922329, 0.8392693933476117);
             if (contentView.findViewWithTag(StringDecoder.decrypt(new byte[]{}, new byte[]{})) instanceof yjqs0) {
                 return;
