@@ -1,10 +1,12 @@
 package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J7 WiFi H5 tab (m/habit/WifiWebFragment on m/web/JsWebFragment, made by ad/waterfall/WebFragmentProvider):
- * the page's JS calls open the speed test (for a result) and the settings page.
+ * the page's JS calls open the speed test (for a result) and the settings page; the page gets an answer to its
+ * ready, captcha and video-ad calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebPageTest {
@@ -29,10 +32,7 @@ public class WifiWebPageTest {
     @Test
     public void pageCallsOpenSpeedTestAndSettings() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        WifiWebFragment tab = new WifiWebFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        ShadowLooper.idleMainLooper();
-        assertNotNull(tab.getWebView());
+        WifiWebFragment tab = tab(host);
 
         tab.startSpeedTest();
         ShadowActivity.IntentForResult speed = shadowOf(host).getNextStartedActivityForResult();
@@ -44,5 +44,27 @@ public class WifiWebPageTest {
         Intent settings = shadowOf(host).getNextStartedActivity();
         assertNotNull(settings);
         assertEquals(qeshhph6.class.getName(), settings.getComponent().getClassName());
+    }
+
+    @Test
+    public void pageGetsItsAnswers() {
+        WifiWebFragment tab = tab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        WebView page = (WebView) tab.getWebView().getView();
+        Runnable[] calls = {() -> tab.onCaptchaResult(true, "sig"), () -> tab.onVideoAdClose("csj", "close"),
+                tab::onVideoAdError, tab::rewardVideoCloseCallback, tab::onQfqReady};
+        for (Runnable call : calls) {
+            page.loadUrl("about:blank");
+            call.run();
+            ShadowLooper.idleMainLooper();
+            assertNotEquals("about:blank", shadowOf(page).getLastLoadedUrl());
+        }
+    }
+
+    private static WifiWebFragment tab(AppCompatActivity host) {
+        WifiWebFragment tab = new WifiWebFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(tab.getWebView());
+        return tab;
     }
 }

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import ads.feed.ResponseHelper;
 import app.ad.WebModuleCallback;
 import app.crypto.StringDecoder;
 
@@ -29,6 +30,7 @@ import app.crypto.StringDecoder;
 public class JsWebFragment extends Fragment implements WebModuleCallback {
     private WebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
+    private boolean pageReady;
 
     @Nullable
     @Override
@@ -88,6 +90,7 @@ public class JsWebFragment extends Fragment implements WebModuleCallback {
 
     @Override
     public void onCaptchaResult(boolean success, String sig) {
+        ResponseHelper.sendStatus(webView, success, sig);
     }
 
     @Override
@@ -95,17 +98,24 @@ public class JsWebFragment extends Fragment implements WebModuleCallback {
         return getActivity();
     }
 
-    /** The page said it is ready. */
+    /** The page said it is ready: answer it once, and again each time the tab shows. */
     @Override
     public void onQfqReady() {
+        WebView wv = webView;
+        if (!pageReady && wv != null) {
+            pageReady = true;
+            wv.post(() -> wv.loadUrl(app.config.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        }
     }
 
     @Override
     public void onVideoAdClose(String sdkType, String callbackType) {
+        ResponseHelper.sendMessage(webView, sdkType, callbackType);
     }
 
     @Override
     public void onVideoAdError() {
+        ResponseHelper.sendEmpty(webView);
     }
 
     @Override
@@ -114,6 +124,7 @@ public class JsWebFragment extends Fragment implements WebModuleCallback {
 
     @Override
     public void rewardVideoCloseCallback() {
+        ResponseHelper.sendOk(webView);
     }
 
     /** The page sent its page settings (toolbar, status bar, buttons) as JSON. */
@@ -135,6 +146,9 @@ public class JsWebFragment extends Fragment implements WebModuleCallback {
     public void webOnShow() {
         if (webView != null) {
             webView.onResume();
+            if (pageReady) {
+                webView.loadUrl(app.config.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
         }
     }
 
