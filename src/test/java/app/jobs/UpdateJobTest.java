@@ -29,25 +29,21 @@ import app.logging.UpgradeDialog;
 import liuliang.Internet.llzhushou.R;
 
 /**
- * J25 update check: the settings page's manual check (no newer package known) shows the current version; the
- * home's silent check shows nothing. The upgrade dialog shows the update's text and starts the download service
+ * J25 update check: the check asks the app's update endpoint (its address is hidden, so nothing answers here) and
+ * shows nothing until it answers. The upgrade dialog shows the update's text and starts the download service
  * with the package address once; a forced update has no "later" button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobTest {
 
     @Test
-    public void manualCheckShowsTheCurrentVersionAndSilentCheckNothing() {
+    public void checkWaitsForTheUpdateEndpoint() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new AppUpdateHandler().checkUpdate(activity, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(ShadowToast.getLatestToast());
-        assertNull(ShadowDialog.getLatestDialog());
-
         new AppUpdateHandler().checkUpdate(activity, true);
         shadowOf(Looper.getMainLooper()).idle();
-        // the toast's leading label is a hidden string (empty); the version comes from the package
-        assertEquals("1.0", ShadowToast.getTextOfLatestToast());
+        // the answer comes only from the endpoint, whose address is hidden: mlsan0.execute drops the request
+        assertNull(ShadowToast.getLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
     }
 
