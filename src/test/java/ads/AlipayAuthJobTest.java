@@ -9,9 +9,12 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.omrgd4;
 
+import com.alipay.sdk.jobs.AppSettingsRule;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.netflow.QfqApi;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,13 +24,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads2.SdkAuthHelper;
+import app.core2.AdDispatcher;
 
 /**
  * J39: Alipay account auth (ads2.SdkAuthHelper, handed out by app.jsbridge.FactoryCache): it fetches the auth
- * info from the app server, then opens Alipay; Alipay is not installed here, so the sign-in ends as not done.
+ * info from the app server, then opens Alipay; Alipay is not installed here, so the sign-in ends as not done. The
+ * app's start (SdkInitManager.updateSdkInfo) hands it the app info through app.core2.AdDispatcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthJobTest {
+    @Rule
+    public final AppSettingsRule settings = new AppSettingsRule();
 
     /** The app server as the host SDK reaches it: answers the auth-info request (its field names are hidden strings). */
     private static final class ServerAnswer implements QfqApi {
@@ -94,5 +101,16 @@ public class AlipayAuthJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, results.size());
         assertFalse(results.get(0));
+    }
+
+    @Test
+    public void appStartHandsTheAppInfoOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkInitManager.callUpdateSdkInfo(SdkInitManager.getInstance());
+        final List<Boolean> results = new ArrayList<>();
+        AdDispatcher.getInstance().loadRewardAd(activity, "withdraw", 2, (success, message) -> results.add(success));
+        shadowOf(Looper.getMainLooper()).idle();
+        // no "failed" at once: the auth info is asked of the app's server, whose address is hidden (mlsan0.execute drops it)
+        assertEquals(0, results.size());
     }
 }

@@ -83,6 +83,7 @@ import app.ad.ConfigProvider;
 
 import com.google.gson.reflect.TypeToken;
 
+import app.core2.AdDispatcher;
 import app.core2.ServiceLocator;
 
 import ad.banner.ActivityInfoCollector;
@@ -721,6 +722,7 @@ public class SdkInitManager {
         data.setQfqConfigInterfaceLoader(new ConfigFetcher());
         data.setAdPopConfirm(StatusBarHelper.getAdPopConfirm());
         SdkInitializer.notifySdkInitSuccess(data);
+        AdDispatcher.getInstance().setAdListener(data);
         recordLog(250481950, -8616506620832039701L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(data));
     }
