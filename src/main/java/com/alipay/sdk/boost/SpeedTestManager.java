@@ -1,25 +1,30 @@
 package com.alipay.sdk.boost;
 
+import android.net.TrafficStats;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.alipay.sdk.m.ads.DownloadTask;
 import com.alipay.sdk.m.s.norrckkh6;
 import com.alipay.sdk.util.SpeedTestListener;
 
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The speed test of the speed-test page (m/ads/SpeedTestFragment), run against the app's API server
- * (norrckkh6.getBaseUrlV4()): a few round trips (delay, jitter, loss), then a timed download and upload.
+ * (norrckkh6.getBaseUrlV4()): a few round trips (delay, jitter, loss), then a timed download (the app's DownloadTask)
+ * and upload.
  * Results go to the listener on the main thread.
  */
 public class SpeedTestManager {
     private static final int PING_COUNT = 4;
     private static final long TRANSFER_MILLIS = 5000;
+    private static final long SAMPLE_MILLIS = 500;
     private static final int TIMEOUT_MILLIS = 3000;
 
     private final SpeedTestListener callback;
@@ -108,28 +113,24 @@ public class SpeedTestManager {
         }
     }
 
+    /** Runs the app's download task (m/ads/DownloadTask) and measures what the device receives meanwhile. */
     private long download(String target) {
-        HttpURLConnection connection = null;
-        long bytes = 0;
+        DownloadTask task = new DownloadTask(new OkHttpClient(), target);
+        Thread worker = new Thread(task);
+        long before = TrafficStats.getTotalRxBytes();
         long start = SystemClock.elapsedRealtime();
+        worker.start();
         try {
-            connection = open(target);
-            InputStream in = connection.getInputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while (!stopped && (n = in.read(buffer)) != -1 && SystemClock.elapsedRealtime() - start < TRANSFER_MILLIS) {
-                bytes += n;
-                long speed = rate(bytes, start);
+            for (int i = 0; i < TRANSFER_MILLIS / SAMPLE_MILLIS && !stopped && worker.isAlive(); i++) {
+                worker.join(SAMPLE_MILLIS);
+                long speed = rate(TrafficStats.getTotalRxBytes() - before, start);
                 deliver(() -> callback.onSpeedTesting(speed, 0));
             }
-        } catch (Exception e) {
-            // the rate of what arrived before the failure stands
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
+        } catch (InterruptedException e) {
+            // the rate of what arrived so far stands
         }
-        return rate(bytes, start);
+        task.stopDownload();
+        return rate(TrafficStats.getTotalRxBytes() - before, start);
     }
 
     private long upload(String target, long downloadSpeed) {
