@@ -113,12 +113,11 @@ public class AppHelper {
     }
 
     /**
-     * Whether this device is a test device, for which HTTP may go through a proxy and is logged in full
-     * (app.ads8.HttpService, com.alipay.sdk.boost.mlsan0): a debuggable build on a device with an OAID.
+     * Whether this device is on a channel's list of test devices, for which HTTP may go through a proxy and is
+     * logged in full (app.ads8.HttpService, com.alipay.sdk.boost.mlsan0). No such list is in the app: none is.
      */
     public static boolean isInChannelList(Context context, String oaid) {
-        return context != null && !isBlank(oaid)
-                && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return false;
     }
 
     /**
