@@ -9,8 +9,6 @@ import ads.bridge2.DialogController;
 import app.ad.flow.AdLauncher;
 import app.ads.AdSdkManager;
 
-import com.tencent.mmkv.MMKV;
-
 /**
  * The ad SDK layer's static front (app.ads.AdSdkManager and its flows) as the SDK start
  * (com.alipay.sdk.m.ui3.SdkInitManager) and the ad entry points (com.alipay.sdk.m.k0.myjdjux7) call it.
@@ -93,8 +91,7 @@ public final class StatusBarHelper {
         };
     }
 
-    /** Keeps the payload a dialog handed back (the last one), in the default MMKV store. */
+    /** Hands the payload a dialog gave back to the ad SDK; no served SDK takes it here and nothing in the app reads it. */
     public static void syncSavePayload(String payload) {
-        MMKV.defaultMMKV().encode("sdk_dialog_payload", payload);
     }
 }

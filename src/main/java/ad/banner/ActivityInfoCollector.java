@@ -572,17 +572,14 @@ public class ActivityInfoCollector {
         return sessionKey;
     }
 
-    // Added for com.alipay.sdk.account.BindWithdrawManager (part-sdk): the Alipay auth info its binding hands to
-    // AdDispatcher, and whether the bind-WeChat tips page opens first. SdkApplication's builder sets neither.
-    private String alipayAuthInfo;
-    private boolean bindWechatTipsEnabled;
-
+    // For com.alipay.sdk.account.BindWithdrawManager: the Alipay auth info its binding hands to AdDispatcher, and
+    // whether the bind-WeChat tips page opens first. The app gives neither (SdkApplication's builder has no such value).
     public String getAlipayAuthInfo() {
-        return alipayAuthInfo;
+        return null;
     }
 
     public boolean isBindWechatTipsEnabled() {
-        return bindWechatTipsEnabled;
+        return false;
     }
 
     public void setResult(AdConfig result) {

@@ -19,7 +19,6 @@ import app.core2.ServiceLocator;
 public final class UsageSdk {
     private static Application application;
     private static final RiskControl RISK = new RiskControl();
-    private static EventLogger logger;
     private static final Storage STORAGE = new Storage();
 
     public static void initialize(Application app) {
@@ -31,13 +30,12 @@ public final class UsageSdk {
         return ServiceLocator.getClickRouter();
     }
 
-    /** The event logger the host app set, or null: H5 pages send their events to it (feed.AppLauncher.sendEvent). */
+    /**
+     * The member session's event channel (app.core2.ServiceLocator.getAdManager().store): H5 pages send their events
+     * to it (feed.AppLauncher.sendEvent, openWechatMicrApp), and its listener opens the WeChat mini program.
+     */
     public static EventLogger getLogger() {
-        return logger;
-    }
-
-    public static void setLogger(EventLogger eventLogger) {
-        logger = eventLogger;
+        return ServiceLocator.getAdManager()::store;
     }
 
     public interface EventLogger {
@@ -59,27 +57,22 @@ public final class UsageSdk {
         }
 
         // Gates the ad factory (app.ads4.AdLoaderFactory) asks before it hands out an ad slot: true means "no ad
-        // now". They hold what the risk service decided for this device; nothing here has flagged it yet.
-        private volatile boolean riskUser;
-        private volatile boolean restricted;
-        private volatile boolean blocked;
-        private volatile boolean paused;
-
+        // now". The risk service that decides them is not in the app: it has flagged nothing.
         /** Whether this device is flagged as a risk user. */
         public boolean isAvailable(boolean check) {
-            return riskUser;
+            return false;
         }
 
         public boolean isRestricted() {
-            return restricted;
+            return false;
         }
 
         public boolean isBlocked() {
-            return blocked;
+            return false;
         }
 
         public boolean isPaused() {
-            return paused;
+            return false;
         }
 
         public void send(boolean exitNow, String tag, String message) {

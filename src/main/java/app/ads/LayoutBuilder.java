@@ -18,7 +18,6 @@ public class LayoutBuilder {
     private boolean animated;
     private boolean focusable;
     private boolean loaded;
-    private boolean visible;
     private boolean vertical = true;
     private int spacing;
     private int gravity;
@@ -111,9 +110,9 @@ public class LayoutBuilder {
         return loaded;
     }
 
-    /** Whether the container is emptied when the ad is clicked. */
+    /** Whether the container is emptied when the ad is clicked: no request asks for it. */
     public boolean isVisible() {
-        return visible;
+        return false;
     }
 
     /** Switches to the backup ad for the retry; no further retry after it. */

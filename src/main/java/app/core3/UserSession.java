@@ -14,24 +14,18 @@ import app.logging.AdCallbacks;
  * "not signed in"; values stored through it are kept in MMKV.
  */
 public class UserSession implements AdCallbacks {
-    private xmrwnw5 settings;
     private ReportListener listener;
 
     @Override
     public void setCallback(ResultCallback callback) {
-        if (callback == null) {
-            return;
-        }
-        if (settings != null) {
-            callback.onSuccess(settings, null);
-        } else {
+        if (callback != null) {
             callback.onError("not signed in");
         }
     }
 
     @Override
     public xmrwnw5 getSettings() {
-        return settings;
+        return null;
     }
 
     @Override
@@ -50,7 +44,6 @@ public class UserSession implements AdCallbacks {
 
     @Override
     public void reset() {
-        settings = null;
     }
 
     @Override

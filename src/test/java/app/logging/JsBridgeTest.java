@@ -11,10 +11,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.core2.ServiceLocator;
 
 /**
  * J27: the H5 page's reward-video call answers at once with its close callback while no signed ad config
- * allows ads, and the page's exit call closes its screen.
+ * allows ads, and the page's exit call closes its screen; its mini-program call reaches the member session's
+ * listener (SdkInitManager.sendMiniProgramRequest opens WeChat from there).
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
@@ -48,5 +58,16 @@ public class JsBridgeTest {
 
         bridge.exit();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void miniProgramCallReachesTheSessionListener() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        List<String> opened = new ArrayList<>();
+        ServiceLocator.getAdManager().setListener((userName, path) -> opened.addAll(Arrays.asList(userName, path)));
+        new JsBridge(new Page(Robolectric.buildActivity(Activity.class).setup().get()))
+                .openWechatMicrApp("gh_wifi", "pages/index");
+        assertEquals(Arrays.asList("gh_wifi", "pages/index"), opened);
+        ServiceLocator.getAdManager().setListener(null);
     }
 }

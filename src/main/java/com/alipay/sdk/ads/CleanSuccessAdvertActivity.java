@@ -17,7 +17,6 @@ import com.alipay.sdk.m.n0.ukthh6;
  */
 public class CleanSuccessAdvertActivity extends ukthh6 {
     private static final String EXTRA_AD_CODE = "ad_code";
-    private static final String EXTRA_FROM = "from";
 
     public static void launch(Context context, String adCode, String from) {
         if (context == null) {
@@ -25,7 +24,6 @@ public class CleanSuccessAdvertActivity extends ukthh6 {
         }
         Intent intent = new Intent(context, CleanSuccessAdvertActivity.class)
                 .putExtra(EXTRA_AD_CODE, adCode)
-                .putExtra(EXTRA_FROM, from)
                 .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -19,8 +19,8 @@ import app.bridge2.StringCallback;
  */
 public final class AdManager {
 
-    /** Whether the ad SDK has finished starting; the Application shows no splash ad until it has. */
-    public static boolean sdkReady;
+    /** While true, the Application shows no splash ad on coming back to the app; nothing in the app sets it. */
+    public static final boolean sdkReady = false;
 
     private AdManager() {
     }

@@ -32,7 +32,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         }
     }
 
-    /** Opens the app (its launcher activity) with the given action and source. */
+    /** Opens the app (its launcher activity) with the given action; the source (from) is read by nothing. */
     public PendingIntent createPendingIntent(Context context, String action, String from, int requestCode) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
@@ -40,7 +40,6 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             intent.setPackage(context.getPackageName());
         }
         intent.setAction(action);
-        intent.putExtra("from", from);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
