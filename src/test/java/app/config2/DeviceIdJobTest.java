@@ -3,6 +3,7 @@ package app.config2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -60,9 +61,12 @@ public class DeviceIdJobTest {
                 .contains(context.getPackageName() + ":"));
     }
 
-    @Test(expected = Exception.class)
-    public void refreshOnTheMainThreadIsRefused() throws Exception {
-        SdkUtils.refreshConfig(context);
+    @Test
+    public void refreshOnTheMainThreadIsRefused() {
+        SessionCache.getInstance(context).updateCredentials("user-1", "secret-1");
+        Exception refused = assertThrows(Exception.class, () -> SdkUtils.refreshConfig(context));
+        assertEquals(Exception.class, refused.getClass());
+        assertFalse(SessionCache.getInstance(context).hasMissingFields());
     }
 
     @Test

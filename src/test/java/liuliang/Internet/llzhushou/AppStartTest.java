@@ -3,23 +3,32 @@ package liuliang.Internet.llzhushou;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
+import com.alipay.sdk.boost.PrivacyActivity;
+import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.activity.SplashActivity;
 import com.alipay.sdk.m.ui3.SdkApplication;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-/** J1: the app starts as Android starts it: its own Application, then the manifest's launcher. */
+/**
+ * J1: the app starts as Android starts it: its own Application, then the manifest's launcher, which asks a new user
+ * to agree to the privacy terms. The Application stops before it stores its settings (MetaDataReader:141 asks for a
+ * system service whose name is hidden), so the rule hands them over as the start would.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Rule
+    public final AppSettingsRule settings = new AppSettingsRule();
 
     @Test
     public void startsOwnApplicationThenSplashScreen() {
@@ -30,15 +39,10 @@ public class AppStartTest {
         assertNotNull(launch);
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch);
-        try {
-            controller.create();
-        } catch (NullPointerException hiddenProcessName) {
-            // The process-name lookup asks for a system service whose name is hidden (MetaDataReader:141), so the
-            // application takes its side-process path and SdkInitManager gets no settings: wqwyk3:874 stops here.
-        }
-        SplashActivity splash = controller.get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         assertNotNull(splash.findViewById(R.id.splash_container));
         assertNotNull(splash.findViewById(R.id.iv_splash_top));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
     }
 }
