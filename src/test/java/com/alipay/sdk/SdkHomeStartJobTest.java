@@ -41,7 +41,7 @@ public class SdkHomeStartJobTest {
         assertFalse(home.isFinishing());
         assertNotNull(home.findViewById(R.id.float_packet_view));
         assertNotNull(home.findViewById(R.id.iv_wallet));
-        View pageArea = ((ViewGroup) home.findViewById(R.id.content)).getChildAt(0);
+        View pageArea = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.INVISIBLE, pageArea.getVisibility());
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
