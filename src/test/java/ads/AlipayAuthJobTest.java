@@ -14,6 +14,7 @@ import androidx.localbroadcastmanager.content.omrgd4;
 import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.bind.BindAlipayActivity;
 import com.alipay.sdk.m.reward.AlipayWithdrawActivity;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.alipay.sdk.netflow.QfqApi;
 
 import org.json.JSONObject;
@@ -33,7 +34,8 @@ import app.jsbridge.FactoryCache;
 
 /**
  * J39: Alipay account auth (ads2.SdkAuthHelper, handed out by app.jsbridge.FactoryCache): it fetches the auth
- * info from the app server, then opens Alipay; Alipay is not installed here, so the sign-in ends as not done.
+ * info from the app server, then opens Alipay; Alipay is not installed here, so the sign-in ends as not done. The
+ * app's start (SdkInitManager.updateSdkInfo) hands it the app info through app.core2.AdDispatcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthJobTest {
@@ -125,5 +127,16 @@ public class AlipayAuthJobTest {
             AdDispatcher.getInstance().setAdListener(null);
             SdkAuthHelper.setAuthInfo((SdkAuthHelper) FactoryCache.getFactory(2), null);
         }
+    }
+
+    @Test
+    public void appStartHandsTheAppInfoOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkInitManager.callUpdateSdkInfo(SdkInitManager.getInstance());
+        final List<Boolean> results = new ArrayList<>();
+        AdDispatcher.getInstance().loadRewardAd(activity, "withdraw", 2, (success, message) -> results.add(success));
+        shadowOf(Looper.getMainLooper()).idle();
+        // no "failed" at once: the auth info is asked of the app's server, whose address is hidden (mlsan0.execute drops it)
+        assertEquals(0, results.size());
     }
 }

@@ -56,27 +56,22 @@ public final class UsageSdk {
         }
 
         // Gates the ad factory (app.ads4.AdLoaderFactory) asks before it hands out an ad slot: true means "no ad
-        // now". They hold what the risk service decided for this device; nothing here has flagged it yet.
-        private volatile boolean riskUser;
-        private volatile boolean restricted;
-        private volatile boolean blocked;
-        private volatile boolean paused;
-
+        // now". The risk service that decides them is not in the app: it has flagged nothing.
         /** Whether this device is flagged as a risk user. */
         public boolean isAvailable(boolean check) {
-            return riskUser;
+            return false;
         }
 
         public boolean isRestricted() {
-            return restricted;
+            return false;
         }
 
         public boolean isBlocked() {
-            return blocked;
+            return false;
         }
 
         public boolean isPaused() {
-            return paused;
+            return false;
         }
 
         /** The message goes under the key AdFrequencyController.logEvent puts its message; exitNow has no name in the tree. */

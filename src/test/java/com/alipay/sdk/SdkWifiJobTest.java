@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -12,6 +13,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -20,6 +24,7 @@ import com.alipay.sdk.app.support2.NetworkConnectingFragment;
 import com.alipay.sdk.appusage.pthffuicrw9;
 import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.onboarding.WifiScanManager;
+import com.alipay.sdk.m.s.yjqs0;
 import com.alipay.sdk.reward.AccelerateActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -38,13 +43,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
+import liuliang.Internet.llzhushou.R;
+
 /**
  * J18 WiFi widget: the pin-widget page asks the launcher to pin the widget it was given and closes once the user
  * comes back from the launcher's dialog; without a widget class it closes at once. The network page
  * (app/support2/NetworkConnectingFragment) shows the network state (the connectivity service name is hidden, so it
  * reads "not connected"). It asks for the location permission (NetworkConnectingFragment:119 -> launcher/PermissionHelper),
- * whose name is hidden: the system refuses an empty name, so the test has it granted. The speed-up page (reward/AccelerateActivity) ticks its three steps off one a second; its
- * rocket animation's asset name is hidden (AccelerateActivity:113 fromAsset("") fails), so it does not move on.
+ * whose name is hidden: the system refuses an empty name, so the test has it granted. Its accelerate guide
+ * (NetworkConnectingFragment.openGuide) lays itself over the screen and goes on OK, telling its listener. The speed-up
+ * page (reward/AccelerateActivity) ticks its three steps off one a second; its rocket animation's asset name is hidden
+ * (AccelerateActivity:113 fromAsset("") fails), so it does not move on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkWifiJobTest {
@@ -96,5 +107,22 @@ public class SdkWifiJobTest {
     private static int checkedIcon(View step) {
         ImageView loading = step.findViewById(R.id.iv_loading);
         return loading.getDrawable() == null ? 0 : shadowOf(loading.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void accelerateGuideCoversTheScreenAndClosesOnOk() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Button accelerate = new Button(activity);
+        activity.setContentView(accelerate);
+        AtomicInteger closed = new AtomicInteger();
+        yjqs0.open(activity, accelerate, closed::incrementAndGet);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(2, content.getChildCount());
+        assertTrue(content.getChildAt(1) instanceof yjqs0);
+        content.getChildAt(1).findViewById(R.id.btn_ok).performClick();
+        assertEquals(1, content.getChildCount());
+        assertEquals(1, closed.get());
     }
 }
