@@ -16,6 +16,11 @@ public interface AdListener2 {
         default void onAdVideoBarClick() {
         }
 
+        /** The ad was clicked: onAdVideoBarClick under the name ad.waterfall.AdWaterfallLoader calls. */
+        default void onClick() {
+            onAdVideoBarClick();
+        }
+
         default void onSkippedVideo() {
         }
 

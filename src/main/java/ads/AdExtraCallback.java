@@ -45,6 +45,55 @@ public interface AdExtraCallback {
 
     void onRewardVerify(boolean z, @NonNull qcdupka5 process);
 
+    // The same events under the names the other ad slots call.
+    default void onExtraClick(@NonNull qcdupka5 process) {
+        onClicked(process);
+    }
+
+    default void onBarClick(@NonNull qcdupka5 process) {
+        onClicked(process);
+    }
+
+    default void onAdClick(@NonNull qcdupka5 process) {
+        onClicked(process);
+    }
+
+    default void onClick(@NonNull qcdupka5 process) {
+        notifyClick(process);
+    }
+
+    default void onExtraShow(@NonNull qcdupka5 process) {
+        onShow(process);
+    }
+
+    default void onShown(@NonNull qcdupka5 process) {
+        onShow(process);
+    }
+
+    default void onAdShow(@NonNull qcdupka5 process) {
+        onShow(process);
+    }
+
+    default void onImpression(@NonNull qcdupka5 process) {
+        notifyShow(process);
+    }
+
+    default void onSkipped(@NonNull qcdupka5 process) {
+        onSkip(process);
+    }
+
+    default void onAdSkip(@NonNull qcdupka5 process) {
+        onSkip(process);
+    }
+
+    default void onClosed(boolean z, @NonNull qcdupka5 process) {
+        onClose(z, process);
+    }
+
+    default void onAdTimeout(boolean z, @NonNull qcdupka5 process) {
+        onFinish(z, process);
+    }
+
 
 
 

@@ -131,25 +131,25 @@ public class AdLoader {
                     checkpoint(-633884969, 0.4340698058923299);
                     break;
                 case 1:
-                    adManager.loadExpressBanner("", this);
+                    adManager.loadSecondaryAd("", this);
                     break;
                 case 2:
                     logStep(-1423404151604404640L, false, 0.5440645F);
-                    adManager.loadInterstitial("", this);
+                    adManager.loadMixInteraction("", this);
                     break;
                 case 3:
-                    adManager.loadDrawAd("", this);
+                    adManager.loadPrimaryAd("", this);
                     logStep(-5019167823247317346L, false, 0.577941F);
                     break;
                 case 4:
-                    adManager.loadSplash("", this);
+                    adManager.loadMixSplash("", this);
                     break;
                 case 5:
                     logStep(7536196247873710440L, false, 0.99288267F);
-                    adManager.loadBannerFullWidth(adCode, this);
+                    adManager.preloadFeed(adCode, this);
                     break;
                 case 6:
-                    adManager.loadBanner("", this);
+                    adManager.loadMixInteractionFull("", this);
                     break;
                 default:
                     break;
@@ -181,7 +181,7 @@ public class AdLoader {
             if (adManager != null) {
 
                 // 执行实际广告加载
-                adManager.loadExpressBanner(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadSecondaryAd(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
             }
 
         } catch (Exception e) {
@@ -210,7 +210,7 @@ public class AdLoader {
             if (adManager != null) {
                 trackEvent(false, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -4512544449798547989L);
 
-                adManager.loadDrawAd(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadPrimaryAd(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
             }
         } catch (Exception e) {
         }
@@ -229,7 +229,7 @@ public class AdLoader {
 
             trackEvent(false, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 5019571683833700057L);
             if (adManager != null) {
-                adManager.loadBanner(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadMixInteractionFull(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
             }
 
         } catch (Exception e) {
@@ -352,7 +352,7 @@ public class AdLoader {
             recordValue(0.7937189570585809);
             if (adManager == null) return false;
 
-            boolean result = adManager.isRewardReady(placementCode);
+            boolean result = adManager.isMixSplashReady(placementCode);
             return result;
 
 
@@ -374,7 +374,7 @@ public class AdLoader {
             recordValue(0.9064185865420961);
             if (adManager == null) return false;
 
-            boolean result = adManager.isBannerReady(adCode);
+            boolean result = adManager.isMixInteractionFullReady(adCode);
             return result;
 
 
@@ -395,7 +395,7 @@ public class AdLoader {
         try {
             AdDialogListener adManager = getAdManager(activity);
             recordValue(0.9884239248566191);
-            boolean isCached = adManager != null && adManager.isNativeReady(adCode);
+            boolean isCached = adManager != null && adManager.isPrimaryAdReady(adCode);
             return isCached;
 
         } catch (Exception e) {
@@ -412,7 +412,7 @@ public class AdLoader {
             trackEvent(false, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 3195252339856412904L);
 
 
-            boolean isCached = adManager != null && adManager.isSplashReady(placementCode);
+            boolean isCached = adManager != null && adManager.isMixInteractionReady(placementCode);
             return isCached;
 
         } catch (Exception e) {
@@ -425,10 +425,10 @@ public class AdLoader {
             AdDialogListener adManager = getAdManager(activity);
             recordValue(0.08093316935981065);
             if (adManager != null) {
-                AdDialogListener chainedManager = adManager.loadNativeBanner("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0)).loadExpressBanner("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0)).loadInterstitial("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0));
+                AdDialogListener chainedManager = adManager.loadNativeBanner("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0)).loadSecondaryAd("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0)).loadMixInteraction("", new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0));
                 RetryListener primaryListener = new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                 recordValue(0.6482952830418752);
-                chainedManager.loadDrawAd("", primaryListener);
+                chainedManager.loadPrimaryAd("", primaryListener);
             }
         } catch (Exception e) {
 
@@ -481,7 +481,7 @@ public class AdLoader {
             AdDialogListener adManager = getAdManager(activity);
             recordValue(0.45636321120892653);
             if (adManager == null) return false;
-            boolean isCached = adManager.isFeedReady(placementCode);
+            boolean isCached = adManager.isSecondaryAdReady(placementCode);
             return isCached;
         } catch (Exception e) {
 
@@ -508,7 +508,7 @@ public class AdLoader {
 
             AdDialogListener adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadBannerFullWidth(placementCode,
+                adManager.preloadFeed(placementCode,
                         new RetryListener(
                                 activity,
                                 TextDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -566,7 +566,7 @@ public class AdLoader {
 
             AdDialogListener adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(finalPlacementCode,
+                adManager.loadMixSplash(finalPlacementCode,
                         new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
 
             }
@@ -595,7 +595,7 @@ public class AdLoader {
             recordValue(0.6045509379964675);
             AdDialogListener adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInterstitial(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadMixInteraction(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
             }
         } catch (Exception e) {
 

@@ -55,6 +55,15 @@ public class AdViewBase {
             }
             progress = null;
         }
+
+        /** release under the names the full-screen slots call (app.ads.fullscreen). */
+        public void close() {
+            release();
+        }
+
+        public void cancel() {
+            release();
+        }
     }
 
     public static class LoadTimer extends Loader {
@@ -64,10 +73,6 @@ public class AdViewBase {
 
         public void startTimer() {
             start();
-        }
-
-        public void cancel() {
-            release();
         }
     }
 }

@@ -26,4 +26,7 @@ public interface FeedAdApi {
     void registerViewForInteraction(Activity activity, ViewGroup container, List<View> mediaViews,
                                     List<View> creativeViews, List<View> clickViews,
                                     TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder viewBinder);
+
+    /** Releases the loaded ad. */
+    void destroy();
 }

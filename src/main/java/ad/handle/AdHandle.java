@@ -30,7 +30,13 @@ public interface AdHandle {
     }
 
     /** Loads the ad and shows it in the container. */
-    void show(ViewGroup container, @NonNull AdErrorListener listener);
+    default void show(ViewGroup container, @NonNull AdErrorListener listener) {
+        loadAd(container, listener);
+    }
+
+    /** The same as show (ads.splash.SplashAd names it loadAd). */
+    default void loadAd(ViewGroup container, @NonNull AdErrorListener listener) {
+    }
 
     /** Shows it; fromCache: the ad was loaded before (no new request). */
     void showAd(ViewGroup container, @NonNull AdErrorListener listener, boolean fromCache);

@@ -146,7 +146,7 @@ public class AdWaterfallLoader implements AdListener2 {
         this.interstitialCode = interstitialCode;
         this.rewardVideoCode = rewardVideoCode;
         this.loader = AdViewBase.getInstance().forActivity(activity);
-        this.cacheManager = UsageSdk.getConfig().createDialogAd(activity);
+        this.cacheManager = UsageSdk.getConfig().createDialogListener(activity);
         mark(3792528222306564794L);
     }
 
@@ -286,7 +286,7 @@ public class AdWaterfallLoader implements AdListener2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        RewardAdLoader rewardAdLoader = UsageSdk.getConfig().createAppOpenAd(request, activity);
+        RewardAdLoader rewardAdLoader = UsageSdk.getConfig().createRewardLoader(request, activity);
         mark(-3316082310314979870L);
         if (rewardAdLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -296,7 +296,7 @@ public class AdWaterfallLoader implements AdListener2 {
         rewardAdLoader.loadAd(new RewardAdLoader.RewardAdListener() {
             @Override
             public void onAdClicked() {
-                listener.onAdVideoBarClick();
+                listener.onClick();
                 fixedFloat(Codec.decode(new byte[]{}, new byte[]{}), -1484320081, -96155952);
             }
 
@@ -417,7 +417,7 @@ public class AdWaterfallLoader implements AdListener2 {
                 .build();
         mark(8347879093010678488L);
         // 加载全屏广告
-        AdCallbacks fullScreenVideoAd = UsageSdk.getConfig().createOfferAd(request, activity);
+        AdCallbacks fullScreenVideoAd = UsageSdk.getConfig().createCallbacks(request, activity);
         if (fullScreenVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -426,7 +426,7 @@ public class AdWaterfallLoader implements AdListener2 {
         fullScreenVideoAd.bindListener(new AdCallbacks.AdEventCallback() {
             @Override
             public void onAdVideoBarClick() {
-                listener.onAdVideoBarClick();
+                listener.onClick();
                 fixedDouble(0.43863386F);
             }
 
@@ -487,7 +487,7 @@ public class AdWaterfallLoader implements AdListener2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        AdListeners dialogAd = UsageSdk.getConfig().createRewardAd(request, activity);
+        AdListeners dialogAd = UsageSdk.getConfig().createListeners(request, activity);
         mark(7302673927330446679L);
         if (dialogAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -505,7 +505,7 @@ public class AdWaterfallLoader implements AdListener2 {
 
             @Override
             public void onAdClicked() {
-                listener.onAdVideoBarClick();
+                listener.onClick();
                 noOp(0.35170817F, false, 0.90530854F);
             }
 
@@ -551,7 +551,7 @@ public class AdWaterfallLoader implements AdListener2 {
                 .build();
         mark(4329138332376770979L);
 
-        AdRenderer feedAd = UsageSdk.getConfig().createInterstitial(request, activity);
+        AdRenderer feedAd = UsageSdk.getConfig().createAdListener(request, activity);
         if (feedAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -561,7 +561,7 @@ public class AdWaterfallLoader implements AdListener2 {
         feedAd.onAdLoad(new AdRenderer.FeedAdListener() {
             @Override
             public void onAdVideoBarClick() {
-                listener.onAdVideoBarClick();
+                listener.onClick();
             }
 
             @Override
@@ -628,7 +628,7 @@ public class AdWaterfallLoader implements AdListener2 {
             public void onAdClicked() {
                 if (listener != null) {
                     noOp(true);
-                    listener.onAdVideoBarClick();
+                    listener.onClick();
                 }
             }
 
@@ -698,7 +698,7 @@ public class AdWaterfallLoader implements AdListener2 {
 
             @Override
             public void onAdVideoBarClick() {
-                callback.onAdVideoBarClick();
+                callback.onClick();
             }
 
             @Override
@@ -788,7 +788,7 @@ public class AdWaterfallLoader implements AdListener2 {
             }
             return;
         }
-        rju5 result = cacheManager.checkAdStatus(type, codeId);
+        rju5 result = cacheManager.lookup(type, codeId);
         mark(-4070655365756897820L);
         if (result.isSuccess()) {
             if (callback != null) {
@@ -803,7 +803,7 @@ public class AdWaterfallLoader implements AdListener2 {
             public void onSuccess() {
                 if (callback != null) {
                     fixedInt(-1582604508, true, 3874398726088755213L, 4630524950610610467L);
-                    callback.onResult(cacheManager.checkAdStatus(type, codeId));
+                    callback.onResult(cacheManager.lookup(type, codeId));
                 }
             }
 
@@ -827,22 +827,22 @@ public class AdWaterfallLoader implements AdListener2 {
 
         switch (type) {
             case 1:
-                cacheManager.loadSplash(codeId, listener2);
+                cacheManager.loadType1(codeId, listener2);
                 mark(-4511358951717621618L);
                 break;
             case 3:
-                cacheManager.loadInterstitial(codeId, listener2);
+                cacheManager.loadType3(codeId, listener2);
                 mark(-2969240863771195490L);
                 break;
             case 4:
-                cacheManager.loadDrawAd(codeId, listener2);
+                cacheManager.loadType4(codeId, listener2);
                 break;
             case 5:
                 mark(-629248856939141131L);
-                cacheManager.loadExpressBanner(codeId, listener2);
+                cacheManager.loadType5(codeId, listener2);
                 break;
             case 7:
-                cacheManager.loadBanner(codeId, listener2);
+                cacheManager.loadType7(codeId, listener2);
                 break;
             default:
                 mark(-8371631760079188418L);

@@ -72,7 +72,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
 
       blend(0.7001664739984016, 0.3020501122827841, -1307304976);
       jofkgakl6 error = jofkgakl6.FEED_UNKNOWN_ERROR;
-      this.fail(error.getErrorCode(), error.getMessage(), this.listener);
+      this.notifyError(error.getErrorCode(), error.getMessage(), this.listener);
    }
 
    private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -143,7 +143,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
    }
 
    @Override
-   public void deliver(AdHolder<TTFeedAd> adInfo, FeedAdApi.Listener listener) {
+   public void onAdLoaded(AdHolder<TTFeedAd> adInfo, FeedAdApi.Listener listener) {
       this.feedAd = adInfo;
       mix(0.5694470631604397);
       TTFeedAd ttFeedAd = adInfo.get();
@@ -198,7 +198,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
       String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
       xiif5 report = this.reportBuilder;
       idle();
-      MediationAdSlot.Builder extraSlotBuilder = videoSlotBuilder.setExtraObject(typeKey, AdConfigCache.loadAdParams(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResultReporter.getInstance(holder).getExtras());
+      MediationAdSlot.Builder extraSlotBuilder = videoSlotBuilder.setExtraObject(typeKey, AdConfigCache.formatType(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResultReporter.getInstance(holder).getExtras());
       stamp();
       AdSlot.Builder adSlotBuilder = sizedSlotBuilder.setMediationAdSlot(extraSlotBuilder.setBidNotify(true).setMuted(true).build());
       blend(0.475931015846243, 0.608538671459885, -149736952);
@@ -209,7 +209,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
             marker();
             String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
             if (callback != null) {
-               callback.onError2(error.getErrorCode(), msg);
+               callback.onError(error.getErrorCode(), msg);
             }
             marker();
          }
@@ -221,7 +221,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
                if (callback != null) {
                   TTFeedAd ttFeedAd = ads.get(0);
                   holder.set(ttFeedAd);
-                  callback.onSuccess2(NativeFeedAd.this.getSource().getAdId(), holder);
+                  callback.onSuccess(NativeFeedAd.this.getSource().getAdId(), holder);
                   marker();
                }
 
@@ -229,7 +229,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
                jofkgakl6 error = jofkgakl6.FEED_EMPTY_AD;
                if (callback != null) {
                   marker();
-                  callback.onError2(error.getErrorCode(), error.getMessage());
+                  callback.onError(error.getErrorCode(), error.getMessage());
                }
 
             }
@@ -243,7 +243,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
    }
 
    @Override
-   public void fail(int error, String errorMessage, FeedAdApi.Listener listener) {
+   public void notifyError(int error, String errorMessage, FeedAdApi.Listener listener) {
       this.reportAction(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
       stamp();
       if (listener != null) {
@@ -252,6 +252,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
 
    }
 
+   @Override
    public void destroy() {
       if (this.feedAd != null) {
          idle();
@@ -264,7 +265,7 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
    }
 
    @Override
-   public void setCallback(@NonNull ScanCallback screen) {
+   public void attachTo(@NonNull ScanCallback screen) {
       this.adLoader.submitWithCallback(this, screen);
       stamp();
    }

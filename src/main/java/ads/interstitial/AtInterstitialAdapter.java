@@ -221,7 +221,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
                 if (responseCallback != null) {
                     isValid(Codec.decrypt(new byte[]{}, new byte[]{}));
                     String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    responseCallback.onError2(12300, format);
+                    responseCallback.onError(12300, format);
                 }
                 scoreOf(Codec.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -234,13 +234,13 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
                 if (loadedAd != null && loadedAd.isAdReady()) {
                     AdLoader.ResponseCallback<ATInterstitial> callback = responseCallback;
                     if (callback != null) {
-                        callback.onSuccess2(AtInterstitialAdapter.this.getSource().getAdId(), AtInterstitialAdapter.this.interstitialAd);
+                        callback.onLoaded(AtInterstitialAdapter.this.getSource().getAdId(), AtInterstitialAdapter.this.interstitialAd);
                     }
                 } else {
                     scoreOf(Codec.decrypt(new byte[]{}, new byte[]{}));
                     AdLoader.ResponseCallback<ATInterstitial> callback = responseCallback;
                     if (callback != null) {
-                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 tagFor(true, false);
@@ -319,7 +319,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements AdListener
     }
 
     @Override
-    public void setCallback(@NonNull ScanCallback scanCallback) {
+    public void onBidResponse(@NonNull ScanCallback scanCallback) {
         this.adLoader.submitWithCallback(this, scanCallback);
         trackEvent(false, 2545088357457557295L);
     }

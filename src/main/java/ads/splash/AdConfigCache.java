@@ -22,4 +22,9 @@ public final class AdConfigCache {
         Map<String, String> stats = LAST_SHOWN.get(type);
         return stats == null ? new HashMap<>() : new HashMap<>(stats);
     }
+
+    /** loadAdParams under the name ads.feed.NativeFeedAd calls. */
+    public static Map<String, String> formatType(int type) {
+        return loadAdParams(type);
+    }
 }

@@ -77,7 +77,7 @@ public class SplashAd extends AdEventReporter implements AdHandle {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdErrorListener adErrorListener) {
+    public void loadAd(ViewGroup container, @NonNull AdErrorListener adErrorListener) {
         showAd(container, adErrorListener, false);
         progressMark(0.3857485F);
     }

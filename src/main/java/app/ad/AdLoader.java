@@ -25,7 +25,7 @@ public class AdLoader {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenHeight(activity));
         scaleFactor(true);
         fcpalrur7 request = builder.build();
-        final AdHandle adHandle = UsageSdk.getConfig().createExpressAd(request, activity);
+        final AdHandle adHandle = UsageSdk.getConfig().requestAd(request, activity);
         if (adHandle == null) {
             showFallbackAd(activity, container, callback);
             reportEvent(-5171346765517241462L, -1174309054, false, Codec.decrypt(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public class AdLoader {
         fcpalrur7 request = builder.adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenHeight(activity))
                 .build();
-        AdHandle adHandle = UsageSdk.getConfig().createNativeAd(request, null, activity);
+        AdHandle adHandle = UsageSdk.getConfig().requestAdWithListener(request, null, activity);
         scaleFactor(false);
         if (adHandle == null) {
             if (callback != null) {

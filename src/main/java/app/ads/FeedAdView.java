@@ -116,7 +116,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
                 if (listener != null) {
                     listener.onAdClicked();
                     if (listener instanceof AdExtraCallback) {
-                        ((AdExtraCallback) listener).onClicked(serverClient);
+                        ((AdExtraCallback) listener).onExtraClick(serverClient);
                     }
                 }
             }
@@ -157,7 +157,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
                 if (listener != null) {
                     listener.onAdShow();
                     if (listener instanceof AdExtraCallback) {
-                        ((AdExtraCallback) listener).onShow(serverClient);
+                        ((AdExtraCallback) listener).onExtraShow(serverClient);
                     }
                 }
             }
@@ -256,13 +256,13 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
     }
 
     @Override
-    public void deliver(AdHolder<TTFeedAd> adHolder, AdShowListener listener) {
+    public void renderAd(AdHolder<TTFeedAd> adHolder, AdShowListener listener) {
         // 渲染广告
         loadedAd = adHolder;
         TTFeedAd ttFeedAd = adHolder.get();
         if (ttFeedAd == null) {
             jofkgakl6 error = jofkgakl6.FEED_UNKNOWN_ERROR;
-            fail(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
@@ -301,7 +301,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
     }
 
     @Override
-    public void fail(int code, String error, AdShowListener callback) {
+    public void reportError(int code, String error, AdShowListener callback) {
         // 上报错误信息
         reportAction(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
         if (callback != null) {
@@ -310,7 +310,7 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
     }
 
     @Override
-    public void setCallback(@NonNull ScanCallback listener) {
+    public void dispatchEvent(@NonNull ScanCallback listener) {
         feedLoader.submitWithCallback(this, listener);
     }
 }

@@ -63,7 +63,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
 
     @Override
     public void show(final ViewGroup container, @NonNull final AdErrorListener listener) {
-        showAd(container, listener, false);
+        show(container, listener, false);
         measure(1892607151, 0.7746272f, 0.8872174614347327, -8906540382136437188L);
     }
 
@@ -76,7 +76,12 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final AdErrorListener listener, boolean auto) {
+    public void showAd(ViewGroup container, @NonNull AdErrorListener listener, boolean auto) {
+        show(container, listener, auto);
+    }
+
+    @Override
+    public void show(final ViewGroup container, @NonNull final AdErrorListener listener, boolean auto) {
         if (container == null) {
             recordFailure();
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,7 +113,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
                 listener.onAdShow(adId, ecpm);
                 if (listener instanceof AdExtraCallback) {
                     logAction(0.7334777f, false);
-                    ((AdExtraCallback) listener).onShow(serverClient);
+                    ((AdExtraCallback) listener).onAdShow(serverClient);
                 }
             }
 
@@ -117,7 +122,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
                 listener.onAdClicked();
                 if (listener instanceof AdExtraCallback) {
                     logAction(0.6345841f, true);
-                    ((AdExtraCallback) listener).onClicked(serverClient);
+                    ((AdExtraCallback) listener).onAdClick(serverClient);
                 }
             }
 
@@ -126,7 +131,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
                 listener.onSkip();
                 logAction(0.4905544f, false);
                 if (listener instanceof AdExtraCallback) {
-                    ((AdExtraCallback) listener).onSkip(serverClient);
+                    ((AdExtraCallback) listener).onAdSkip(serverClient);
                 }
             }
 
@@ -141,7 +146,7 @@ public class SplashAdProvider extends AdEventReporter implements AdHandle {
                 listener.onTimeout();
                 logAction(0.5780719f, false);
                 if (listener instanceof AdExtraCallback) {
-                    ((AdExtraCallback) listener).onFinish(false, serverClient);
+                    ((AdExtraCallback) listener).onAdTimeout(false, serverClient);
                 }
             }
         }, adRequest);

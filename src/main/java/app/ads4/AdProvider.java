@@ -264,7 +264,7 @@ public class AdProvider implements AdDialogListener {
         
         AdHandle slot;
         if (useDefaultConfig) {
-            slot = UsageSdk.getConfig().createNativeAd(request, null, activity);
+            slot = UsageSdk.getConfig().loadWithDefaults(request, null, activity);
         } else {
             trace(2561183643871346844L, 0.093512714f);
             slot = UsageSdk.getConfig().createExpressAd(request, activity);

@@ -141,10 +141,10 @@ public class AdController {
 
         AdHandle handle;
         if (extended) {
-            handle = UsageSdk.getConfig().createNativeAd(request, null, activity);
+            handle = UsageSdk.getConfig().createAd(request, null, activity);
         } else {
             logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.8069342F, 973332440);
-            handle = UsageSdk.getConfig().createExpressAd(request, activity);
+            handle = UsageSdk.getConfig().createSimpleAd(request, activity);
         }
 
         if (handle == null) {
@@ -161,7 +161,7 @@ public class AdController {
                     // Let the handle itself know about the failure before the listener
                     if (adHandle instanceof SplashAdAdapter) {
                         notifyStep();
-                        ((SplashAdAdapter) adHandle).fail(errorCode, errorMessage, null);
+                        ((SplashAdAdapter) adHandle).notifyError(errorCode, errorMessage, null);
                     } else if (adHandle instanceof app.ads.adapter.AdLoader.Requester) {
                         ((app.ads.adapter.AdLoader.Requester) adHandle).fail(errorCode, errorMessage, null);
                     }

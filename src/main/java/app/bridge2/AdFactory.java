@@ -43,4 +43,93 @@ public interface AdFactory {
     yhecedk2 createVideoPlayer(yhecedk2.VideoConfig config);
     AdListeners createRewardAd(fcpalrur7 adRequest, Activity activity);
 
+    // The same slots under the names their callers use.
+    default AdDialogListener createDialogListener(Activity activity) {
+        return createDialogAd(activity);
+    }
+
+    default RewardAdLoader createRewardLoader(fcpalrur7 adRequest, Activity activity) {
+        return createAppOpenAd(adRequest, activity);
+    }
+
+    default AdCallbacks createCallbacks(fcpalrur7 adRequest, Activity activity) {
+        return createOfferAd(adRequest, activity);
+    }
+
+    default AdCallbacks showRewardVideo(fcpalrur7 adRequest, Activity activity) {
+        return createOfferAd(adRequest, activity);
+    }
+
+    default AdCallbacks getVideoAdWithRequest(fcpalrur7 adRequest, Activity activity) {
+        return createOfferAd(adRequest, activity);
+    }
+
+    default AdCallbacks loadInterstitial(fcpalrur7 adRequest, Activity activity) {
+        return createFullScreenAd(adRequest, activity);
+    }
+
+    default AdCallbacks getVideoAd(fcpalrur7 adRequest, Activity activity) {
+        return createFullScreenAd(adRequest, activity);
+    }
+
+    default AdListeners createListeners(fcpalrur7 adRequest, Activity activity) {
+        return createRewardAd(adRequest, activity);
+    }
+
+    default AdListeners getInteractionAd(fcpalrur7 adRequest, Activity activity) {
+        return createRewardAd(adRequest, activity);
+    }
+
+    default AdListeners getFallbackInteractionAd(fcpalrur7 adRequest, Activity activity) {
+        return createRewardVideo(adRequest, activity);
+    }
+
+    default AdRenderer createAdListener(fcpalrur7 adRequest, Activity activity) {
+        return createInterstitial(adRequest, activity);
+    }
+
+    default AdRenderer loadRewardAd(fcpalrur7 adRequest, Activity activity) {
+        return createInterstitial(adRequest, activity);
+    }
+
+    default AdRenderer getRewardAd(fcpalrur7 adRequest, Activity activity) {
+        return createInterstitial(adRequest, activity);
+    }
+
+    default AdRenderer getInterstitialAd(fcpalrur7 adRequest, Activity activity) {
+        return createDrawAd(adRequest, activity);
+    }
+
+    default AdHandle requestAd(fcpalrur7 adRequest, Activity activity) {
+        return createExpressAd(adRequest, activity);
+    }
+
+    default AdHandle createSimpleAd(fcpalrur7 adRequest, Activity activity) {
+        return createExpressAd(adRequest, activity);
+    }
+
+    default AdHandle loadView(fcpalrur7 adRequest, Activity activity) {
+        return createExpressAd(adRequest, activity);
+    }
+
+    default AdHandle requestAdWithListener(fcpalrur7 adRequest, String adType, Activity activity) {
+        return createNativeAd(adRequest, adType, activity);
+    }
+
+    default AdHandle loadWithDefaults(fcpalrur7 adRequest, String adType, Activity activity) {
+        return createNativeAd(adRequest, adType, activity);
+    }
+
+    default AdHandle createAd(fcpalrur7 adRequest, String adType, Activity activity) {
+        return createNativeAd(adRequest, adType, activity);
+    }
+
+    default AdInteractionCallback loadAd(fcpalrur7 adRequest, Activity activity) {
+        return createBanner(adRequest, activity);
+    }
+
+    default FeedAdApi fetchAd(fcpalrur7 adRequest, Activity activity) {
+        return createFullAd(adRequest, activity);
+    }
+
 }

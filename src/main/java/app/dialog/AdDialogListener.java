@@ -46,4 +46,73 @@ public interface AdDialogListener {
     boolean isFeedReady(String adCode);
 
     rju5 checkAdStatus(int adType, String adCode);
+
+    // The same loads and checks under the names ads.AdLoader and ad.waterfall.AdWaterfallLoader call.
+    default AdDialogListener loadSecondaryAd(String adCode, LoadCallback listener) {
+        return loadExpressBanner(adCode, listener);
+    }
+
+    default AdDialogListener loadMixInteraction(String adCode, LoadCallback listener) {
+        return loadInterstitial(adCode, listener);
+    }
+
+    default AdDialogListener loadPrimaryAd(String adCode, LoadCallback listener) {
+        return loadDrawAd(adCode, listener);
+    }
+
+    default AdDialogListener loadMixSplash(String adCode, LoadCallback listener) {
+        return loadSplash(adCode, listener);
+    }
+
+    default AdDialogListener preloadFeed(String adCode, LoadCallback listener) {
+        return loadBannerFullWidth(adCode, listener);
+    }
+
+    default AdDialogListener loadMixInteractionFull(String adCode, LoadCallback listener) {
+        return loadBanner(adCode, listener);
+    }
+
+    default AdDialogListener loadType1(String adCode, LoadCallback listener) {
+        return loadSplash(adCode, listener);
+    }
+
+    default AdDialogListener loadType3(String adCode, LoadCallback listener) {
+        return loadInterstitial(adCode, listener);
+    }
+
+    default AdDialogListener loadType4(String adCode, LoadCallback listener) {
+        return loadDrawAd(adCode, listener);
+    }
+
+    default AdDialogListener loadType5(String adCode, LoadCallback listener) {
+        return loadExpressBanner(adCode, listener);
+    }
+
+    default AdDialogListener loadType7(String adCode, LoadCallback listener) {
+        return loadBanner(adCode, listener);
+    }
+
+    default boolean isMixSplashReady(String adCode) {
+        return isRewardReady(adCode);
+    }
+
+    default boolean isMixInteractionFullReady(String adCode) {
+        return isBannerReady(adCode);
+    }
+
+    default boolean isPrimaryAdReady(String adCode) {
+        return isNativeReady(adCode);
+    }
+
+    default boolean isMixInteractionReady(String adCode) {
+        return isSplashReady(adCode);
+    }
+
+    default boolean isSecondaryAdReady(String adCode) {
+        return isFeedReady(adCode);
+    }
+
+    default rju5 lookup(int adType, String adCode) {
+        return checkAdStatus(adType, adCode);
+    }
 }

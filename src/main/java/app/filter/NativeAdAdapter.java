@@ -246,7 +246,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdInteractionCal
 
     @Override
 
-    public void setCallback(@NonNull ScanCallback scanCallback) {
+    public void submit(@NonNull ScanCallback scanCallback) {
         adPresenter.submitWithCallback(this, scanCallback);
         checksum();
     }
@@ -285,7 +285,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdInteractionCal
                 if (listener != null) {
                     listener.onAdShow();
                     if (listener instanceof AdExtraCallback) {
-                        ((AdExtraCallback) listener).notifyShow(serverClient);
+                        ((AdExtraCallback) listener).onImpression(serverClient);
                     }
                 }
 
@@ -302,7 +302,7 @@ public class NativeAdAdapter extends AdEventReporter implements AdInteractionCal
                 if (listener != null) {
                     listener.onAdClicked();
                     if (listener instanceof AdExtraCallback) {
-                        ((AdExtraCallback) listener).notifyClick(serverClient);
+                        ((AdExtraCallback) listener).onClick(serverClient);
                     }
                 }
                 eventWeight(false, -712212273, Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));

@@ -86,7 +86,7 @@ public class JsBridge {
      * 广告展示失败重新拉取一次广告
      */
     private void loadVideoAd(fcpalrur7 adRequest) {
-        AdCallbacks adListener = UsageSdk.getConfig().createFullScreenAd(adRequest, getHostActivity());
+        AdCallbacks adListener = UsageSdk.getConfig().getVideoAd(adRequest, getHostActivity());
         recordEvent(-1290726099809745845L);
         if (adListener == null) {
             if (listenerRef != null) {
@@ -259,12 +259,12 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskid)
                 .build();
-        AdRenderer adListener = UsageSdk.getConfig().createInterstitial(request, getHostActivity());
+        AdRenderer adListener = UsageSdk.getConfig().getRewardAd(request, getHostActivity());
         if (adListener == null) {
             getTraceMarker();
             return;
         }
-        adListener.setAdapter(new AdListener2.AdEventListener() {
+        adListener.setEventListener(new AdListener2.AdEventListener() {
             public String showInfo;
 
             {
@@ -358,7 +358,7 @@ public class JsBridge {
                 .taskId(taskid)
                 .build();
         getCheckMarker();
-        AdCallbacks adListener = UsageSdk.getConfig().createOfferAd(request, getHostActivity());
+        AdCallbacks adListener = UsageSdk.getConfig().getVideoAdWithRequest(request, getHostActivity());
         getTraceMarker();
         if (adListener == null) {
             if (listenerRef != null) {
@@ -448,7 +448,7 @@ public class JsBridge {
      */
 
     private void loadInterstitialAd(fcpalrur7 request) {
-        AdRenderer adListener = UsageSdk.getConfig().createDrawAd(request, getHostActivity());
+        AdRenderer adListener = UsageSdk.getConfig().getInterstitialAd(request, getHostActivity());
         getCheckMarker();
         if (adListener == null) {
             if (listenerRef != null) {
@@ -456,7 +456,7 @@ public class JsBridge {
             }
             getCheckMarker();
         } else {
-            adListener.setAdapter(new AdListener2.AdEventListener() {
+            adListener.setEventListener(new AdListener2.AdEventListener() {
                 public String showInfo = null ;
 
                 @Override
@@ -743,7 +743,7 @@ public class JsBridge {
                     //获取插屏广告加载器
                     AdListeners interactionAd = UsageSdk
                             .getConfig()
-                            .createRewardAd(request, getHostActivity());
+                            .getInteractionAd(request, getHostActivity());
                     if (interactionAd == null) {
                         computeRatio(Codec.decrypt(new byte[]{}, new byte[]{}), 0.29480797F);
                         return;
@@ -767,7 +767,7 @@ public class JsBridge {
 
                             @Override
                             public void onError(int code, String msg) {
-                                AdListeners fallbackAd = UsageSdk.getConfig().createRewardVideo(request, getHostActivity());
+                                AdListeners fallbackAd = UsageSdk.getConfig().getFallbackInteractionAd(request, getHostActivity());
                                 computeKey(Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}), -847657346);
                                 if (fallbackAd == null) {
                                     return;

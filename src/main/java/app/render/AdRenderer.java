@@ -6,6 +6,11 @@ import adapi.AdListener2;
 public interface AdRenderer {
     void setAdapter(AdListener2.AdEventListener adapter);
 
+    /** setAdapter under the name app.ad.flow.AdLauncher and app.jsbridge.JsBridge call. */
+    default void setEventListener(AdListener2.AdEventListener listener) {
+        setAdapter(listener);
+    }
+
     /** The events as the waterfall's feed slot takes them (ad.waterfall.AdWaterfallLoader.loadFeed): the end of the video closes it. */
     interface FeedAdListener extends AdListener2.AdEventListener {
         void onVideoComplete(String adId);

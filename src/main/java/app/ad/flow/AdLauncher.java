@@ -196,7 +196,7 @@ public class AdLauncher implements AdFlowController {
         builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId);
         checkpoint(0.29713885581105237, 0.20098752F, Codec.decode(new byte[]{}, new byte[]{}), 0.9794273F);
         final fcpalrur7 request = builder.build();
-        AdRenderer rewardAdLoaded = UsageSdk.getConfig().createInterstitial(request, activity);
+        AdRenderer rewardAdLoaded = UsageSdk.getConfig().loadRewardAd(request, activity);
         noop(0.9052295F, 4995935090559427308L, 0.03942728F, false);
         if (rewardAdLoaded == null) {
             if (listener != null) {
@@ -205,7 +205,7 @@ public class AdLauncher implements AdFlowController {
             noop(0.1293236F, -8372377874984179743L, 0.44307882F, true);
             return;
         }
-        rewardAdLoaded.setAdapter(new AdListener2.AdEventListener() {
+        rewardAdLoaded.setEventListener(new AdListener2.AdEventListener() {
             @Override
             public void onAdLoaded(String adId) {
                 if (listener != null) {
@@ -250,7 +250,7 @@ public class AdLauncher implements AdFlowController {
     }
 
     private void showRewardAd(Activity activity, fcpalrur7 adRequest) {
-        AdCallbacks showRewardVideo = UsageSdk.getConfig().createOfferAd(adRequest, activity);
+        AdCallbacks showRewardVideo = UsageSdk.getConfig().showRewardVideo(adRequest, activity);
         checkpoint(0.2917872452089608, 0.9956448F, Codec.decode(new byte[]{}, new byte[]{}), 0.9895395F);
         if (showRewardVideo == null) {
             if (listener != null) {
@@ -345,7 +345,7 @@ public class AdLauncher implements AdFlowController {
         builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId);
         final fcpalrur7 request = builder.build();
         noop(0.18633175F, -4995613587326910823L, 0.77441466F, true);
-        AdCallbacks showInterstitialAd = UsageSdk.getConfig().createFullScreenAd(request, activity);
+        AdCallbacks showInterstitialAd = UsageSdk.getConfig().loadInterstitial(request, activity);
         if (showInterstitialAd == null) {
             if (listener != null) {
                 noop(0.8249363F, -8722463478580122238L, 0.120913446F, false);

@@ -158,7 +158,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlot
     }
 
     @Override
-    public void fail(int code, String msg, AdHandle.AdErrorListener listener) {
+    public void notifyError(int code, String msg, AdHandle.AdErrorListener listener) {
         reportAction(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -166,11 +166,11 @@ public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlot
     }
 
     @Override
-    public void deliver(AdHolder<CSJSplashAd> adHolder, AdHandle.AdErrorListener listener) {
+    public void onAdLoaded(AdHolder<CSJSplashAd> adHolder, AdHandle.AdErrorListener listener) {
         this.splashAd = adHolder.get();
         if (splashAd == null) {
             jofkgakl6 error = jofkgakl6.SPLASH_UNKNOWN_ERROR;
-            fail(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -273,7 +273,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlot
         boolean canShow = container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE;
         if (!canShow) {
             jofkgakl6 error = jofkgakl6.SPLASH_CONTAINER_INVISIBLE;
-            fail(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
         } else {
             View splashView = splashAd.getSplashView();
             if (splashView != null) {

@@ -36,8 +36,34 @@ public class AdLoader<TAd, TListener> {
         }
 
         void request(ResponseCallback<TAd> callback);
-        void deliver(TAd ad, TListener ln);
-        void fail(int code, String msgTag, TListener ln);
+
+        // deliver and fail are one member each under the names the requesters give them
+        // (onAdLoaded / renderAd / showVideo, notifyError / reportError); a requester overrides one name of each.
+        default void deliver(TAd ad, TListener ln) {
+            onAdLoaded(ad, ln);
+        }
+
+        default void onAdLoaded(TAd ad, TListener ln) {
+            renderAd(ad, ln);
+        }
+
+        default void renderAd(TAd ad, TListener ln) {
+            showVideo(ad, ln);
+        }
+
+        default void showVideo(TAd ad, TListener ln) {
+        }
+
+        default void fail(int code, String msgTag, TListener ln) {
+            notifyError(code, msgTag, ln);
+        }
+
+        default void notifyError(int code, String msgTag, TListener ln) {
+            reportError(code, msgTag, ln);
+        }
+
+        default void reportError(int code, String msgTag, TListener ln) {
+        }
     }
 
     // Result of a single request
@@ -52,6 +78,23 @@ public class AdLoader<TAd, TListener> {
 
         void onSuccess2(String msg, TAd ad);
         void onError2(int code, String msg);
+
+        // the same two results under the names the requesters call
+        default void onSuccess(String msg, TAd ad) {
+            onSuccess2(msg, ad);
+        }
+
+        default void onLoaded(String msg, TAd ad) {
+            onSuccess2(msg, ad);
+        }
+
+        default void onError(int code, String msg) {
+            onError2(code, msg);
+        }
+
+        default void onFailure(int code, String msg) {
+            onError2(code, msg);
+        }
 
         static long seed() {
             return -8341483850879210701L;

@@ -243,14 +243,14 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
     }
 
     @Override
-    public void setCallback(@NonNull ScanCallback nextSlot) {
+    public void handleEvent(@NonNull ScanCallback nextSlot) {
         adRequest.submitWithCallback(this, nextSlot);
     }
 
     private void releaseCurrentAd() {
         AdViewBase.Loader prev = adView;
         if (prev != null) {
-            prev.release();
+            prev.cancel();
         }
         placeholder(0.9015746F, 0.13003157934401577, false);
     }
@@ -263,7 +263,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
         if (callback != null) {
             callback.onVideoComplete(slotId);
             if (callback instanceof AdExtraCallback) {
-                ((AdExtraCallback) callback).onClose(false, serverClient);
+                ((AdExtraCallback) callback).onClosed(false, serverClient);
             }
         }
         placeholder(0.60036355F, 0.020634651812016513, true);
@@ -331,7 +331,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
             callback.onAdShow(price);
             if (callback instanceof AdExtraCallback) {
                 placeholder(0.3461373F, 0.061126871873957156, false);
-                ((AdExtraCallback) callback).onShow(serverClient);
+                ((AdExtraCallback) callback).onShown(serverClient);
             }
         }
         placeholder(0.3279307F, 0.2774836679872248, true);
@@ -344,7 +344,7 @@ public class FullScreenVideoController extends AdEventReporter implements Reward
             placeholder(0.5927068F, 0.37101107484049156, true);
             callback.onSkip();
             if (callback instanceof AdExtraCallback) {
-                ((AdExtraCallback) callback).onSkip(serverClient);
+                ((AdExtraCallback) callback).onSkipped(serverClient);
             }
         }
     }

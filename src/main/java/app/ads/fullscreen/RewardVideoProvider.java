@@ -67,7 +67,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
     private void closeTrackedAd() {
         if (adView != null) {
             tick(506351298, -1510400852, 0.6448319f, 0.9287966840658732d);
-            adView.release();
+            adView.close();
         }
     }
 
@@ -159,7 +159,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
                 if (adEventCallback != null) {
                     adEventCallback.onAdVideoBarClick();
                     if (adEventCallback instanceof AdExtraCallback) {
-                        ((AdExtraCallback) adEventCallback).onClicked(serverClient);
+                        ((AdExtraCallback) adEventCallback).onBarClick(serverClient);
                     }
                 }
                 trackRatio(Codec.decrypt(new byte[]{}, new byte[]{}), 0.49085414f, 0.19050676f, 0.6763157580994316d);
@@ -211,7 +211,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
                     adShowing = false;
                 }
                 jofkgakl6 error = jofkgakl6.REWARD_VIDEO_SHOW_ERROR;
-                fail(error.getErrorCode(), error.getMessage(), adEventCallback);
+                reportError(error.getErrorCode(), error.getMessage(), adEventCallback);
                 if (tipDialog != null) {
                     trackEvent(-1165357351, -2069531369, Codec.decrypt(new byte[]{}, new byte[]{}), -1305301514);
                     tipDialog.cancel();
@@ -273,7 +273,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
     }
 
     @Override
-    public void fail(int i, String str, AdCallbacks.AdEventCallback adEventCallback) {
+    public void reportError(int i, String str, AdCallbacks.AdEventCallback adEventCallback) {
         reportAction(adShowing ? playAgainSlot : reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         tick(-1149127677, 1597045257, 0.14045501f, 0.9287689811126126d);
         closeTrackedAd();
@@ -331,7 +331,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
                 checkWindow(Codec.decrypt(new byte[]{}, new byte[]{}), 5011547120618486769L, 563808824957085725L);
                 if (responseCallback != null) {
                     jofkgakl6 error = jofkgakl6.REWARD_VIDEO_LOAD_ERROR;
-                    responseCallback.onError2(error.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(i), str));
+                    responseCallback.onFailure(error.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(i), str));
                 }
             }
 
@@ -344,7 +344,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
                 if (responseCallback != null) {
                     adHolder.setAd(tTRewardVideoAd);
                     scaleRatio(0.9732161f);
-                    responseCallback.onSuccess2(getSource().getAdId(), adHolder);
+                    responseCallback.onSuccess(getSource().getAdId(), adHolder);
                 }
             }
 
@@ -368,7 +368,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
     }
 
     @Override
-    public void deliver(AdHolder<TTRewardVideoAd> adHolder, final AdCallbacks.AdEventCallback adEventCallback) {
+    public void showVideo(AdHolder<TTRewardVideoAd> adHolder, final AdCallbacks.AdEventCallback adEventCallback) {
         TTRewardVideoAd ad;
         MediationBaseManager mediationManager;
         closeTrackedAd();
@@ -389,14 +389,14 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
         if (ad == null) {
             jofkgakl6 error = jofkgakl6.REWARD_VIDEO_UNKNOWN_ERROR;
             tick(1567192025, 1525664318, 0.040775478f, 0.8386519681754337d);
-            fail(error.getErrorCode(), error.getMessage(), adEventCallback);
+            reportError(error.getErrorCode(), error.getMessage(), adEventCallback);
             return;
         }
         mediationManager = ad.getMediationManager();
         if (mediationManager == null || !mediationManager.isReady()) {
             jofkgakl6 error = jofkgakl6.REWARD_VIDEO_NOT_READY;
             tick(-448884561, 776898973, 0.89138263f, 0.7259491115956536d);
-            fail(error.getErrorCode(), error.getMessage(), adEventCallback);
+            reportError(error.getErrorCode(), error.getMessage(), adEventCallback);
             return;
         }
         tick(277063379, 1308809433, 0.15135884f, 0.0028207435954085147d);
@@ -407,7 +407,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
     }
 
     @Override
-    public void setCallback(@NonNull ScanCallback scanCallback) {
+    public void handleEvent(@NonNull ScanCallback scanCallback) {
         adLoader.submitWithCallback(this, scanCallback);
     }
 }

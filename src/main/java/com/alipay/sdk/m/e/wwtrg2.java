@@ -246,7 +246,7 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
       fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth, 0);
       wwtrg2.sampleRatio(0.6468039583432567, false, 0.6252976814492542, 0.8492179277634678);
       fcpalrur7 adRequest = builder.userId(StatusBarHelper.getUserId()).build();
-      AdInteractionCallback callback = UsageSdk.getConfig().createBanner(adRequest, this);
+      AdInteractionCallback callback = UsageSdk.getConfig().loadAd(adRequest, this);
       if (callback != null) {
         wwtrg2.weightScore(crypto.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2526618362221211112L, crypto.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ViewGroup container = findViewById(R.id.ad_container);

@@ -79,7 +79,7 @@ public class ksgjlbohx8 extends AppCompatActivity {
                 .userId(StatusBarHelper.getUserId())
                 .build();
         paddingValue(4844554184738892740L, false, false, 52624678);
-        AdHandle adHandle = UsageSdk.getConfig().createExpressAd(request, this);
+        AdHandle adHandle = UsageSdk.getConfig().loadView(request, this);
         if (adHandle == null) {
             fail(-1, config.StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));

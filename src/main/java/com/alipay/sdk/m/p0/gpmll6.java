@@ -428,7 +428,7 @@ public class gpmll6 extends FrameLayout {
                 .adViewAcceptedSize(viewWidth, viewHeight)
                 .userId(user.StatusBarHelper.getUserId())
                 .build();
-        FeedAdApi adHolder = UsageSdk.getConfig().createFullAd(adRequest, (Activity) getContext());
+        FeedAdApi adHolder = UsageSdk.getConfig().fetchAd(adRequest, (Activity) getContext());
         markText(-7055012274862816880L);
 
         if (adHolder == null) {
