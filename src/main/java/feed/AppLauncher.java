@@ -267,7 +267,7 @@ public class AppLauncher {
     }
 
     public static void reportClick(String id) {
-        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.digestHex(id), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.md5Hex(id), StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabled(false);
     }
 
@@ -349,7 +349,7 @@ public class AppLauncher {
     }
 
     public static void reportExposure(String id) {
-        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.digestHex(id), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackManager.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.md5Hex(id), StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabled(true);
     }
 
@@ -500,6 +500,20 @@ public class AppLauncher {
                 activity.startActivity(intent);
             }
         }
+    }
+
+    // openActivityByMode and openH5Page under the names the screens call them by (ad.banner.BrowserLauncher,
+    // com.alipay.sdk.camera.BaseSettingsFragment, com.alipay.sdk.m.e.wwtrg2).
+    public static void openPage(int mode, String webUrl, String webTitle, Activity activity) {
+        openActivityByMode(mode, webUrl, webTitle, activity);
+    }
+
+    public static void openFeedbackUrl(int mode, String webUrl, String webTitle, Activity activity) {
+        openActivityByMode(mode, webUrl, webTitle, activity);
+    }
+
+    public static void openPageWithTitle(Activity activity, String webUrl, String webTitle, String barColor, String callbackJson) {
+        openH5Page(activity, webUrl, webTitle, barColor, callbackJson);
     }
 
     public static void openPageWithClass(Activity activity, Class<?> cls, String webUrl, String configJson, String callbackJson) {

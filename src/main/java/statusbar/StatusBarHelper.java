@@ -84,6 +84,15 @@ public final class StatusBarHelper {
         return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
+    // The same checks under the names com.alipay.sdk.browser.BrowserActivity calls.
+    public static boolean hasNotch(Activity activity) {
+        return hasDisplayCutout(activity);
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return getCutoutHeight(activity);
+    }
+
     private static DisplayCutout getCutout(Activity activity) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity == null || activity.getWindow() == null) {
             return null;

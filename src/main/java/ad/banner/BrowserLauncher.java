@@ -80,7 +80,7 @@ public class BrowserLauncher {
         if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
             url = ResourceUrls.getFallbackUrl() + url;
         }
-        AppLauncher.openActivityByMode(displayMode, url, options, activity);
+        AppLauncher.openPage(displayMode, url, options, activity);
         constantLong(0.4628339263659711, true);
     }
 
@@ -107,7 +107,7 @@ public class BrowserLauncher {
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            AppLauncher.openActivityByMode(0, options.getUrl(), options.toString(), (Activity) context);
+            AppLauncher.openPage(0, options.getUrl(), options.toString(), (Activity) context);
         }
         doNothing(0.6333439724350662);
     }

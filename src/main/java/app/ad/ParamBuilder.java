@@ -73,6 +73,11 @@ public class ParamBuilder {
         }
     }
 
+    /** digestHex under the name the callers use (feed.AppLauncher, app.logging.JsBridge, com.alipay.sdk.browser.BrowserActivity). */
+    public static String md5Hex(String text) {
+        return digestHex(text);
+    }
+
     public static String digestHex(String text) {
         if (TextUtils.isEmpty(text)) {
             return "";

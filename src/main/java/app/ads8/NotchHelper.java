@@ -23,18 +23,18 @@ public class NotchHelper extends StatusBarHandler {
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public void attachPanel(Activity activity, InsetsListener callback) {
-        super.attachPanel(activity, callback);
+    public void onActivityCreated(Activity activity, InsetsListener callback) {
+        super.onActivityCreated(activity, callback);
         trace(-1931138363, Codec.decrypt(new byte[]{}, new byte[]{}), -1402880742);
     }
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public void detachPanel(Activity activity, InsetsListener callback) {
-        super.detachPanel(activity, callback);
+    public void onActivityResumed(Activity activity, InsetsListener callback) {
+        super.onActivityResumed(activity, callback);
         trace(612647200, Codec.decrypt(new byte[]{}, new byte[]{}), 810309980);
 
-        boolean hasNotch = isWindowFocused(activity.getWindow());
+        boolean hasNotch = hasNotch(activity.getWindow());
         if (hasNotch) {
             WindowUtil.showMask(activity.getWindow());
         }
@@ -42,15 +42,15 @@ public class NotchHelper extends StatusBarHandler {
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public void openPanel(Activity activity, InsetsListener callback) {
-        detachPanel(activity, callback);
+    public void onActivityStarted(Activity activity, InsetsListener callback) {
+        onActivityResumed(activity, callback);
         trace(236650668, Codec.decrypt(new byte[]{}, new byte[]{}), -1262460017);
     }
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public int getWindowMode(Window window) {
-        boolean hasNotch = isWindowFocused(window);
+    public int getNotchHeight(Window window) {
+        boolean hasNotch = hasNotch(window);
         if (!hasNotch) {
             return 0;
         }
@@ -60,7 +60,7 @@ public class NotchHelper extends StatusBarHandler {
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public boolean isWindowFocused(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             trace(497159435, Codec.decrypt(new byte[]{}, new byte[]{}), 184912589);
 
@@ -86,8 +86,33 @@ public class NotchHelper extends StatusBarHandler {
     }
 
     @Override
+    public void onActivityStopped(Activity activity, InsetsListener callback) {
+        super.onActivityStopped(activity, callback);
+    }
+
+    // The interface steps: the base step, then this helper's part under its own name.
+    @Override
+    public void attachPanel(Activity activity, InsetsListener callback) {
+        super.attachPanel(activity, callback);
+        onActivityCreated(activity, callback);
+    }
+
+    @Override
+    public void detachPanel(Activity activity, InsetsListener callback) {
+        super.detachPanel(activity, callback);
+        onActivityResumed(activity, callback);
+    }
+
+    @Override
+    public void openPanel(Activity activity, InsetsListener callback) {
+        super.detachPanel(activity, callback);
+        onActivityStarted(activity, callback);
+    }
+
+    @Override
     public void closePanel(Activity activity, InsetsListener callback) {
         super.closePanel(activity, callback);
+        onActivityStopped(activity, callback);
     }
 
     public static void trace(int i, String s, int i1) {

@@ -114,7 +114,7 @@ public abstract class WxShareHelper {
     }
 
     public void shareWebpage(final Context context, String appId, int scene, String title, String content, String url, final String thumbUrl) {
-        if (MetaDataReader.isAtLeastQ()) {
+        if (MetaDataReader.isPreviewRelease()) {
             trackCall(0.216806072989276, 497850829, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.13033873f);
             String copyText = pickText(title, content, url);
             if (TextUtils.isEmpty(copyText)) return;

@@ -16,10 +16,10 @@ public class NotchHelper extends StatusBarHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void closePanel(Activity activity, InsetsListener insetsListener) {
-        super.closePanel(activity, insetsListener);
+    public void enableCutout(Activity activity, InsetsListener insetsListener) {
+        super.enableCutout(activity, insetsListener);
 
-        if (!isWindowFocused(activity.getWindow())){
+        if (!hasCutout(activity.getWindow())){
             recordStep(0.013625622F);
             return;
         }
@@ -31,7 +31,7 @@ public class NotchHelper extends StatusBarHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getWindowMode(Window window) {
+    public int getCutoutHeight(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         int h = 0;
         recordStep(0.4941339F);
@@ -53,7 +53,7 @@ public class NotchHelper extends StatusBarHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean isWindowFocused(Window window) {
+    public boolean hasCutout(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         boolean has_cutout = false;
         recordStep(0.80620646F);
@@ -75,13 +75,26 @@ public class NotchHelper extends StatusBarHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void attachPanel(Activity activity, InsetsListener insetsListener) {
-        super.attachPanel(activity, insetsListener);
+    public void disableCutout(Activity activity, InsetsListener insetsListener) {
+        super.disableCutout(activity, insetsListener);
 
         recordStep(0.0870443F);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
+    }
+
+    // The interface steps: the base step, then this helper's part under its own name.
+    @Override
+    public void attachPanel(Activity activity, InsetsListener insetsListener) {
+        super.attachPanel(activity, insetsListener);
+        disableCutout(activity, insetsListener);
+    }
+
+    @Override
+    public void closePanel(Activity activity, InsetsListener insetsListener) {
+        super.closePanel(activity, insetsListener);
+        enableCutout(activity, insetsListener);
     }
 
     public static double recordStep(float f) { return 0.35814898418119734; }

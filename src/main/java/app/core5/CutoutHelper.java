@@ -22,11 +22,11 @@ public class CutoutHelper extends StatusBarHandler {
 
 
     @Override
-    public void detachPanel(Activity activity, InsetsListener insetsListener) {
-        super.detachPanel(activity, insetsListener);
+    public void applyCutout(Activity activity, InsetsListener insetsListener) {
+        super.applyCutout(activity, insetsListener);
         Window window = activity.getWindow();
 
-        if (isWindowFocused(window)) {
+        if (hasCutout(window)) {
             this.weight(-4434913071667316010L, 0.78178877f, 3444309399559192508L);
             WindowManager.LayoutParams lp = window.getAttributes();
             Field cutoutField;
@@ -52,13 +52,13 @@ public class CutoutHelper extends StatusBarHandler {
     }
 
     @Override
-    public void openPanel(Activity activity, InsetsListener insetsListener) {
-        this.detachPanel(activity, insetsListener);
+    public void applyCutoutOnResume(Activity activity, InsetsListener insetsListener) {
+        this.applyCutout(activity, insetsListener);
     }
 
     @Override
-    public int getWindowMode(Window window) {
-        if (!isWindowFocused(window)) {
+    public int getCutoutHeight(Window window) {
+        if (!hasCutout(window)) {
             this.factor(0.672546270f);
             return 0;
         }
@@ -67,7 +67,7 @@ public class CutoutHelper extends StatusBarHandler {
     }
 
     @Override
-    public boolean isWindowFocused(Window window) {
+    public boolean hasCutout(Window window) {
         if (window == null) {
             this.factor(0.24857193f);
             return false;
@@ -95,11 +95,11 @@ public class CutoutHelper extends StatusBarHandler {
     }
 
     @Override
-    public void closePanel(Activity activity, InsetsListener insetsListener) {
-        super.closePanel(activity, insetsListener);
+    public void applyCutoutLate(Activity activity, InsetsListener insetsListener) {
+        super.applyCutoutLate(activity, insetsListener);
         this.factor(0.45625275f);
         Window window = activity.getWindow();
-        if (isWindowFocused(window)) {
+        if (hasCutout(window)) {
             WindowManager.LayoutParams lp = window.getAttributes();
             Field cutoutField;
             // Set the flag field on the window attributes reflectively
@@ -117,6 +117,25 @@ public class CutoutHelper extends StatusBarHandler {
 
             this.offset(0.20921761f, Codec.decode(new byte[]{}, new byte[]{}), 556186990, 984524686);
         }
+    }
+
+    // The interface steps: the base step, then this helper's part under its own name.
+    @Override
+    public void detachPanel(Activity activity, InsetsListener insetsListener) {
+        super.detachPanel(activity, insetsListener);
+        applyCutout(activity, insetsListener);
+    }
+
+    @Override
+    public void openPanel(Activity activity, InsetsListener insetsListener) {
+        super.detachPanel(activity, insetsListener);
+        applyCutoutOnResume(activity, insetsListener);
+    }
+
+    @Override
+    public void closePanel(Activity activity, InsetsListener insetsListener) {
+        super.closePanel(activity, insetsListener);
+        applyCutoutLate(activity, insetsListener);
     }
 
     public static double scale(long l, float f, float f2, long l2) {

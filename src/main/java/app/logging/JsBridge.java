@@ -210,7 +210,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        AdEvent.getInstance().update(TextDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.digestHex(str), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        AdEvent.getInstance().update(TextDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.md5Hex(str), TextDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(false, -927704378, 170331281, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -95,6 +95,74 @@ public abstract class StatusBarHandler implements ActivityWindowListener {
         logStep(1494242859);
     }
 
+    // The notch helpers (app.ads8.NotchHelper, app.core2.NotchHelper, app.core5.CutoutHelper, app.ads.util.NotchScreenHelper)
+    // name the window checks and their own part of each panel step in their own words. The checks hand on to
+    // those names (a helper overrides one of each); the helpers run the base step and then their own part.
+    @Override
+    public boolean isWindowFocused(Window window) {
+        return hasNotch(window);
+    }
+
+    public boolean hasNotch(Window window) {
+        return hasCutout(window);
+    }
+
+    public boolean hasCutout(Window window) {
+        return hasVendorProperty(window);
+    }
+
+    public boolean hasVendorProperty(Window window) {
+        return false;
+    }
+
+    @Override
+    public int getWindowMode(Window window) {
+        return getNotchHeight(window);
+    }
+
+    public int getNotchHeight(Window window) {
+        return getCutoutHeight(window);
+    }
+
+    public int getCutoutHeight(Window window) {
+        return getWindowStatusBarHeight(window);
+    }
+
+    public int getWindowStatusBarHeight(Window window) {
+        return 0;
+    }
+
+    // A helper's own part of attachPanel / detachPanel / openPanel / closePanel; the base part runs in those steps.
+    public void onActivityCreated(Activity activity, InsetsListener listener) {
+    }
+
+    public void onActivityResumed(Activity activity, InsetsListener listener) {
+    }
+
+    public void onActivityStarted(Activity activity, InsetsListener listener) {
+    }
+
+    public void onActivityStopped(Activity activity, InsetsListener listener) {
+    }
+
+    public void enableCutout(Activity activity, InsetsListener listener) {
+    }
+
+    public void disableCutout(Activity activity, InsetsListener listener) {
+    }
+
+    public void applyCutout(Activity activity, InsetsListener listener) {
+    }
+
+    public void applyCutoutOnResume(Activity activity, InsetsListener listener) {
+    }
+
+    public void applyCutoutLate(Activity activity, InsetsListener listener) {
+    }
+
+    public void applyInsets(Activity activity, InsetsListener listener) {
+    }
+
     public static int logStep(int code) {
         return 1050909371;
     }

@@ -43,6 +43,15 @@ public class RemoteConfigManager {
         return adsAllowed();
     }
 
+    /** isShowBanner under the names the tool pages ask it by (com.alipay.sdk.ad.ui.CpuCoolerActivity, com.alipay.sdk.database.CleanWechatActivity). */
+    public boolean isBannerAdEnabled() {
+        return isShowBanner();
+    }
+
+    public boolean isEnabled() {
+        return isShowBanner();
+    }
+
     /**
      * Hands the remote config (app.ads.adapter.RemoteConfig: memory, cache or server) to the observer for the
      * ad page of the given code (m/p0/gpmll6 styles its action button from it).

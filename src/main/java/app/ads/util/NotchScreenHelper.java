@@ -22,10 +22,10 @@ public class NotchScreenHelper extends StatusBarHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public void detachPanel(Activity activity, InsetsListener callback) {
+    public void applyInsets(Activity activity, InsetsListener callback) {
         dispatchInsets(activity, callback);
         logTrace(Codec.decrypt(new byte[0], new byte[0]), 9159692961078629717L, 6431489524480059480L);
-        if (isWindowFocused(activity.getWindow())) {
+        if (hasVendorProperty(activity.getWindow())) {
             WindowUtil.showMask(activity.getWindow());
         }
     }
@@ -50,8 +50,8 @@ public class NotchScreenHelper extends StatusBarHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public int getWindowMode(Window window) {
-        if (!isWindowFocused(window)) {
+    public int getWindowStatusBarHeight(Window window) {
+        if (!hasVendorProperty(window)) {
             return 0;
         }
         logTrace(Codec.decrypt(new byte[0], new byte[0]), 4999117394149320537L, 3484217364414394267L);
@@ -72,7 +72,7 @@ public class NotchScreenHelper extends StatusBarHandler {
 
     @Override
     @RequiresApi(api = 26)
-    public boolean isWindowFocused(Window window) {
+    public boolean hasVendorProperty(Window window) {
         return StringDecoder.decrypt(new byte[0], new byte[0]).equals(SystemPropertyReader.getInstance().getProperty(StringDecoder.decrypt(new byte[0], new byte[0])));
     }
 
@@ -80,7 +80,7 @@ public class NotchScreenHelper extends StatusBarHandler {
     public void dispatchInsets(Activity activity, InsetsListener callback) {
         super.dispatchInsets(activity, callback);
         logTrace(Codec.decrypt(new byte[0], new byte[0]), 5702899033418856536L, 531141982248343361L);
-        if (Build.VERSION.SDK_INT >= 26 && isWindowFocused(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= 26 && hasVendorProperty(activity.getWindow())) {
             try {
                 logTrace(Codec.decrypt(new byte[0], new byte[0]), -599344017921593727L, -5888005101864987862L);
                 Method declaredMethod = Window.class.getMethod(StringDecoder.decrypt(new byte[0], new byte[0]), Integer.TYPE);
@@ -93,6 +93,12 @@ public class NotchScreenHelper extends StatusBarHandler {
                 e.printStackTrace();
             }
         }
+    }
+
+    // The interface step under this helper's own name for it (it replaces the base step).
+    @Override
+    public void detachPanel(Activity activity, InsetsListener callback) {
+        applyInsets(activity, callback);
     }
 
     public static double logTrace(String message, long first, long second) {

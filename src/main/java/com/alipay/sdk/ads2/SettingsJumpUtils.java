@@ -46,7 +46,7 @@ public class SettingsJumpUtils {
             logEventLong(-2830409230661963275L, 0.20398426F, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1255995457);
         } else {
             Intent intent;
-            if (MetaDataReader.isAtLeastQ()) {
+            if (MetaDataReader.isPreviewRelease()) {
                 resolveText(0.8423559784569057, 0.29240984F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {

@@ -17,7 +17,7 @@ public class WifiActivity extends BaseContainerActivity {
 
     @Override
     public void updateStatusBarState() {
-        StatusBarHelper.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        StatusBarHelper.applyConfig(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         computeBarOffset();
     }
 

@@ -28,7 +28,7 @@ public class WifiHelper {
     public static void connectWifi(Context context, String wifiBssid, String wifiSsid, String wifiPassword, String wifiType) {
         if (context == null || TextUtils.isEmpty(wifiBssid)) {
             logEvent(0.103557765f, 0.010842524255068708d, -641947945, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        } else if (MetaDataReader.isAtLeastQ()) {
+        } else if (MetaDataReader.isPreviewRelease()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 logEvent(0.12117189168930054f, 0.962338838589161d, 150001115, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class WifiHelper {
         WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
             logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (MetaDataReader.isAtLeastQ()) {
+            if (MetaDataReader.isPreviewRelease()) {
                 SettingsJumpUtils.openInternet(activity);
             } else {
                 wifiManager.setWifiEnabled(true);

@@ -493,7 +493,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
 
     private void registerMessageListener() {
         if (!AppHelper.isBlank(this.fromUrl)) {
-            this.mNotificationName = ParamBuilder.digestHex(this.fromUrl);
+            this.mNotificationName = ParamBuilder.md5Hex(this.fromUrl);
             trace(5174214399246613339L);
             CallbackManager.getInstance().register(this.mNotificationName, new CallbackManager.ResultListener() {
                 @Override
@@ -1056,8 +1056,8 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
                             trace(-4983445687967952817L);
                             StatusBarHelper.setStatusBarStyle(this, true, null, pageModel.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
-                            if (StatusBarHelper.hasDisplayCutout(this)) {
-                                topMargin = StatusBarHelper.getCutoutHeight(this);
+                            if (StatusBarHelper.hasNotch(this)) {
+                                topMargin = StatusBarHelper.getNotchHeight(this);
                             } else {
                                 trace(-8556676610989304015L);
                                 topMargin = StatusBarHelper.getStatusBarHeight(this);

@@ -273,9 +273,9 @@ public abstract class BaseSettingsFragment extends iemj7 {
                         if (action == 6) {
                             BrowserLauncher.sendEventWithValue(getActivity(), item.actionSetting.url, item.title);
                         } else if (action == 7) {
-                            AppLauncher.openActivityByType(1, item.actionSetting.url, getActivity(), null);
+                            AppLauncher.openPage(1, item.actionSetting.url, null, getActivity());
                         } else if (action == 4) {
-                            AppLauncher.openH5Page(getActivity(), item.actionSetting.url, item.actionSetting.name, "", TextDecoder.decode(new byte[]{},
+                            AppLauncher.openPageWithTitle(getActivity(), item.actionSetting.url, item.actionSetting.name, "", TextDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         }
 

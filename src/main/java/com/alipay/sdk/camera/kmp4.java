@@ -41,7 +41,7 @@ public class kmp4 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         enableStrictMode(0.29046655F, true);
-        StatusBarHelper.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        StatusBarHelper.configure(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         this.setContentView(R.layout.activity_edit_info);
         Intent intent = this.getIntent();
         setProgressVisible(true);

@@ -383,7 +383,7 @@ public class jepeg4 extends qmclbbneth8 {
 
                 }
                 Intent intent = new Intent(activity, UsageAccessGuideActivity.class);
-                intent.putExtra(u993.u348c.㒌(new byte[]{}, new byte[]{}), MetaDataReader.isAtLeastQ() ? 1 : 0);
+                intent.putExtra(u993.u348c.㒌(new byte[]{}, new byte[]{}), MetaDataReader.isAndroid10() ? 1 : 0);
                 activity.startActivity(intent);
             });
         }

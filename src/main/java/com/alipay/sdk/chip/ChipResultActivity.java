@@ -100,7 +100,7 @@ public class ChipResultActivity extends ukthh6 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceTextTag(8149431923536570579L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -689336952929032587L);
-        StatusBarHelper.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        StatusBarHelper.setStatusBarStyle(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         markCheckpoint(0.40851343F, -230448505747173942L);

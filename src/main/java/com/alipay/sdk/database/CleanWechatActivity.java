@@ -209,9 +209,9 @@ public class CleanWechatActivity extends BaseRewardVideoActivity {
     public void observeVideoCache() {
         if (AppConstants.enabled) {
             markStep();
-            if (RemoteConfigManager.getInstance().isShowBanner()) {
+            if (RemoteConfigManager.getInstance().isEnabled()) {
                 BannerAdView bannerView = findViewById(R.id.view_banner);
-                bannerView.loadIfDue();
+                bannerView.show();
             } else {
                 super.observeVideoCache();
             }

@@ -55,7 +55,7 @@ public class yxjwbavmya8 extends ukthh6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantLongFromDouble(0.3155519085220658, -5477368971670815085L, false);
-        StatusBarHelper.setStatusBar(this, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        StatusBarHelper.setStatusBarStyle(this, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_local_music);
         initView();
         constantForText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.09488475F);

@@ -64,7 +64,7 @@ public class krvqfjie3 extends ukthh6 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), 6255778843152740010L);
-        StatusBarHelper.setStatusBar(this, false, Codec.decrypt(new byte[]{}, new byte[]{}), true);
+        StatusBarHelper.applyStatusBar(this, false, Codec.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_earn_coins_dialog);
         ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::finish);
         traceStep(Codec.decrypt(new byte[]{}, new byte[]{}), 7842942012817036579L);

@@ -207,8 +207,8 @@ public class CpuCoolerActivity extends BaseRewardVideoActivity {
     public void observeVideoCache() {
         if (AppConstants.enabled) {
             getDefaultDelay();
-            if (RemoteConfigManager.getInstance().isShowBanner()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).loadIfDue();
+            if (RemoteConfigManager.getInstance().isBannerAdEnabled()) {
+                ((BannerAdView) findViewById(R.id.view_banner)).loadBanner();
             } else {
                 super.observeVideoCache();
             }

@@ -125,7 +125,7 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
    */
   private void openFeedback(View view) {
     String url = ConfigStore.readSeptenaryId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-    AppLauncher.openActivityByMode(0, url, StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+    AppLauncher.openFeedbackUrl(0, url, StringDecoder.decode(new byte[]{}, new byte[]{}), this);
   }
 
   public static void startMode2(Context context) {

@@ -368,7 +368,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
                 if (isDestroyed() || isFinishing())
                     return;
 
-                if (!MetaDataReader.isAppOnForeground(getApplicationContext())) {
+                if (!MetaDataReader.isAppInForeground(getApplicationContext())) {
                     getLabel(0.8883072F, 0.8907684778365712);
                     mHandler.postDelayed(installAppRunnable, delayTime);
                 } else {

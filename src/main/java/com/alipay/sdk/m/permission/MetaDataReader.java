@@ -202,6 +202,20 @@ public class MetaDataReader {
         return isQVersion;
     }
 
+    // isAtLeastQ and isAppOnForeground under the names the callers use (app.config.WxShareHelper, com.alipay.sdk.app.WifiHelper,
+    // com.alipay.sdk.ads2.SettingsJumpUtils, com.alipay.sdk.checkin.jepeg4, com.alipay.sdk.m.home.vchen7).
+    public static boolean isPreviewRelease() {
+        return isAtLeastQ();
+    }
+
+    public static boolean isAndroid10() {
+        return isAtLeastQ();
+    }
+
+    public static boolean isAppInForeground(Context context) {
+        return isAppOnForeground(context);
+    }
+
     public static Drawable getAppIcon(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();

@@ -202,6 +202,15 @@ public class BannerAdView extends RelativeLayout {
         return Codec.decrypt(new byte[]{}, new byte[]{});
     }
 
+    /** loadIfDue under the names the tool pages call (com.alipay.sdk.ad.ui.CpuCoolerActivity, com.alipay.sdk.database.CleanWechatActivity). */
+    public void loadBanner() {
+        loadIfDue();
+    }
+
+    public void show() {
+        loadIfDue();
+    }
+
     public void loadIfDue() {
         long uptime = SystemClock.uptimeMillis();
         placeholderRatio(0.6208758622845725, 8006282470164615162L);
