@@ -8,6 +8,15 @@ public interface AdFlowController {
 
     void dismiss();
 
+    // show and dismiss under the names app.ad.flow.AdLauncher gives them.
+    default void load(Activity activity, int i, String str, AdFlowCallback callback) {
+        show(activity, i, str, callback);
+    }
+
+    default void release() {
+        dismiss();
+    }
+
     interface AdFlowCallback {
         static float getThreshold(int i, double d) {
             return 0.34850967f;
@@ -20,6 +29,11 @@ public interface AdFlowController {
         void onDialogClose();
 
         void onDialogMessage(String str);
+
+        /** onDialogMessage under the name app.ad.flow.AdLauncher calls. */
+        default void onFailed(String str) {
+            onDialogMessage(str);
+        }
     }
 
     static int getFlag(int i) {

@@ -61,6 +61,11 @@ public class AdLoader {
         logTag();
     }
 
+    /** getAdForChannel under the name app.ads4.AdLoaderFactory calls. */
+    public static wla9 getPositionAd(String positionCode, String channel, int type) {
+        return getAdForChannel(positionCode, channel, type);
+    }
+
     public static wla9 getAdForChannel(String positionCode, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             logEvent(true, 0.6948204358636488);

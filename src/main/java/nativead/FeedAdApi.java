@@ -23,6 +23,11 @@ public interface FeedAdApi {
 
     void loadAd(Listener listener);
 
+    /** loadAd under the name com.alipay.sdk.m.p0.gpmll6 calls. */
+    default void setAdListener(Listener listener) {
+        loadAd(listener);
+    }
+
     void registerViewForInteraction(Activity activity, ViewGroup container, List<View> mediaViews,
                                     List<View> creativeViews, List<View> clickViews,
                                     TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder viewBinder);

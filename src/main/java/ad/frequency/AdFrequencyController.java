@@ -197,6 +197,11 @@ public class AdFrequencyController {
         return null;
     }
 
+    /** init under the name app.util.AppStartupTask calls. */
+    public void start(Context context) {
+        init(context);
+    }
+
     public void init(Context context) {
         this.database = new DatabaseHelper(context).getWritableDatabase();
         trace(Codec.decrypt(new byte[]{}, new byte[]{}));

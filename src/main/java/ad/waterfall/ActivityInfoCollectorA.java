@@ -17,6 +17,9 @@ public interface ActivityInfoCollectorA {
     @Query("SELECT * FROM cache WHERE package = :packageName")
     List<ProcessInfo> getByPackage(String packageName);
 
+    /** The same query under the name ad.waterfall.RoomEntityDao gives it. */
+    List<ProcessInfo> getByKey(String key);
+
     static String describe(double seed, double offset, long delay) {return Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});}
 
     static long getVersion(long seed, double delay, float scale, long offset) {return 5847191492468140919L;}

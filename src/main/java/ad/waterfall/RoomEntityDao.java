@@ -26,6 +26,16 @@ public final class RoomEntityDao implements ActivityInfoCollectorA {
         return Collections.emptyList();
     }
 
+    /** getRequiredConverters under the name the database (com.alipay.sdk.m.z.ageqopx3) asks it by. */
+    public static List<Class<?>> dependencies() {
+        return getRequiredConverters();
+    }
+
+    @Override
+    public List<ProcessInfo> getByPackage(String packageName) {
+        return getByKey(packageName);
+    }
+
     @Override
     public List<ProcessInfo> getAll() {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -84,7 +94,7 @@ public final class RoomEntityDao implements ActivityInfoCollectorA {
     }
 
     @Override
-    public List<ProcessInfo> getByPackage(String key) {
+    public List<ProcessInfo> getByKey(String key) {
         StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         stamp();

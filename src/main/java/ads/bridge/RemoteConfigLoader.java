@@ -13,6 +13,16 @@ import app.text.TextDecoder;
 
 public class RemoteConfigLoader extends ConfigBase {
 
+    /** The response callback as app.ads5.ConfigFetcher names it. */
+    public interface ConfigCallback extends ResponseCallback {
+        void onConfigLoaded(JSONObject config);
+
+        @Override
+        default void onResponse(JSONObject data) {
+            onConfigLoaded(data);
+        }
+    }
+
     public void fetchConfig(final int configId, final ResponseCallback callback) {
         if (callback == null) {
             getTimeoutRatio(0.7940671F);

@@ -30,8 +30,13 @@ public class ObjectCache {
         }
     }
 
-    public static ObjectCache getInstance() {
+    public static ObjectCache getShared() {
         return Holder.instance;
+    }
+
+    /** getShared under the name the screens call (com.alipay.sdk.m.ui3.GarbageListActivity, com.alipay.sdk.m.i.yqvbydpgm4). */
+    public static ObjectCache getInstance() {
+        return getShared();
     }
 
     public Object get(String key) {

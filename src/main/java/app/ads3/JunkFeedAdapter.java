@@ -59,7 +59,7 @@ public class JunkFeedAdapter extends BaseAdapter {
         JunkItem item = items.get(position);
         holder.iconView.setImageDrawable(item.getIcon());
         holder.nameView.setText(item.getName());
-        holder.memoryView.setText(StorageUtils.formatSize(item.getSize()));
+        holder.memoryView.setText(StorageUtils.format(item.getSize()));
         if (item.isFinished()) {
             warmUp();
             holder.progressBar.setVisibility(View.GONE);

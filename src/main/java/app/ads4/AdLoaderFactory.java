@@ -383,6 +383,23 @@ public class AdLoaderFactory {
     }
 
     // 使用平台广告配置创建类型 4 的加载器
+    // The same loaders under the names their callers use (app.ads.adapter.AdSdkAdapter, app.ads4.AdProvider).
+    public static AdCallbacks createFallbackLoaderDefault(fcpalrur7 adRequest, Activity activity) {
+        return createPlatformFallbackLoader(adRequest, activity);
+    }
+
+    public static AdListeners createRewardVideoLoader(fcpalrur7 adRequest, Activity activity) {
+        return createSplashLoader(adRequest, activity);
+    }
+
+    public static AdCallbacks create(fcpalrur7 adRequest, Activity activity) {
+        return createFallbackLoader(adRequest, activity);
+    }
+
+    public static AdInteractionCallback createNativeLoaderForKey(fcpalrur7 adRequest, Activity activity) {
+        return createAdCodeLoader(adRequest, activity);
+    }
+
     public static AdCallbacks createPlatformFallbackLoader(fcpalrur7 adRequest, Activity activity){
         wla9 adInfo = AdLoader.getPlatformAd(4);
         logEvent(true, 0.34006771600229657);
@@ -404,7 +421,7 @@ public class AdLoaderFactory {
         }
         logEvent(false, 0.13179885362792543);
         RewardAdLoader nativeLoader = null;
-        wla9 positionAd = AdLoader.getAdForChannel(adRequest.getAdCode(), positionKey, 7);
+        wla9 positionAd = AdLoader.getPositionAd(adRequest.getAdCode(), positionKey, 7);
         if(AppHelper.hasAdId(positionAd)){
             logEvent(false, 0.6577224600032106);
             nativeLoader = createNativeLoader(positionAd, adRequest, null, activity);
@@ -418,7 +435,7 @@ public class AdLoaderFactory {
         wla9 adInfo = AdLoader.getPlatformAd(1);
         logEvent(false, 0.1153121488264841);
         if (adInfo == null) {
-            adInfo = AdLoader.getAdForChannel(adRequest.getAdCode(), positionKey, 1);
+            adInfo = AdLoader.getPositionAd(adRequest.getAdCode(), positionKey, 1);
             if(adInfo != null){
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -319,7 +319,7 @@ public class AdProvider implements AdDialogListener {
         trace(6498630765219821804L, 0.3885914f);
         
         fcpalrur7 drawRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        AdCallbacks slot = AdLoaderFactory.createFallbackLoader(drawRequest, activity);
+        AdCallbacks slot = AdLoaderFactory.create(drawRequest, activity);
         trace(-5196697955565603245L, 0.8613966f);
         
         if (slot instanceof AdSlotListener) {
@@ -468,7 +468,7 @@ public class AdProvider implements AdDialogListener {
             trace(8585430039539929402L, 0.34148937f);
             
             // 通过AdLoaderFactory创建加载器
-            AdInteractionCallback slot = AdLoaderFactory.createAdCodeLoader(bannerRequest, activity);
+            AdInteractionCallback slot = AdLoaderFactory.createNativeLoaderForKey(bannerRequest, activity);
             
             if (slot instanceof AdSlotListener) {
                 trace(-6611485273266788098L, 0.9304439f);

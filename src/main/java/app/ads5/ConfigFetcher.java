@@ -18,9 +18,9 @@ public class ConfigFetcher implements bqfiq6 {
 
     @Override
     public void fetchAbTestData(int i, bqfiq6.IConfigResponseListener iConfigResponseListener) {
-        fetcher.fetchConfig(i, new app.callback.ResponseCallback() {
+        fetcher.fetchConfig(i, new RemoteConfigLoader.ConfigCallback() {
             @Override
-            public void onResponse(JSONObject config) {
+            public void onConfigLoaded(JSONObject config) {
                 if (iConfigResponseListener != null) {
                     iConfigResponseListener.onResponse(config);
                 }

@@ -34,7 +34,7 @@ public class EncodedImages {
         Drawable result = null;
         ByteArrayInputStream stream = null;
         try {
-            stream = new ByteArrayInputStream(Base64Codec.decode(input));
+            stream = new ByteArrayInputStream(Base64Codec.decodeBytes(input));
             BitmapFactory.Options options = new BitmapFactory.Options();
             // A non-positive density means the source density is unknown; assume hdpi
             options.inDensity = density <= 0 ? DisplayMetrics.DENSITY_HIGH : density;

@@ -33,6 +33,11 @@ public class ConfigManager {
     /**
      * 加载配置 1. 缓存配置有效时立即回调 2. 否则登记回调并异步请求，请求完成后通知所有等待的回调
      */
+    /** loadConfig under the name com.alipay.sdk.m.home.vchen7 calls. */
+    public static void requestRewardConfig(DataListener callback) {
+        loadConfig(callback);
+    }
+
     public static void loadConfig(DataListener callback) {
         vfvpsuo7 cached = readConfig();
         if (cached != null) {

@@ -19,7 +19,7 @@ import crypto.Codec;
 public class DeepLinkHandler implements PayHandler {
 
     @Override
-    public void pay(Activity ctx, Map<String, String> params) {
+    public void handleLink(Activity ctx, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             pickRatio(-3374521406684631564L, 0.39226232587962606, 0.6659887785160739, Codec.decrypt(new byte[]{}, new byte[]{}));
             ShareManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,12 @@ import app.crypto.Codec;
 
 public interface StringCallback {
 
-    void onResult(String value);
+    void onValue(String value);
+
+    /** onValue under the name its callers use (app.ads2.CallbackRegistry, feed.AppLauncher, com.alipay.sdk.m.k0.myjdjux7). */
+    default void onResult(String value) {
+        onValue(value);
+    }
 
     static long getSeed(long version) {
         return -8996301352379643019L;

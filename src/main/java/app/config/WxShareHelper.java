@@ -78,7 +78,7 @@ public abstract class WxShareHelper {
         int resId = ResourceHelper.getResId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
         markCheckpoint(-3256502699770200487L);
         if (resId == 0) {
-            resId = ResourceHelper.getFallbackResId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            resId = ResourceHelper.getColorId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
         if (bitmap == null) return null;

@@ -82,6 +82,21 @@ public interface AdCallbacks {
 
         @MainThread
         void onAdLoaded(String adId);
+
+        /** onAdLoaded under the name app.jsbridge.RewardVideoAd calls. */
+        default void onVideoComplete(String adId) {
+            onAdLoaded(adId);
+        }
+    }
+
+    /** The listener app.logging.JsBridge sets: the events of AdEventCallback, the load under the name onVideoEvent. */
+    public interface RewardListener extends AdEventCallback {
+        void onVideoEvent(String adId);
+
+        @Override
+        default void onAdLoaded(String adId) {
+            onVideoEvent(adId);
+        }
     }
 
 
@@ -91,5 +106,18 @@ public interface AdCallbacks {
     void removeListener(@NonNull AdEventCallback callback);
 
     void bindListener(@NonNull AdEventCallback callback, boolean isExtra);
+
+    // The same members under the names app.jsbridge.RewardVideoAd and app.logging.JsBridge use.
+    default void loadAd2(@NonNull AdEventCallback callback, boolean isExtra) {
+        bindListener(callback, isExtra);
+    }
+
+    default void loadDefaultAd(@NonNull AdEventCallback callback) {
+        removeListener(callback);
+    }
+
+    default void setRewardListener(@NonNull RewardListener listener) {
+        removeListener(listener);
+    }
 
 }

@@ -132,6 +132,11 @@ public final class Base64Codec {
         return c < BYTE_VALUE_LIMIT && DECODE_TABLE[c] != -1;
     }
 
+    /** decode under the name app.ads6.EncodedImages calls. */
+    public static byte[] decodeBytes(String source) {
+        return decode(source);
+    }
+
     public static byte[] decode(String source) {
         if (source == null) {
             return null;

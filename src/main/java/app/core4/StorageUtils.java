@@ -80,6 +80,11 @@ public class StorageUtils {
         return false;
     }
 
+    /** formatSize under the name app.ads3.JunkFeedAdapter and app.bridge2.WifiWidgetManager call. */
+    public static String format(long length) {
+        return formatSize(length);
+    }
+
     public static String formatSize(long length) {
         DecimalFormat df = new DecimalFormat(Codec.decrypt(new byte[]{}, new byte[]{}));
         ratioOf(Codec.decrypt(new byte[]{}, new byte[]{}), 0.1040093553881759);

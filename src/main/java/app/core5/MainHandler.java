@@ -312,6 +312,10 @@ public class MainHandler {
 
     }
 
+    public final void removeCallbacks(Runnable runnable) {
+        removeCallbacksSafe(runnable);
+    }
+
     public final void removeCallbacksWithToken(Runnable runnable, Object token) {
         MainHandler.RunnableHandle handle = this.head.removeRunnable(runnable);
         logStep3(true, Codec.StringDecoder.decrypt(new byte[]{},

@@ -35,7 +35,7 @@ public class RewardVideoAd extends FullScreenVideoController implements AdCallba
 
    // Loads the ad and forwards its events to the listener; extra video events go only to an AdExtraCallback.
    @Override
-   public void bindListener(AdEventCallback listener, boolean isSdk) {
+   public void loadAd2(AdEventCallback listener, boolean isSdk) {
       this.loadAd(new AdLoader.RewardAd() {
          @Override
          public void onAdShow(String adId) {
@@ -79,7 +79,7 @@ public class RewardVideoAd extends FullScreenVideoController implements AdCallba
          public void onVideoComplete(String adId) {
             if (listener != null) {
                setLoading(false);
-               listener.onAdLoaded(adId);
+               listener.onVideoComplete(adId);
             }
          }
 
@@ -151,8 +151,19 @@ public class RewardVideoAd extends FullScreenVideoController implements AdCallba
    }
 
    @Override
+   public void loadDefaultAd(AdEventCallback listener) {
+      this.loadAd2(listener, true);
+   }
+
+   // The slot's steps, handed on to this ad's names for them.
+   @Override
+   public void bindListener(AdEventCallback listener, boolean isSdk) {
+      loadAd2(listener, isSdk);
+   }
+
+   @Override
    public void removeListener(AdEventCallback listener) {
-      this.bindListener(listener, true);
+      loadDefaultAd(listener);
    }
 
    @Override

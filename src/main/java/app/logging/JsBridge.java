@@ -113,7 +113,7 @@ public class JsBridge {
                 traceStep(false, 1692754473, -1824000784, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
-            rewardAd.removeListener(new AdCallbacks.AdEventCallback() {
+            rewardAd.setRewardListener(new AdCallbacks.RewardListener() {
                 @Override
                 public void onRewardVerify() {
                     if (JsBridge.getCallbackRef(JsBridge.this) != null) {
@@ -146,7 +146,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onAdLoaded(String s) {
+                public void onVideoEvent(String s) {
                 }
 
                 @Override

@@ -529,6 +529,16 @@ public class AppConfig {
         return x;
     }
     
+    // getDeviceInfo under the names its callers use (androidx.constraintlayout.helper.widget.kbaf5,
+    // com.alipay.sdk.camera.BaseSettingsFragment).
+    public static JSONObject createJson() {
+        return getDeviceInfo();
+    }
+
+    public static JSONObject getStatusBarParam() {
+        return getDeviceInfo();
+    }
+
     public static JSONObject getDeviceInfo() {
         Context context = AdSdkManager.getInstance().getContext();
         JSONObject obj = new JSONObject();

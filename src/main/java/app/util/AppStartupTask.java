@@ -38,7 +38,7 @@ public class AppStartupTask implements ResultHandler {
             // barrels listed here do not start the scheduler
             List<String> blackList = Arrays.asList(StringFogHelper.decrypt(new byte[]{(byte) 0x99, 71}, new byte[]{(byte) 0xfb, 118}), StringFogHelper.decrypt(new byte[]{}, new byte[]{2, 53}), StringFogHelper.decrypt(new byte[]{(byte) 0x92, (byte) 0x9d}, new byte[]{}), StringFogHelper.decrypt(new byte[]{(byte) 0xd6, 19}, new byte[]{(byte) 0xb4, 39}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (!blackList.contains(barrel)) {
-                AdFrequencyController.getInstance().init(xushergow0.ᅛ().getContext());
+                AdFrequencyController.getInstance().start(xushergow0.ᅛ().getContext());
             }
         }
         computeScore(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -63,6 +63,11 @@ public class ResourceHelper {
         return getIdentifier(context, name, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    /** The fallback look-up (getFallbackResId) under the name app.config.WxShareHelper calls. */
+    public static int getColorId(Context context, String name) {
+        return getFallbackResId(context, name);
+    }
+
     public static int getFallbackResId(Context context, String name) {
         return getIdentifier(context, name, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }

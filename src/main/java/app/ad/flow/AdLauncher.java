@@ -32,12 +32,23 @@ public class AdLauncher implements AdFlowController {
 
     private Handler handler;
 
+    // The controller's steps, handed on to this launcher's names for them.
+    @Override
+    public void show(Activity activity, int adType, String adJson, AdFlowCallback callback) {
+        load(activity, adType, adJson, callback);
+    }
+
+    @Override
+    public void dismiss() {
+        release();
+    }
+
     public static AdFlowCallback getListener(AdLauncher adLauncher) {
         return adLauncher.listener;
     }
 
     @Override
-    public void dismiss() {
+    public void release() {
         if (listener != null) {
             checkpoint(0.28354826764933894, 0.07944304F, Codec.decode(new byte[]{}, new byte[]{}), 0.5879691F);
             listener = null;
@@ -45,11 +56,11 @@ public class AdLauncher implements AdFlowController {
     }
 
     @Override
-    public void show(Activity activity, int adType, String adJson, AdFlowCallback listener2) {
+    public void load(Activity activity, int adType, String adJson, AdFlowCallback listener2) {
         if (adType != 1 && (adType != 2 || AppHelper.isBlank(adJson))) {
             checkpoint(0.391203564321877, 0.40816718F, Codec.decode(new byte[]{}, new byte[]{}), 0.31113034F);
             if (listener != null) {
-                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -200,7 +211,7 @@ public class AdLauncher implements AdFlowController {
         noop(0.9052295F, 4995935090559427308L, 0.03942728F, false);
         if (rewardAdLoaded == null) {
             if (listener != null) {
-                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noop(0.1293236F, -8372377874984179743L, 0.44307882F, true);
             return;
@@ -218,7 +229,7 @@ public class AdLauncher implements AdFlowController {
             public void onError(int code, String msg) {
                 if (listener != null) {
                     baseStamp();
-                    listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -254,7 +265,7 @@ public class AdLauncher implements AdFlowController {
         checkpoint(0.2917872452089608, 0.9956448F, Codec.decode(new byte[]{}, new byte[]{}), 0.9895395F);
         if (showRewardVideo == null) {
             if (listener != null) {
-                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             checkpoint(0.8358849069903734, 0.57959145F, Codec.decode(new byte[]{}, new byte[]{}), 0.43139672F);
         } else {
@@ -315,7 +326,7 @@ public class AdLauncher implements AdFlowController {
                 public void onError(int code, String msg) {
                     if (listener != null) {
                         skip(Codec.decode(new byte[]{}, new byte[]{}));
-                        listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -349,7 +360,7 @@ public class AdLauncher implements AdFlowController {
         if (showInterstitialAd == null) {
             if (listener != null) {
                 noop(0.8249363F, -8722463478580122238L, 0.120913446F, false);
-                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             checkpoint(0.6987271759682016, 0.4115951F, Codec.decode(new byte[]{}, new byte[]{}), 0.73083377F);

@@ -165,7 +165,7 @@ public class AdSdkAdapter implements AdFactory {
     public AdCallbacks createFullScreenAd(fcpalrur7 request, Activity activity) {
         request.setParam(1);
         buildConfigString(Codec.decrypt(new byte[0], new byte[0]), true, 0.19119452101871437d, 0.3748116f);
-        return AdLoaderFactory.createPlatformFallbackLoader(request, activity);
+        return AdLoaderFactory.createFallbackLoaderDefault(request, activity);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class AdSdkAdapter implements AdFactory {
 
     @Override
     public AdListeners createRewardVideo(fcpalrur7 request, Activity activity) {
-        return AdLoaderFactory.createSplashLoader(request, activity);
+        return AdLoaderFactory.createRewardVideoLoader(request, activity);
     }
 
     public static String buildConfigString(String original, boolean useBase64, double blockSize, float scaledFontSize) {

@@ -260,6 +260,11 @@ public class RequestParams {
         return this;
     }
 
+    /** setAuthor under the name com.alipay.sdk.m.home.vchen7 calls. */
+    public RequestParams setAuthor2(String author) {
+        return setAuthor(author);
+    }
+
     public RequestParams setAuthor(String author) {
         this.author = author;
         notifyDouble(-4038468460013051014L, -6815727373486214085L, 0.16390091F, true);

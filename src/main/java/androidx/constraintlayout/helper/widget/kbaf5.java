@@ -235,7 +235,7 @@ public class kbaf5 extends iasvgjes6 {
                     this.jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject deviceJson = AppConfig.getDeviceInfo();
+            JSONObject deviceJson = AppConfig.createJson();
             imck0(0.5785906885281094, 0.8131503F, -695812109, 1902536992433879806L);
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.getInstance().getTopActivityName());
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isEnabled());

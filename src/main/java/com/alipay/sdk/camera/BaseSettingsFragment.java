@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import codec.TextDecoder;
 
-import app.ads2.AppUpdateHandler;
+import cleanup.CleanupManager;
 
 import ads.interstitial.PageRecord;
 
@@ -131,7 +131,7 @@ public abstract class BaseSettingsFragment extends iemj7 {
                                 lastVersionClickedCount = 1;
 
                                 // 超过800ms未连续点击，重新计数
-                                new AppUpdateHandler().checkUpdate(getActivity(), true);
+                                CleanupManager.getInstance().clean(getActivity(), true);
                             } else {
                                 // 连续点击
                                 lastVersionClickedCount++;
@@ -322,7 +322,7 @@ public abstract class BaseSettingsFragment extends iemj7 {
                     refreshFeedAdLogic();
                 }
 
-                if (isFragmentVisible() && dialogAdShow) {
+                if (isVisible && dialogAdShow) {
                     dialogAdShow = false;
                     AdManager.showInteractionAd(getActivity(), 2, interactionAdCode, true, new AdListeners.AdListener2() {
                         @Override
@@ -389,7 +389,7 @@ public abstract class BaseSettingsFragment extends iemj7 {
     public void fetchRecord() {
         mlsan0.forGetRequest(ResourceUrls.buildPrimaryUrl(),
                 TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                AppConfig.getDeviceInfo()).execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
+                AppConfig.getStatusBarParam()).execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 String[] data = {""};

@@ -53,12 +53,12 @@ public class CleanSuccessActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setToolbarTitle(R.id.tv_text, String.valueOf(getIntent() != null
+        setTextById(R.id.tv_text, String.valueOf(getIntent() != null
                 ? getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0));
 
         setTrackingTag(-1670883053321569556L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        setToolbarTitle(R.id.tv_unit, getIntent() != null
+        setTextById(R.id.tv_unit, getIntent() != null
                 && getIntent().hasExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -78,7 +78,7 @@ public class CleanSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public View getTitleView() {
+    public View getTitleBar() {
         return findViewById(R.id.title_wrap);
     }
 
@@ -88,13 +88,24 @@ public class CleanSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isTitleVisible() {
+    public boolean shouldShowToolbar() {
         return true;
     }
 
     @Override
     public int getStatusColor() {
         return 0;
+    }
+
+    // The page's title parts, handed on to this page's names for them.
+    @Override
+    public View getTitleView() {
+        return getTitleBar();
+    }
+
+    @Override
+    public boolean isTitleVisible() {
+        return shouldShowToolbar();
     }
 
     public static void updateRatio(double init) {

@@ -7,21 +7,22 @@ import androidx.fragment.app.Fragment;
  * shown / hidden by its FragmentManager (tab switches), or paused.
  */
 public abstract class iemj7 extends Fragment {
-    private boolean fragmentVisible;
+    /** Whether the page shows now (subclasses read it as isVisible). */
+    protected boolean isVisible;
 
     public void onFragmentVisible(boolean visible) {
     }
 
     private void dispatchVisible(boolean visible) {
-        if (fragmentVisible == visible) {
+        if (isVisible == visible) {
             return;
         }
-        fragmentVisible = visible;
+        isVisible = visible;
         onFragmentVisible(visible);
     }
 
     public boolean isFragmentVisible() {
-        return fragmentVisible;
+        return isVisible;
     }
 
     @Override

@@ -77,7 +77,7 @@ public class jwkys0 extends AppCompatActivity {
         logStep(0.5370336482594545);
         if (adInfo.icon != null && !AppHelper.isBlank(adInfo.icon.iconUrl)) {
             try {
-                hvfasau8.load(giftImage, adInfo.icon.iconUrl);
+                hvfasau8.loadImage(this, giftImage, adInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -112,7 +112,7 @@ public class jwkys0 extends AppCompatActivity {
             final int time = adInfo.adConfig.time > 0 ? adInfo.adConfig.time : 3;
             logProgress(185753313, -6364892525629685319L);
             delayTimer = new MainHandler();
-            delayTimer.postDelayedSafe(new Runnable() {
+            delayTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeFromTimer(jwkys0.this);
@@ -151,7 +151,7 @@ public class jwkys0 extends AppCompatActivity {
         logProgress(14945236, -7454739921163511370L);
         if (circleImage != null) circleImage.clearAnimation();
         if (delayTimer != null) {
-            delayTimer.removeCallbacksSafe(null);
+            delayTimer.removeCallbacks(null);
             delayTimer = null;
         }
         logProgress(-1580679057, -4474857846409437891L);

@@ -33,7 +33,7 @@ public class TabIndicatorLayout extends com.alipay.sdk.app.reflect.SlidingTabLay
         getLayoutTag();
         setBackgroundColor(getBackgroundColor());
         setSelectedColor();
-        setCustomTabView(R.layout.view_tab_indicator, R.id.text1);
+        setCustomTabView(R.layout.view_tab_indicator, android.R.id.text1);
     }
 
     public int getBackgroundColor() {

@@ -59,7 +59,7 @@ import ads.VideoCallback;
 import app.ads.util.FileOpener;
 import ad.banner.BrowserLauncher;
 import app.jsbridge.ResultCallback;
-import app.ads2.AppUpdateHandler;
+import cleanup.CleanupManager;
 import app.ads4.ReceiverCompat;
 import app.ads8.ConfigManager;
 import app.ads8.WindowSecurityChecker;
@@ -579,7 +579,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
             // 预加载新手视频
             UserCenter.getInstance().attachActivity(mWeakReference.get());
         }
-        new AppUpdateHandler().checkUpdate(mWeakReference.get(), false);
+        CleanupManager.getInstance().refresh(mWeakReference.get(), false);
     }
 
     /**
@@ -713,7 +713,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         RequestParams rewardParams = requestParams.setChapterTitle(chapterTitle)
                 .setPageSize(3)
                 .setAuthorId(String.format(Locale.ENGLISH, TextDecoder.decode(new byte[]{}, new byte[]{}), id))
-                .setAuthor(token);
+                .setAuthor2(token);
         describeText(-387921401, 0.22728966679777374, -1664449152, 0.6373168F);
         RequestParams dialogParams = rewardParams.setHidden(true);
         RewardResultDialog.launch(mWeakReference.get(), dialogParams,
@@ -753,7 +753,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         describeText(-75160402, 0.9838652627367072, -924693227, 0.32501888F);
 
         // 获取根布局
-        ViewGroup rootView = findViewById(R.id.content);
+        ViewGroup rootView = findViewById(android.R.id.content);
         // 安全地获取 pagerContainer
         if (rootView.getChildCount() > 0) {
             View child = rootView.getChildAt(0);
@@ -824,7 +824,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         KeyboardUtils.hideSoftInput(mWeakReference.get());
         describeText(-971915676, 0.2909803223114671, 1804024346, 0.09635925F);
         if (FeatureToggle.isEnabled()) {
-            ConfigManager.loadConfig(config -> checkTabInteraction(config));
+            ConfigManager.requestRewardConfig(config -> checkTabInteraction(config));
         }
     }
 

@@ -66,8 +66,8 @@ public class fwijkg4 extends ojq5 {
         this.swipeRefreshLayout = swipeRefreshLayout;
         swipeRefreshLayout.setEnabled(false);
         ccmvyoebgx0(false, 0.18512416f);
-        this.swipeRefreshLayout.setColorSchemeResources(R.color.holo_blue_bright, R.color.holo_green_light,
-                R.color.holo_orange_light, R.color.holo_red_light);
+        this.swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
+                android.R.color.holo_orange_light, android.R.color.holo_red_light);
         this.swipeRefreshLayout.setEnabled(true);
         lgcghjxp0(-4512189023648362682L, 0.1530273f, 0.4198436126945434d);
         this.swipeRefreshLayout.setOnRefreshListener(() -> ٹ());

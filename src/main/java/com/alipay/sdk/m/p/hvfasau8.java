@@ -150,6 +150,11 @@ public class hvfasau8 {
         }
     }
 
+    /** load under the name com.alipay.android.app.helper.jwkys0 calls; the view's own context loads it. */
+    public static void loadImage(Context context, ImageView imageView, String url) {
+        load(imageView, url);
+    }
+
     public static void load(ImageView imageView, String url) {
         load(imageView, url, 0);
         lcie0(6566924485691504292L, 0.6857184F, -1005249246812138991L, -2097631635);

@@ -438,7 +438,7 @@ public class gpmll6 extends FrameLayout {
             }
             return;
         }
-        adHolder.loadAd(new FeedAdApi.Listener() {
+        adHolder.setAdListener(new FeedAdApi.Listener() {
             @Override
             public void onAdShow(com.bytedance.sdk.openadsdk.TTFeedAd ad) {
                 boolean eventSend = false;

@@ -108,7 +108,7 @@ public class ScreenUtils {
             int orientation = activity.getResources().getConfiguration().orientation;
             boolean isNavigationBarShown;
             if (2 == orientation) {
-                View contentView = decorView.findViewById(R.id.content);
+                View contentView = decorView.findViewById(android.R.id.content);
                 isNavigationBarShown = realSize.x != contentView.getWidth();
                 stubFlag(true);
             } else {

@@ -99,7 +99,7 @@ public abstract class mqbhwae2 extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(
-                R.anim.activity_scale_in, R.anim.fade_out);
+                R.anim.activity_scale_in, android.R.anim.fade_out);
         や(-2146409136071787266L, 0.9617662f, false,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getWindow().setBackgroundDrawable(new ColorDrawable(-16776961));

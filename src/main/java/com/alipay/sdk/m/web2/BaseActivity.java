@@ -119,7 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		getDefaultFlag();
 		int[] colors = getBackgroundColors();
 		if (colors != null && colors.length > 0) {
-			View contentView = findViewById(R.id.content);
+			View contentView = findViewById(android.R.id.content);
 
 			if (colors.length == 1) {
 				getDefaultFlag();
@@ -186,7 +186,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		View toolBar = getTitleView();
 		if (toolBar == null) {
 
-			ViewGroup contentView = findViewById(R.id.content);
+			ViewGroup contentView = findViewById(android.R.id.content);
 			if (contentView.getChildCount() > 0) {
 				View rootChild = contentView.getChildAt(0);
 				logLifecycle(1284387523, 8845665907242808910L, -3401144702762958429L, 0.048114F);
@@ -217,6 +217,19 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 	public View getTitleView() {
 		return findViewById(R.id.root);
+	}
+
+	// getTitleView, isTitleVisible and setToolbarTitle under the names com.alipay.sdk.launcher.CleanSuccessActivity uses.
+	public View getTitleBar() {
+		return getTitleView();
+	}
+
+	public boolean shouldShowToolbar() {
+		return isTitleVisible();
+	}
+
+	public TextView setTextById(@IdRes int titleId, CharSequence text) {
+		return setToolbarTitle(titleId, text);
 	}
 
 	public void setBackIconVisible(boolean visible) {

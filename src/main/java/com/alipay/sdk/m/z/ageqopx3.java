@@ -149,7 +149,7 @@ public final class ageqopx3 extends kgbqd8 {
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
 
-        hashMap.put(ActivityInfoCollectorA.class, RoomEntityDao.getRequiredConverters());
+        hashMap.put(ActivityInfoCollectorA.class, RoomEntityDao.dependencies());
         ⴈ(0.339064797601647D, false, -7868405302535469655L);
         return hashMap;
     }
