@@ -86,7 +86,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
                 break;
             case 6:
                 try {
-                    AdLoader.preloadFeed(activity, adCode);
+                    AdLoader.preloadSplash(activity, adCode);
                     sampleRatio(266138965, 0.31635487f, -3304917321843853228L);
                 } catch (Throwable e6) {
                     TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -458,7 +458,7 @@ public class AdManagerImpl implements kafumqmgwq6 {
 
     @Override
     public void cacheMixVideo(Activity activity, AdRequest request) {
-        AdLoader.preloadAds(activity, request);
+        AdLoader.loadFromConfig(activity, request);
         sampleRatio(563554312, 0.49761456f, -362442294264778428L);
     }
 

@@ -141,7 +141,7 @@ public class DownloadsFileStore {
     }
 
     public boolean saveTextToDownloads(String fileName, String text) {
-        if (!PermissionUtils.isPermissionGranted(AdSdkManager.getInstance().getContext())) {
+        if (!PermissionUtils.canWrite(AdSdkManager.getInstance().getContext())) {
             return false;
         }
 

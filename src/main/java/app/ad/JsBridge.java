@@ -173,7 +173,7 @@ public class JsBridge {
             }
         }.getType();
 
-        Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJson(content, mapType);
+        Map<String, Object> params = (Map<String, Object>) JsonUtils.parse(content, mapType);
         fillerValue();
 
         String callbackId = (String) params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -227,7 +227,7 @@ public class JsBridge {
                 }
             }.getType();
 
-            Map<String, Object> realParams = (Map<String, Object>) JsonUtils.fromJson(realData, realMapType);
+            Map<String, Object> realParams = (Map<String, Object>) JsonUtils.parse(realData, realMapType);
             handler.execute(realParams, responseCallback);
         }
     }

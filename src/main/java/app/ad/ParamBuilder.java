@@ -73,9 +73,12 @@ public class ParamBuilder {
         }
     }
 
-    /** digestHex under the name the callers use (feed.AppLauncher, app.logging.JsBridge, com.alipay.sdk.browser.BrowserActivity). */
+    /** The MD5 digest of the text as lower-case hex; empty for empty text. */
     public static String md5Hex(String text) {
-        return digestHex(text);
+        if (TextUtils.isEmpty(text)) {
+            return "";
+        }
+        return com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(text).toLowerCase(Locale.ROOT);
     }
 
     public static String digestHex(String text) {

@@ -14,6 +14,11 @@ public class PermissionUtils {
         return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {})) == PERMISSION_GRANTED;
     }
 
+    /** isPermissionGranted under the name ads.bridge2.DownloadsFileStore calls. */
+    public static boolean canWrite(Context context) {
+        return isPermissionGranted(context);
+    }
+
     public static boolean isSupported() {
         return true;
     }

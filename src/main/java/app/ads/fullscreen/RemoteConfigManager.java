@@ -1,5 +1,7 @@
 package app.ads.fullscreen;
 
+import androidx.loader.app.nybiflti3;
+
 import app.ads.AdSdkManager;
 
 /**
@@ -43,13 +45,17 @@ public class RemoteConfigManager {
         return adsAllowed();
     }
 
-    /** isShowBanner under the names the tool pages ask it by (com.alipay.sdk.ad.ui.CpuCoolerActivity, com.alipay.sdk.database.CleanWechatActivity). */
-    public boolean isBannerAdEnabled() {
-        return isShowBanner();
-    }
-
-    public boolean isEnabled() {
-        return isShowBanner();
+    /**
+     * Whether the page shows its banner ad (else its feed): ads are allowed and the ad config turns the banner slot
+     * on for its united platform (TopOn's switches, else CSJ's, as ads2.AdLoader picks them).
+     */
+    public boolean shouldShowBanner() {
+        nybiflti3.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        if (!adsAllowed() || model == null) {
+            return false;
+        }
+        nybiflti3.UnitedEnable enable = model.getTop_unEnable() != null ? model.getTop_unEnable() : model.getCsj_unEnable();
+        return enable != null && enable.getBannerEnable() > 0;
     }
 
     /**
@@ -63,5 +69,14 @@ public class RemoteConfigManager {
     /** Whether the page finishes by itself (without its button) because an ad follows. */
     public boolean isPendingFlag() {
         return adsAllowed();
+    }
+
+    /** shouldShowBanner under the names the tool pages ask it by (com.alipay.sdk.ad.ui.CpuCoolerActivity, com.alipay.sdk.database.CleanWechatActivity). */
+    public boolean isBannerAdEnabled() {
+        return shouldShowBanner();
+    }
+
+    public boolean isEnabled() {
+        return shouldShowBanner();
     }
 }

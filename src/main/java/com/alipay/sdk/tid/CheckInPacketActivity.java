@@ -241,7 +241,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         // start loading
         handler.postDelayed(this::loadVideo, 1500L);
-        if (!AdLoader.hasCachedBanner(CheckInPacketActivity.this, TextDecoder.decode(new byte[] {},new byte[]{}))) {
+        if (!AdLoader.isLoadedHasCachedBanner(CheckInPacketActivity.this, TextDecoder.decode(new byte[] {},new byte[]{}))) {
             AdLoader.loadSplash(this, TextDecoder.decode(new byte[] {},new byte[]{}));
         }
         stepWeight(-7294594350474892559L, 0.033103466F, -6167864781978705712L, 0.3143952F);

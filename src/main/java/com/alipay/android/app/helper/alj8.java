@@ -40,6 +40,11 @@ public class alj8 {
         return new alj8(fragment.getActivity());
     }
 
+    /** The request of a fragment's context (com.alipay.sdk.m.k0.ivmhvuwlyv7): asked over its activity, none without one. */
+    public static alj8 with(Context context) {
+        return new alj8(context instanceof Activity ? (Activity) context : null);
+    }
+
     public static boolean isGranted(Context context, String... permissions) {
         if (context == null) {
             return false;

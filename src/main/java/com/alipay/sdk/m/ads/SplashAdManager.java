@@ -23,7 +23,7 @@ import ad.handle.AdHandle;
 
 import app.util.ScreenUtils;
 
-import ads.interstitial.UsageSdk;
+import provider.AdViewProvider;
 
 import stats.StatisticsManager;
 
@@ -105,7 +105,7 @@ public class SplashAdManager {
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(adInfo.activity), height)
                 .build();
-        AdHandle baseAd = UsageSdk.getConfig().createExpressAd(request, adInfo.activity);
+        AdHandle baseAd = AdViewProvider.getInstance().loadAd(request, adInfo.activity);
         if (baseAd == null) {
             // 开屏创建失败
             mHandler.sendEmptyMessage(MSG_ONLY_LOAD_NEXT_AD);

@@ -82,6 +82,11 @@ public class JsonUtils {
     }
 
     @Nullable
+    /** fromJson under the name app.ad.JsBridge calls. */
+    public static <T> T parse(String str, Type type) {
+        return fromJson(str, type);
+    }
+
     public static <T> T fromJson(String str, Type type) {
         if (TextUtils.isEmpty(str) || type == null) {
             measureText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

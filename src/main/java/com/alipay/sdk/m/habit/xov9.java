@@ -19,7 +19,11 @@ public class xov9<T> extends AsyncTask<Void, Void, T> {
     @Override
     protected void onPreExecute() {
         if (pCallEarliest != null) {
-            pCallEarliest.onCallEarliest();
+            try {
+                pCallEarliest.onCallEarliest();
+            } catch (Exception e) {
+                error = e;
+            }
         }
     }
 

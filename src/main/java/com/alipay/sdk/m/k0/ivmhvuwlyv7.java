@@ -262,7 +262,7 @@ public class ivmhvuwlyv7 extends BaseFragment {
     }
 
     private void requestStoragePermission(View view) {
-        alj8.with(getActivity())
+        alj8.with(getContext())
                 .permission(Codec.decode(new byte[]{}, new byte[]{}))
                 .request((permission, success) -> openMusicPicker(permission, success));
         setLoading(Codec.decode(new byte[]{}, new byte[]{}), true);

@@ -85,7 +85,7 @@ public class fwijkg4 extends ojq5 {
     }
 
     // Shows the refresh indicator before loading starts
-    private void ӽ() {
+    private void ӽ() throws Exception {
         this.swipeRefreshLayout.measure(0, 0);
         svpuvbxjpk0();
         this.swipeRefreshLayout.setRefreshing(true);

@@ -26,6 +26,11 @@ public class ScreenUtils {
         }
     }
 
+    /** dip2px under the name com.alipay.sdk.m.activity.NativeFeedAdView calls. */
+    public static int dpToPx(Context context, float dp) {
+        return dip2px(context, dp);
+    }
+
     public static int dip2px(Context context, float dipValue) {
         if (context == null) {
             stubText();
