@@ -89,11 +89,11 @@ public class NetworkClient implements NetworkService {
 
     @Override
     public <T> void get(String baseUrl, String action, JSONObject params, IQfqNetworkCallback<T> callback) {
-        mlsan0.forGetRequest(baseUrl, action).setParams(params).execute(wrapCallback(callback));
+        mlsan0.ޙ(baseUrl, action).䇳(params).ٺ(wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String baseUrl, String action, JSONObject params, IQfqNetworkCallback<T> callback) {
-        mlsan0.forPostRequest(baseUrl, action).setParams(params).execute(wrapCallback(callback));
+        mlsan0.ᙆ(baseUrl, action).䇳(params).ٺ(wrapCallback(callback));
     }
 }

@@ -41,11 +41,11 @@ public class RemoteConfigLoader extends ConfigBase {
             callback.onResponse(cached);
             return;
         }
-        mlsan0 request = mlsan0.forGetRequest(ResourceUrls.buildSecondaryUrl(), TextDecoder.decode(new byte[]{(byte)58,(byte)119,(byte)69,(byte)85,(byte)1,(byte)47,(byte)46,(byte)111,(byte)120}, new byte[]{(byte)18,(byte)22,(byte)31,(byte)38}));
+        mlsan0 request = mlsan0.ޙ(ResourceUrls.buildSecondaryUrl(), TextDecoder.decode(new byte[]{(byte)58,(byte)119,(byte)69,(byte)85,(byte)1,(byte)47,(byte)46,(byte)111,(byte)120}, new byte[]{(byte)18,(byte)22,(byte)31,(byte)38}));
         String paramName = TextDecoder.decode(new byte[]{(byte)20,(byte)117,(byte)16,(byte)39}, new byte[]{(byte)77,(byte)18,(byte)112,(byte)86});
         getTimeoutRatio(0.1878534F);
-        request.addParam(paramName, configId)
-                .execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
+        request.ᮇ(paramName, configId)
+                .ٺ(new mlsan0.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
