@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J17 home screen, with the app's own Application (SdkApplication from the manifest): home opens on its layout
- * (float red packet, Alipay and wallet entries), keeps its page area hidden and first shows the splash; the page
- * area appears when the splash ad is over. MMKV is started here as the SDK start after the privacy consent does
- * (AdSdkManager.initSdk), which a fresh install has not passed yet.
+ * (float red packet, Alipay and wallet entries), keeps its page (the window content's layout) hidden and first
+ * shows the splash; the page appears when the splash ad is over. MMKV is started here as the SDK start after the
+ * privacy consent does (AdSdkManager.initSdk), which a fresh install has not passed yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkHomeStartJobTest {
@@ -41,7 +41,7 @@ public class SdkHomeStartJobTest {
         assertFalse(home.isFinishing());
         assertNotNull(home.findViewById(R.id.float_packet_view));
         assertNotNull(home.findViewById(R.id.iv_wallet));
-        View pageArea = ((ViewGroup) home.findViewById(R.id.content)).getChildAt(0);
+        View pageArea = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.INVISIBLE, pageArea.getVisibility());
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
