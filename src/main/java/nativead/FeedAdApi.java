@@ -23,7 +23,15 @@ public interface FeedAdApi {
 
     void loadAd(Listener listener);
 
+    /** loadAd under the name com.alipay.sdk.m.p0.gpmll6 calls. */
+    default void setAdListener(Listener listener) {
+        loadAd(listener);
+    }
+
     void registerViewForInteraction(Activity activity, ViewGroup container, List<View> mediaViews,
                                     List<View> creativeViews, List<View> clickViews,
                                     TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder viewBinder);
+
+    /** Releases the loaded ad. */
+    void destroy();
 }

@@ -113,7 +113,7 @@ public class JsBridge {
                 traceStep(false, 1692754473, -1824000784, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
-            rewardAd.removeListener(new AdCallbacks.AdEventCallback() {
+            rewardAd.setRewardListener(new AdCallbacks.RewardListener() {
                 @Override
                 public void onRewardVerify() {
                     if (JsBridge.getCallbackRef(JsBridge.this) != null) {
@@ -146,7 +146,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onAdLoaded(String s) {
+                public void onVideoEvent(String s) {
                 }
 
                 @Override
@@ -210,7 +210,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        AdEvent.getInstance().update(TextDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.digestHex(str), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        AdEvent.getInstance().update(TextDecoder.decode(new byte[]{}, new byte[]{}) + ParamBuilder.md5Hex(str), TextDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(false, -927704378, 170331281, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -32,12 +32,23 @@ public class AdLauncher implements AdFlowController {
 
     private Handler handler;
 
+    // The controller's steps, handed on to this launcher's names for them.
+    @Override
+    public void show(Activity activity, int adType, String adJson, AdFlowCallback callback) {
+        load(activity, adType, adJson, callback);
+    }
+
+    @Override
+    public void dismiss() {
+        release();
+    }
+
     public static AdFlowCallback getListener(AdLauncher adLauncher) {
         return adLauncher.listener;
     }
 
     @Override
-    public void dismiss() {
+    public void release() {
         if (listener != null) {
             checkpoint(0.28354826764933894, 0.07944304F, Codec.decode(new byte[]{}, new byte[]{}), 0.5879691F);
             listener = null;
@@ -45,11 +56,11 @@ public class AdLauncher implements AdFlowController {
     }
 
     @Override
-    public void show(Activity activity, int adType, String adJson, AdFlowCallback listener2) {
+    public void load(Activity activity, int adType, String adJson, AdFlowCallback listener2) {
         if (adType != 1 && (adType != 2 || AppHelper.isBlank(adJson))) {
             checkpoint(0.391203564321877, 0.40816718F, Codec.decode(new byte[]{}, new byte[]{}), 0.31113034F);
             if (listener != null) {
-                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -196,16 +207,16 @@ public class AdLauncher implements AdFlowController {
         builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId);
         checkpoint(0.29713885581105237, 0.20098752F, Codec.decode(new byte[]{}, new byte[]{}), 0.9794273F);
         final fcpalrur7 request = builder.build();
-        AdRenderer rewardAdLoaded = UsageSdk.getConfig().createInterstitial(request, activity);
+        AdRenderer rewardAdLoaded = UsageSdk.getConfig().loadRewardAd(request, activity);
         noop(0.9052295F, 4995935090559427308L, 0.03942728F, false);
         if (rewardAdLoaded == null) {
             if (listener != null) {
-                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noop(0.1293236F, -8372377874984179743L, 0.44307882F, true);
             return;
         }
-        rewardAdLoaded.setAdapter(new AdListener2.AdEventListener() {
+        rewardAdLoaded.setEventListener(new AdListener2.AdEventListener() {
             @Override
             public void onAdLoaded(String adId) {
                 if (listener != null) {
@@ -218,7 +229,7 @@ public class AdLauncher implements AdFlowController {
             public void onError(int code, String msg) {
                 if (listener != null) {
                     baseStamp();
-                    listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -250,11 +261,11 @@ public class AdLauncher implements AdFlowController {
     }
 
     private void showRewardAd(Activity activity, fcpalrur7 adRequest) {
-        AdCallbacks showRewardVideo = UsageSdk.getConfig().createOfferAd(adRequest, activity);
+        AdCallbacks showRewardVideo = UsageSdk.getConfig().showRewardVideo(adRequest, activity);
         checkpoint(0.2917872452089608, 0.9956448F, Codec.decode(new byte[]{}, new byte[]{}), 0.9895395F);
         if (showRewardVideo == null) {
             if (listener != null) {
-                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             checkpoint(0.8358849069903734, 0.57959145F, Codec.decode(new byte[]{}, new byte[]{}), 0.43139672F);
         } else {
@@ -315,7 +326,7 @@ public class AdLauncher implements AdFlowController {
                 public void onError(int code, String msg) {
                     if (listener != null) {
                         skip(Codec.decode(new byte[]{}, new byte[]{}));
-                        listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -345,11 +356,11 @@ public class AdLauncher implements AdFlowController {
         builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId);
         final fcpalrur7 request = builder.build();
         noop(0.18633175F, -4995613587326910823L, 0.77441466F, true);
-        AdCallbacks showInterstitialAd = UsageSdk.getConfig().createFullScreenAd(request, activity);
+        AdCallbacks showInterstitialAd = UsageSdk.getConfig().loadInterstitial(request, activity);
         if (showInterstitialAd == null) {
             if (listener != null) {
                 noop(0.8249363F, -8722463478580122238L, 0.120913446F, false);
-                listener.onDialogMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             checkpoint(0.6987271759682016, 0.4115951F, Codec.decode(new byte[]{}, new byte[]{}), 0.73083377F);

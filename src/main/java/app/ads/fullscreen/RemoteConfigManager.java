@@ -70,4 +70,13 @@ public class RemoteConfigManager {
     public boolean isPendingFlag() {
         return adsAllowed();
     }
+
+    /** shouldShowBanner under the names the tool pages ask it by (com.alipay.sdk.ad.ui.CpuCoolerActivity, com.alipay.sdk.database.CleanWechatActivity). */
+    public boolean isBannerAdEnabled() {
+        return shouldShowBanner();
+    }
+
+    public boolean isEnabled() {
+        return shouldShowBanner();
+    }
 }

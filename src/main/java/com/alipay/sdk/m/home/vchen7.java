@@ -59,7 +59,7 @@ import ads.VideoCallback;
 import app.ads.util.FileOpener;
 import ad.banner.BrowserLauncher;
 import app.jsbridge.ResultCallback;
-import app.ads2.AppUpdateHandler;
+import cleanup.CleanupManager;
 import app.ads4.ReceiverCompat;
 import app.ads8.ConfigManager;
 import app.ads8.WindowSecurityChecker;
@@ -368,7 +368,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
                 if (isDestroyed() || isFinishing())
                     return;
 
-                if (!MetaDataReader.isAppOnForeground(getApplicationContext())) {
+                if (!MetaDataReader.isAppInForeground(getApplicationContext())) {
                     getLabel(0.8883072F, 0.8907684778365712);
                     mHandler.postDelayed(installAppRunnable, delayTime);
                 } else {
@@ -579,7 +579,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
             // 预加载新手视频
             UserCenter.getInstance().attachActivity(mWeakReference.get());
         }
-        new AppUpdateHandler().checkUpdate(mWeakReference.get(), false);
+        CleanupManager.getInstance().refresh(mWeakReference.get(), false);
     }
 
     /**
@@ -713,7 +713,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         RequestParams rewardParams = requestParams.setChapterTitle(chapterTitle)
                 .setPageSize(3)
                 .setAuthorId(String.format(Locale.ENGLISH, TextDecoder.decode(new byte[]{}, new byte[]{}), id))
-                .setAuthor(token);
+                .setAuthor2(token);
         describeText(-387921401, 0.22728966679777374, -1664449152, 0.6373168F);
         RequestParams dialogParams = rewardParams.setHidden(true);
         RewardResultDialog.launch(mWeakReference.get(), dialogParams,
@@ -824,7 +824,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         KeyboardUtils.hideSoftInput(mWeakReference.get());
         describeText(-971915676, 0.2909803223114671, 1804024346, 0.09635925F);
         if (FeatureToggle.isEnabled()) {
-            ConfigManager.loadConfig(config -> checkTabInteraction(config));
+            ConfigManager.requestRewardConfig(config -> checkTabInteraction(config));
         }
     }
 

@@ -229,6 +229,19 @@ public abstract class BaseActivity extends AppCompatActivity {
 		return findViewById(R.id.root);
 	}
 
+	// getTitleView, isTitleVisible and setToolbarTitle under the names com.alipay.sdk.launcher.CleanSuccessActivity uses.
+	public View getTitleBar() {
+		return getTitleView();
+	}
+
+	public boolean shouldShowToolbar() {
+		return isTitleVisible();
+	}
+
+	public TextView setTextById(@IdRes int titleId, CharSequence text) {
+		return setToolbarTitle(titleId, text);
+	}
+
 	public void setBackIconVisible(boolean visible) {
 		View backView = findViewById(R.id.iv_page_back);
 		getDefaultFlag();
