@@ -319,14 +319,10 @@ public class AdLoader {
     /**
      * 按配置中的各广告位代码，加载尚未缓存的广告
      */
-    // preloadAds, preloadFeed and hasCachedBanner under the names their callers use
+    // preloadAds and hasCachedBanner under the names their callers use
     // (ads.bridge2.AdManagerImpl, com.alipay.sdk.tid.CheckInPacketActivity).
     public static void loadFromConfig(Activity activity, AdRequest adConfig) {
         preloadAds(activity, adConfig);
-    }
-
-    public static void preloadSplash(Activity activity, String placementCode) {
-        preloadFeed(activity, placementCode);
     }
 
     public static boolean isLoadedHasCachedBanner(Activity activity, String adCode) {

@@ -134,7 +134,7 @@ public class jvglnygb8 extends ukthh6 {
                 if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cachedPath)) {
                     AdRequest request = (new AdRequest(jvglnygb8.this)).setMixVideoAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMixSplashCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (isCheckIn) {
-                        AdLoader.preloadAds(jvglnygb8.this, request);
+                        AdLoader.loadFromConfig(jvglnygb8.this, request);
                     } else {
                         myjdjux7.䇳(request, new fnntpkpb9.IVideoCallback() {
                             public void onVideoShow(String adCode) {
