@@ -8,6 +8,11 @@ public interface AdListener2 {
     /** Events of the ad the loader picked and showed; a listener takes the ones it needs. */
     interface AdEventListener {
         default void onAdLoaded(String adId) {
+            onAdLoad(adId);
+        }
+
+        /** onAdLoaded under the name app.cleanup.AdAdapter and its users give it. */
+        default void onAdLoad(String adId) {
         }
 
         default void onAdShow(String adId) {

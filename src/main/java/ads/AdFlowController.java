@@ -34,6 +34,10 @@ public interface AdFlowController {
         default void onFailed(String str) {
             onDialogMessage(str);
         }
+
+        /** onDialogMessage under the name com.alipay.sdk.m.k0.myjdjux7 gives it; it hands it on. */
+        default void onDialogFail(String reason) {
+        }
     }
 
     static int getFlag(int i) {

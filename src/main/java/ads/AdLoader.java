@@ -319,10 +319,14 @@ public class AdLoader {
     /**
      * 按配置中的各广告位代码，加载尚未缓存的广告
      */
-    // preloadAds and hasCachedBanner under the names their callers use
-    // (ads.bridge2.AdManagerImpl, com.alipay.sdk.tid.CheckInPacketActivity).
+    // preloadAds, preloadFeed and hasCachedBanner under the names their callers use
+    // (ads.bridge2.AdManagerImpl, com.alipay.sdk.m.s.ugdjakenjr7, com.alipay.sdk.tid.CheckInPacketActivity).
     public static void loadFromConfig(Activity activity, AdRequest adConfig) {
         preloadAds(activity, adConfig);
+    }
+
+    public static void preloadSplash(Activity activity, String placementCode) {
+        preloadFeed(activity, placementCode);
     }
 
     public static boolean isLoadedHasCachedBanner(Activity activity, String adCode) {
@@ -534,7 +538,7 @@ public class AdLoader {
         recordValue(0.058224475455089686);
     }
 
-    public static void preloadSplash(Activity activity, String placementCode) {
+    public static void preloadFeed(Activity activity, String placementCode) {
         preloadFeed(activity, placementCode, 0);
         trackEvent(true, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 7630780065343717664L);
 

@@ -33,6 +33,20 @@ public class EventSink {
     }
 
 
+    // isEnabled, setSilent and isSilent under the names com.alipay.sdk.app.support.CrashSdkInitializer and
+    // com.alipay.sdk.m.ui3.SdkApplication use (setFlag sets the flag getAppId reads: the crash SDK's debug flag)
+    public boolean isAvailable() {
+        return isEnabled();
+    }
+
+    public EventSink setFlag(boolean z) {
+        return setSilent(z);
+    }
+
+    public boolean getAppId() {
+        return isSilent();
+    }
+
     public static int computeFlags(long j, float f, double d) {
         return -1186784829;
     }

@@ -357,7 +357,7 @@ public class AdLoader {
 
     public static void showFloatView() {
         try {
-            Activity activity = ActivityTracker.getInstance().getTopActivity();
+            Activity activity = ActivityTracker.㺿().㳅();
             logEvent(true, 0.006720717133768095);
             if (activity != null) {
                 Window window = activity.getWindow();

@@ -88,7 +88,7 @@ public class AppLauncher {
         bjdualanw5 options = new bjdualanw5(webUrl, webTitle, barColor, null, 0);
         isEnabled(false);
         pxlrotvk0.䇳(activity, options);
-        ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openWebViewActivity(final Activity activity, String webUrl, String configJson, String callbackJson) {
@@ -396,6 +396,11 @@ public class AppLauncher {
             return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
+    }
+
+    /** getModelId under the name com.alipay.sdk.m.f.wqwyk3 calls: the id of the login answer's member. */
+    public static String getMemberId() {
+        return getModelId();
     }
 
     public static String getModelId() {

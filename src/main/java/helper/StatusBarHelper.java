@@ -57,6 +57,11 @@ public final class StatusBarHelper {
         return feed.AppLauncher.getModelId();
     }
 
+    /** Opens the module page of the type (feed.AppLauncher.openActivityByMode: native page, H5 page, ...). */
+    public static void showModule(int type, String url, String title, android.app.Activity activity) {
+        feed.AppLauncher.openActivityByMode(type, url, title, activity);
+    }
+
     /** The user id ad requests carry. */
     public static String getUserId() {
         return user.StatusBarHelper.getUserId();

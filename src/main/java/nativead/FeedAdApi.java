@@ -28,6 +28,11 @@ public interface FeedAdApi {
         loadAd(listener);
     }
 
+    /** loadAd under the name com.alipay.sdk.m.k0.myjdjux7 calls. */
+    default void setShowListener(Listener listener) {
+        loadAd(listener);
+    }
+
     void registerViewForInteraction(Activity activity, ViewGroup container, List<View> mediaViews,
                                     List<View> creativeViews, List<View> clickViews,
                                     TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder viewBinder);

@@ -22,5 +22,10 @@ public interface Reporter {
 
     void fetchAnnouncement(ResultCallback callback);
 
+    /** fetchAnnouncement (the config the server sends) under the name app.core4.RemoteConfigFetcher calls. */
+    default void fetch(ResultCallback callback) {
+        fetchAnnouncement(callback);
+    }
+
     void upload(UploadInfo info, ResultCallback callback);
 }

@@ -19,6 +19,11 @@ public final class StatisticsManager {
     public void recordClick(int adType) {
     }
 
+    /** recordClick under the name app.cleanup.AdAdapter calls. */
+    public void report(int adType) {
+        recordClick(adType);
+    }
+
     public void resume() {
     }
 

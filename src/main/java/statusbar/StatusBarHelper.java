@@ -84,9 +84,17 @@ public final class StatusBarHelper {
         return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
-    // The same checks under the names com.alipay.sdk.browser.BrowserActivity calls.
+    // The same checks under the names com.alipay.sdk.browser.BrowserActivity and com.alipay.sdk.m.b.xgdqtag1 call.
     public static boolean hasNotch(Activity activity) {
         return hasDisplayCutout(activity);
+    }
+
+    public static boolean isStatusBarOverlay(Activity activity) {
+        return hasDisplayCutout(activity);
+    }
+
+    public static int getStatusBarHeightFallback(Activity activity) {
+        return getStatusBarHeight(activity);
     }
 
     public static int getNotchHeight(Activity activity) {

@@ -670,4 +670,25 @@ public class ActivityInfoCollector {
         if (extras == null) return false;
         return extras.optBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+    // The names the first-commit callers give these settings. The obfuscated ones are the getters callers reach
+    // through bgce4.䆍().䇳(): 㒌 the app id, و the builder's channel, ᴅ the switch that picks the test hosts
+    // (ResourceUrls and norrckkh6 call it isEnabled / isDebug), ⴈ debug mode (use the fixed hosts rather than the
+    // stored ones), ᮇ the app's channel code, ٺ initialized, ị whether consent is required.
+    public String 㒌() { return getAppId(); }
+    public String و() { return getChannel(); }
+    public boolean ᴅ() { return isCacheEnabled(); }
+    public boolean ⴈ() { return isDebugMode(); }
+    public String ᮇ() { return getChannelCode(); }
+    public boolean ٺ() { return isInitialized(); }
+    public boolean ị() { return isMustAgreeProtocol(); }
+    public boolean isEnabled() { return isCacheEnabled(); }
+    public boolean isDebug() { return isCacheEnabled(); }
+    public boolean isLogEnabled() { return isTrackingEnabled(); }
+    public String getAppName() { return getBundleId(); }
+    public JSONObject getCustomConfig() { return getExtras(); }
+    public boolean shouldMarkDocumentRead() { return isPending(); }
+
+    /** The app's channel code: the market channel SdkInitManager.init stores (meta-data, else HumeSDK's). */
+    public String getChannelCode() { return getDefaultKey(); }
 }

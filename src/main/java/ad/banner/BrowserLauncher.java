@@ -36,9 +36,9 @@ public class BrowserLauncher {
                 .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(MetaDataReader.getVersionName(context))
                 .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(SdkInitManager.getInstance().getSettings().getAppId())
+                .append(SdkInitManager.䆍().䇳().㒌())
                 .append(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(SdkInitManager.getInstance().getSettings().getChannel())
+                .append(SdkInitManager.䆍().䇳().و())
                 .toString();
     }
 
@@ -188,6 +188,16 @@ public class BrowserLauncher {
         doNothing(0.5483329562557838);
     }
 
+    // openMainPage and openDetailPage (the two documents com.alipay.sdk.m.n.fuof4 links) under the names
+    // com.alipay.sdk.boost.PrivacyActivity calls
+    public static void openUserAgreement(Activity activity) {
+        openMainPage(activity);
+    }
+
+    public static void openPrivacyPolicy(Activity activity) {
+        openDetailPage(activity);
+    }
+
     public static void openTitledPage(Activity activity) {
         launchWebPage(activity, new WebPageConfig()
                 .setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}))
@@ -276,8 +286,8 @@ public class BrowserLauncher {
         constantLong(0.49465427566150266, true);
         return TextDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + MetaDataReader.getVersionName(context)
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getSettings().getAppId()
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getSettings().getChannel();
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitManager.䆍().䇳().㒌()
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitManager.䆍().䇳().و();
     }
 
     // Ignores its arguments and always returns the same value.

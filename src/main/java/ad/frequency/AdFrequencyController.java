@@ -325,7 +325,7 @@ public class AdFrequencyController {
                 int repeatCount = countClicks(database, adId);
                 if (repeatCount % repeatInterval == 0) {
                     Context context = AdSdkManager.getInstance().getContext();
-                    wwtrg2.startMode4(context);
+                    wwtrg2.ᙆ(context);
                 }
             }
         }
@@ -346,7 +346,7 @@ public class AdFrequencyController {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             trace(Codec.decrypt(new byte[]{}, new byte[]{}));
             Context context = AdSdkManager.getInstance().getContext();
-            wwtrg2.startMode2(context);
+            wwtrg2.㟫(context);
             return;
         }
 

@@ -614,7 +614,7 @@ public class AdWaterfallLoader implements AdListener2 {
     }
 
     private void loadSplash(rju5 result, AdEventListener listener, boolean isSelf) {
-        ksgjlbohx8.start(activity, splashCode, isSelf, new AdHandle.AdErrorListener() {
+        ksgjlbohx8.㟫(activity, splashCode, isSelf, new AdHandle.AdErrorListener() {
             // onAdShow 回调中记录的码位，关闭时上报
             private String shownCodeId;
 

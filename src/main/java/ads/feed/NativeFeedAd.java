@@ -142,6 +142,17 @@ public class NativeFeedAd extends AdEventReporter implements FeedAdApi, AdSlotLi
       };
    }
 
+   // deliver and fail of the requester are onAdLoaded and notifyError here
+   @Override
+   public void deliver(AdHolder<TTFeedAd> ad, FeedAdApi.Listener listener) {
+      onAdLoaded(ad, listener);
+   }
+
+   @Override
+   public void fail(int code, String msgTag, FeedAdApi.Listener listener) {
+      notifyError(code, msgTag, listener);
+   }
+
    @Override
    public void onAdLoaded(AdHolder<TTFeedAd> adInfo, FeedAdApi.Listener listener) {
       this.feedAd = adInfo;

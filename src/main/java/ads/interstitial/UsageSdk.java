@@ -21,19 +21,76 @@ public final class UsageSdk {
     private static Application application;
     private static final RiskControl RISK = new RiskControl();
     private static final Storage STORAGE = new Storage();
+    private static final UsageAccess USAGE_ACCESS = new UsageAccess();
 
     public static void initialize(Application app) {
         application = app;
     }
 
     /** Starts the SDK for the listener: it gets the start's answer once the SDK config is loaded. */
-    public static void startWithCallbacks(app.init.InitListener listener) {
-        app.ads.AdSdkManager.getInstance().registerListener(listener);
+    public static void startWithCallbacks(login.InitListener listener) {
+        app.ads.AdSdkManager.getInstance().registerListener(told(listener));
+    }
+
+    /** Starts the ad SDK layer with the app's config (AdSdkManager.init2); the listener gets the start's answer. */
+    public static void initWithCallbacks(Application context, app.ads6.AdConfig config, login.InitListener listener) {
+        app.ads.AdSdkManager.getInstance().init2(context, config, told(listener));
+    }
+
+    // AdSdkManager tells its own listener type; the app's start listener gets the same two answers (one wrapper
+    // equals another of the same listener, so AdSdkManager keeps a listener once)
+    private static app.init.InitListener told(login.InitListener listener) {
+        return listener == null ? null : new Told(listener);
+    }
+
+    private static final class Told implements app.init.InitListener {
+        private final login.InitListener listener;
+
+        Told(login.InitListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onInitSuccess() {
+            listener.onClosed();
+        }
+
+        @Override
+        public void onInitFailed(int code, String message) {
+            listener.onResult(code, message);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Told && ((Told) other).listener == listener;
+        }
+
+        @Override
+        public int hashCode() {
+            return listener.hashCode();
+        }
     }
 
     /** The ad factory every ad slot is created from. */
     public static AdFactory getConfig() {
         return ServiceLocator.getClickRouter();
+    }
+
+    /** The ad factory under the name app.logging.JsBridge calls. */
+    public static AdFactory getAdProvider() {
+        return getConfig();
+    }
+
+    /** Loads ads ahead of the page that shows them (com.alipay.sdk.m.k0.myjdjux7.ⴈ). */
+    public static UsageAccess getUsageAccess() {
+        return USAGE_ACCESS;
+    }
+
+    public static final class UsageAccess {
+        /** Preloads the ad of the code into ads.AdLoader's cache; the flag (always true) has no name in the tree. */
+        public void preload(android.app.Activity activity, String adCode, boolean flag) {
+            ads.AdLoader.preloadFeed(activity, adCode);
+        }
     }
 
     /** The host app's delegate (member session, requests, the host's event listener), as ServiceLocator holds it. */
@@ -123,6 +180,11 @@ public final class UsageSdk {
                 }
             }
             send(new HttpClient.Request2(url.toString(), null, null), callback);
+        }
+
+        /** get under the name app.core.KeySource calls. */
+        public void request(String baseUrl, String path, JSONObject params, ResultCallback callback) {
+            get(baseUrl, path, params, callback);
         }
 
         public void post(String baseUrl, String path, JSONObject params, ResultCallback callback) {

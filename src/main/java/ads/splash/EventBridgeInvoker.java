@@ -17,6 +17,11 @@ public final class EventBridgeInvoker {
     private EventBridgeInvoker() {
     }
 
+    /** invokeJsMethod under the name com.alipay.sdk.m.b.xgdqtag1 calls. */
+    public static boolean invoke(StatsHelper bridge, Map map, ScanCallback callback) throws Throwable {
+        return invokeJsMethod(bridge, map, callback);
+    }
+
     /** True when the bridge had the method and it was called; false when it has none of that name. */
     public static boolean invokeJsMethod(StatsHelper bridge, Map map, ScanCallback callback) throws Throwable {
         if (bridge == null || map == null) {

@@ -18,4 +18,9 @@ public class AdConfigHolder {
         nybiflti3.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model == null ? null : model.getTemplate();
     }
+
+    /** getConfig under the name com.alipay.sdk.m.ui3.SdkInitManager calls. */
+    public ghnxblw1 getAppInfo() {
+        return getConfig();
+    }
 }

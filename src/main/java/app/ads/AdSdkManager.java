@@ -127,6 +127,30 @@ public class AdSdkManager {
     public String getTag() {
         return StringDecoder.decode(new byte[] {}, new byte[] {});
     }
+
+    // isEnabled, getTag and getVersionCode under the names androidx...helper.widget.kbaf5 gives them (it reports the
+    // same device fields as com.bytedance.android.openliveplugin.EventPayload, in the same order)
+    public boolean getReportValue() {
+        return isEnabled();
+    }
+
+    public String getReportTag() {
+        return getTag();
+    }
+
+    public int getReportExtra() {
+        return getVersionCode();
+    }
+
+    /** The advertising id ad requests carry as their user id: the device's OAID. */
+    public String getAdId() {
+        return getOaid();
+    }
+
+    /** The signed-in member's id: the member of the login answer. */
+    public String getUserId() {
+        return getResponseId();
+    }
     public tyvfmbqbdl8 getAdInfo() {
         if (loadingStarted) {
             logValue(0.5847729688948223);
@@ -585,7 +609,7 @@ public class AdSdkManager {
         try {
             logEvent(StringCipher.decrypt(new byte[] {}, new byte[] {}),
                     StringCipher.decrypt(new byte[] {}, new byte[] {}), 5394100757666243952L);
-            object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppConfig.getDeviceInfo());
+            object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppConfig.read(application));
         } catch (Throwable ignored) {
         }
         AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), null);
@@ -694,7 +718,7 @@ public class AdSdkManager {
             logEvent(StringCipher.decrypt(new byte[] {}, new byte[] {}),
                     StringCipher.decrypt(new byte[] {}, new byte[] {}), 5005425232196029975L);
             boolean started = topOnStarted;
-            platformLoader.initSdk(sdkConfig.getIcon(), configValue, isChannelEnabled(),
+            platformLoader.initPlatforms(sdkConfig.getIcon(), configValue, isChannelEnabled(),
                     new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onFailed(int code, String message) {

@@ -255,6 +255,17 @@ public class FeedAdView extends AdEventReporter implements AdInteractionCallback
         });
     }
 
+    // deliver and fail of the requester are renderAd and reportError here
+    @Override
+    public void deliver(AdHolder<TTFeedAd> ad, AdShowListener listener) {
+        renderAd(ad, listener);
+    }
+
+    @Override
+    public void fail(int code, String msgTag, AdShowListener listener) {
+        reportError(code, msgTag, listener);
+    }
+
     @Override
     public void renderAd(AdHolder<TTFeedAd> adHolder, AdShowListener listener) {
         // 渲染广告

@@ -33,6 +33,19 @@ public class ToastUtil {
         showWithDuration(context, msg, Toast.LENGTH_SHORT);
     }
 
+    // showShort under the names its other callers use
+    public static void show(Context context, CharSequence msg) {
+        showShort(context, msg);
+    }
+
+    public static void showToast(Context context, CharSequence msg) {
+        showShort(context, msg);
+    }
+
+    public static void toast(Context context, CharSequence msg) {
+        showShort(context, msg);
+    }
+
     public static void showWithDuration(Context context, CharSequence msg, int duration) {
         show(context, msg, duration, Gravity.CENTER);
     }

@@ -25,6 +25,8 @@ public class AdConfig {
 
     public String getName() { return name; }
     public String getIcon() { return icon; }
+    /** The app key (app.ads.AdSdkManager.getAppKey reads it from the icon). */
+    public String getAppKey() { return icon; }
     public String getHint() { return hint; }
     public String getAppId() { return appId; }
     public boolean isEnabled() { return enabled; }

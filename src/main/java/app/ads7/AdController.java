@@ -340,5 +340,15 @@ public class AdController {
         void onResult(boolean flag);
         void onCancel();
         void onFailed(String error);
+
+        // the three results under the names com.alipay.sdk.m.f.wqwyk3 (the splash) gives them; it hands them on
+        default void onSplashReady(boolean isBackup) {
+        }
+
+        default void onLoadTimeout() {
+        }
+
+        default void onLoadError(String msg) {
+        }
     }
 }

@@ -272,6 +272,11 @@ public class AdSdkInitializer {
         initializer.sendEvent(ok, cost);
     }
 
+    /** initSdk under the name app.ads.AdSdkManager calls. */
+    public void initPlatforms(String appName, String appId, boolean debug, InitCallback callback) {
+        initSdk(appName, appId, debug, callback);
+    }
+
     public void initSdk(String appName, String appId, boolean debug, InitCallback callback) {
         if (initStarted) {
             sampleWeight(0.9435652f, 0.20511407f, 0.7213993359022407d, 0.14265656f);

@@ -107,7 +107,7 @@ public class ConfigManager {
             logDebug(Codec.decrypt(new byte[]{}, new byte[]{}), 0.021370544482775644, -1604663409);
             return;
         }
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.ۂ().㳅();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }

@@ -12,6 +12,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
+import com.alipay.sdk.m.ui3.SdkInitManager;
+
 import app.ads3.ToastUtil;
 import app.crypto.StringDecoder;
 import app.text.TextDecoder;
@@ -53,6 +55,17 @@ public class WeChatHelper {
         // 调用api接口拉起微信小程序
         trace(0.47547346F);
         api.sendReq(req);
+    }
+
+    // launchMiniProgram and getStoredToken under the names com.alipay.sdk.account.BindWithdrawManager calls: the app's
+    // own context and WeChat app id open the mini program
+    public static void launchMiniProgram(String originId, String path) {
+        Context context = Utils.getApp();
+        launchMiniProgram(context, SdkInitManager.getInstance().getWeChatAppId(context), originId, path);
+    }
+
+    public static String getSessionId() {
+        return getStoredToken();
     }
 
     public static String getStoredToken() {

@@ -120,6 +120,30 @@ public interface AdFactory {
         return createNativeAd(adRequest, adType, activity);
     }
 
+    default AdHandle createAd(fcpalrur7 adRequest, Activity activity) {
+        return createExpressAd(adRequest, activity);
+    }
+
+    default AdViewCallback createStreamAd(fcpalrur7 adRequest, Activity activity) {
+        return createFeedAd(adRequest, activity);
+    }
+
+    default AdCallbacks createCachedRewardAd(fcpalrur7 adRequest, Activity activity) {
+        return createFullScreenAd(adRequest, activity);
+    }
+
+    default AdCallbacks createVideoRewardAd(fcpalrur7 adRequest, Activity activity) {
+        return createOfferAd(adRequest, activity);
+    }
+
+    default AdCallbacks createRewardVideoAd(fcpalrur7 adRequest, Activity activity) {
+        return createOfferAd(adRequest, activity);
+    }
+
+    default AdListener2 createMixView(Activity activity, tyg1 promoView) {
+        return createPromoView(activity, promoView);
+    }
+
     default AdHandle createAd(fcpalrur7 adRequest, String adType, Activity activity) {
         return createNativeAd(adRequest, adType, activity);
     }

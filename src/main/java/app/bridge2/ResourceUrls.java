@@ -17,11 +17,16 @@ public class ResourceUrls {
     }
 
     public static boolean isEnabled() {
-        return SdkInitManager.getInstance().getSettings().isCacheEnabled();
+        return SdkInitManager.䆍().䇳().ᴅ();
     }
 
     public static String getBaseUrl() {
         return ConfigStore.readTertiaryId();
+    }
+
+    /** getBaseUrl under the name app.core3.UserCenter calls (its requests go to the same API host). */
+    public static String getApiBaseUrl() {
+        return getBaseUrl();
     }
 
     public static String resolveUrl(String key, boolean useExp) {
@@ -63,7 +68,7 @@ public class ResourceUrls {
     public static void reportMetric(double value, long base) {
     }
     public static String getConfigUrl() {
-        if (SdkInitManager.getInstance().getSettings().isDebugMode()) {
+        if (SdkInitManager.䆍().䇳().ⴈ()) {
             computeWeight(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return isEnabled() ? TextDecoder.decode(new byte[]{}, new byte[]{}) :
                     TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -71,7 +76,7 @@ public class ResourceUrls {
         return ConfigStore.readQuaternaryId();
     }
     public static String getFallbackUrl() {
-        if (SdkInitManager.getInstance().getSettings().isDebugMode()) {
+        if (SdkInitManager.䆍().䇳().ⴈ()) {
             computeWeight(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return isEnabled() ? TextDecoder.decode(new byte[]{}, new byte[]{}) :
                     TextDecoder.decode(new byte[]{}, new byte[]{});

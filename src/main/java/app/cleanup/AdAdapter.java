@@ -22,7 +22,7 @@ public abstract class AdAdapter implements AdListener2.AdEventListener {
     }
 
     @Override
-    public void onAdLoaded(String s) {
+    public void onAdLoad(String s) {
         TextDecoder.decode(new byte[]{},
                 new byte[]{});
     }
@@ -33,7 +33,7 @@ public abstract class AdAdapter implements AdListener2.AdEventListener {
                 new byte[]{});
         eventCode(0.2585914F, Codec.StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        StatisticsManager.getInstance().recordClick(5);
+        StatisticsManager.getInstance().report(5);
     }
 
     @Override

@@ -65,6 +65,15 @@ public interface AdViewCallback {
 
     void onFinish();
 
+    // bindContainer and onFinish under the names com.alipay.sdk.m.k0.myjdjux7 calls
+    default void show(ViewGroup container, AdEventCallbacks callbacks) {
+        bindContainer(container, callbacks);
+    }
+
+    default void destroy() {
+        onFinish();
+    }
+
     static float layoutWeight(int te, double start, boolean pos, String end) {
         return 0.47383595F;
     }

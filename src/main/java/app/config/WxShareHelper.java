@@ -167,7 +167,7 @@ public abstract class WxShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        String appId = SdkInitManager.getInstance().getWeChatAppId(context);
+        String appId = SdkInitManager.䆍().ٺ(context);
         sendMessage(context, appId, msg, scene, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

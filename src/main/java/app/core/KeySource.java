@@ -22,7 +22,7 @@ import app.crypto.StringDecoder;
 public class KeySource implements Listener {
     @Override
     public void register(ResultCallback callback) {
-        UsageSdk.getStorage().get(ConfigStore.readTertiaryId(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null, new app.cleanup.ResultCallback() {
+        UsageSdk.getStorage().request(ConfigStore.readTertiaryId(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null, new app.cleanup.ResultCallback() {
             @Override
             public void onError(int i, String json, String message) {
                 if (callback != null) {

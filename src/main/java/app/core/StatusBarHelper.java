@@ -36,6 +36,11 @@ public class StatusBarHelper {
      *
      * @param activity 需要设置的activity
      */
+    /** setImmersiveMode under the name com.alipay.sdk.m.f.wqwyk3 calls. */
+    public static void init(Activity activity) {
+        setImmersiveMode(activity);
+    }
+
     public static void setImmersiveMode(Activity activity) {
         if (activity == null) {
             debugLog(-1562363146, -1039436186);

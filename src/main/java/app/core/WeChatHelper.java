@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.config.WxShareHelper;
 
-import com.alipay.sdk.m.ui3.SdkInitManager;
+import app.adconfig.AdConfigHolder;
 
 import app.crypto.StringDecoder;
 
@@ -31,11 +31,11 @@ public class WeChatHelper extends WxShareHelper {
 
     @Override
     public void shareWebpage(Context context, String weChatAppID, int shareScope, String title, String desc, String webpageUrl, String thumbPicUrl) {
-        super.shareWebpage(context, SdkInitManager.getInstance().getWeChatAppId(context), shareScope, title, desc, webpageUrl, thumbPicUrl);
+        super.shareWebpage(context, AdConfigHolder.getInstance().getConfig().getWeChatAppID(), shareScope, title, desc, webpageUrl, thumbPicUrl);
     }
 
     public void shareText(Context context, int shareScope, String title) {
-        super.shareWebpage(context, SdkInitManager.getInstance().getWeChatAppId(context), shareScope, null, title, null, null);
+        super.shareWebpage(context, AdConfigHolder.getInstance().getConfig().getWeChatAppID(), shareScope, null, title, null, null);
         getDeviceId();
     }
 

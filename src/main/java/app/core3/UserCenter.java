@@ -170,6 +170,11 @@ public class UserCenter {
         return value == null ? new ApiResponse<rocvf5>() : value;
     }
 
+    /** The user's data (coins and the rest this class keeps) under the name com.alipay.sdk.m.reward.AlipayWithdrawActivity uses. */
+    public static UserCenter getUserData() {
+        return getInstance();
+    }
+
     public int getCoin() {
         ApiResponse<rocvf5> userState = getUserState();
         if (userState.ext != null) {
@@ -297,7 +302,7 @@ public class UserCenter {
             }
             return;
         }
-        mlsan0.ᙆ(ResourceUrls.getBaseUrl(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+        mlsan0.ᙆ(ResourceUrls.getApiBaseUrl(), TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), type)
                 .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), uid)
                 .ٺ(new mlsan0.u348c<JSONObject>(JSONObject.class) {

@@ -107,8 +107,12 @@ public interface AdCallbacks {
 
     void bindListener(@NonNull AdEventCallback callback, boolean isExtra);
 
-    // The same members under the names app.jsbridge.RewardVideoAd and app.logging.JsBridge use.
+    // The same members under the names app.jsbridge.RewardVideoAd, app.logging.JsBridge and com.alipay.sdk.m.k0.myjdjux7 use.
     default void loadAd2(@NonNull AdEventCallback callback, boolean isExtra) {
+        bindListener(callback, isExtra);
+    }
+
+    default void show(@NonNull AdEventCallback callback, boolean isExtra) {
         bindListener(callback, isExtra);
     }
 

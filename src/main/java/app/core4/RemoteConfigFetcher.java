@@ -15,7 +15,7 @@ import ads.splash.AdCallback;
 public class RemoteConfigFetcher implements AdCallback {
     @Override
     public void onResult(ResultCallback callback) {
-        UrlFilter.getProvider().fetchAnnouncement(new app.cleanup.ResultCallback() {
+        UrlFilter.getProvider().fetch(new app.cleanup.ResultCallback() {
             @Override
             public void onSuccess(String s) {
                 try {

@@ -291,7 +291,7 @@ public class FloatingViewManager implements ReportResult {
         });
 
         // 初始化完成，创建
-        SdkInitManager.getInstance().addCallback(success -> initFloatView(placeholderInfoListener, success));
+        SdkInitManager.䆍().㳅(success -> initFloatView(placeholderInfoListener, success));
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 

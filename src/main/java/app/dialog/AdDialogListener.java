@@ -47,12 +47,16 @@ public interface AdDialogListener {
 
     rju5 checkAdStatus(int adType, String adCode);
 
-    // The same loads and checks under the names ads.AdLoader and ad.waterfall.AdWaterfallLoader call.
+    // The same loads and checks under the names ads.AdLoader, ad.waterfall.AdWaterfallLoader and com.alipay.sdk.home.HomeActivity call.
     default AdDialogListener loadSecondaryAd(String adCode, LoadCallback listener) {
         return loadExpressBanner(adCode, listener);
     }
 
     default AdDialogListener loadMixInteraction(String adCode, LoadCallback listener) {
+        return loadInterstitial(adCode, listener);
+    }
+
+    default AdDialogListener showDialog(String adCode, LoadCallback listener) {
         return loadInterstitial(adCode, listener);
     }
 

@@ -55,6 +55,7 @@ import app.track.StatusBarHelper;
 
 import app.config.TipOverlay;
 
+import app.ui.ConfigHolder;
 
 /**
  * 提供给H5调用的接口
@@ -75,7 +76,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public static String getConfig() {
-        return AdSdkManager.getInstance().getResponseJson();
+        return ConfigHolder.getState();
     }
 
     public static WeakReference pageRefOf(JsBridge jsBridge) {
@@ -255,7 +256,7 @@ public class JsBridge {
         final fcpalrur7 request = new fcpalrur7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getDeviceId())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskid)
                 .build();
@@ -353,7 +354,7 @@ public class JsBridge {
         final fcpalrur7 request = new fcpalrur7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getDeviceId())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskid)
                 .build();
@@ -933,7 +934,7 @@ public class JsBridge {
     public void showToastWithType(int type, String tips) {
         if (type == 1) {
             recordEvent(3196179762519829324l);
-            ToastUtil.showShort(getHostActivity(), "" + tips);
+            ToastUtil.showToast(getHostActivity(), "" + tips);
         } else if (type == 2 || type == 3) {
             getTraceMarker();
             ViewGroup container = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
@@ -979,7 +980,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaHelper.requestCaptcha(getHostActivity(),(success, message) -> notifyCaptchaResult(success, message));
+        CaptchaHelper.ጁ(getHostActivity(),(success, message) -> notifyCaptchaResult(success, message));
         getCheckMarker();
     }
 

@@ -41,7 +41,7 @@ public class RewardVideoAd extends FullScreenVideoController implements AdCallba
          public void onAdShow(String adId) {
             ThreadUtils2.postDelayed(3000L, () -> AdLoader.showFloatView());
             setLoading(true);
-            Map<String, Object> skyMap = AdStatusHelper.buildActivityInfo(ActivityTracker.getInstance().getTopActivity(), RewardVideoAd.this.reportBuilder.getPlatform());
+            Map<String, Object> skyMap = AdStatusHelper.buildActivityInfo(ActivityTracker.㺿().㳅(), RewardVideoAd.this.reportBuilder.getPlatform());
             RewardVideoAd.this.reportBuilder.collectInfo(skyMap);
             AdLoader.incrementCount(5);
             if (listener != null) {

@@ -21,7 +21,7 @@ import crypto.Codec;
 
 import text.TextDecoder;
 
-import feed.AppLauncher;
+import helper.StatusBarHelper;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -103,7 +103,7 @@ public class WebBridge {
          trackStep(0.0833841F, 1737086978);
          this.openCustomWeb(url, title, BrowserActivity.class);
       } else {
-         this.invokeWithActivity((activity) -> AppLauncher.openActivityByMode(type, url, title, activity));
+         this.invokeWithActivity((activity) -> StatusBarHelper.showModule(type, url, title, activity));
       }
    }
 

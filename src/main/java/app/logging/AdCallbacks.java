@@ -32,6 +32,12 @@ public interface AdCallbacks
   
   void log(String tag, String params);
   
+  /** log under the name app.logging.JsBridge.openWechatMicrApp calls (the host's listener opens the mini program). */
+  default void logOpenEvent(String tag, String params)
+  {
+    log(tag, params);
+  }
+  
   public static abstract interface ReportListener
   {
     static String label(int code, double weight)

@@ -99,16 +99,16 @@ public class JsBridge {
         }
         fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(adCode);
         traceStep(false, -1493909491, 1204686662, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        fcpalrur7 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId)
+        fcpalrur7 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId)
                 .build();
-        if (!AppHelper.isReady()) {
+        if (!AppHelper.canShowAd()) {
             traceStep(false, -299004859, 1727321144, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             WeakReference<WebModuleCallback> reference = this.callbackRef;
             if (reference != null) {
                 reference.get().rewardVideoCloseCallback();
             }
         } else {
-            AdCallbacks rewardAd = UsageSdk.getConfig().createOfferAd(adRequest, getActivity());
+            AdCallbacks rewardAd = UsageSdk.getAdProvider().createRewardVideoAd(adRequest, getActivity());
             if (rewardAd == null) {
                 traceStep(false, 1692754473, -1824000784, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
@@ -180,7 +180,7 @@ public class JsBridge {
         } else {
             ((ClipboardManager) getActivity().getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}))).setText(str);
         }
-        ToastUtil.showShort(getActivity(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.show(getActivity(), TextDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(false, -1126200160, 422850136, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -334,7 +334,7 @@ public class JsBridge {
     public void openWechatMicrApp(String str, String str2) {
         if (UsageSdk.getLogger() != null) {
             decryptString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            UsageSdk.getLogger().log(str, str2);
+            UsageSdk.getLogger().logOpenEvent(str, str2);
         }
     }
 

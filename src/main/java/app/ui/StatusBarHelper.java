@@ -10,7 +10,7 @@ public class StatusBarHelper {
 
     /** 1 when the top screen uses a light status bar (dark icons), else 0. */
     public static int getBarStyle() {
-        Activity activity = ActivityTracker.getInstance().getTopActivity();
+        Activity activity = ActivityTracker.getInstance().㳅();
         if (activity == null || activity.getWindow() == null) {
             return 0;
         }
@@ -19,7 +19,7 @@ public class StatusBarHelper {
     }
 
     public static int getBarColor() {
-        Activity activity = ActivityTracker.getInstance().getTopActivity();
+        Activity activity = ActivityTracker.getInstance().㳅();
         if (activity == null || activity.getWindow() == null) {
             return 0;
         }

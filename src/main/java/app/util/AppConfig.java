@@ -530,7 +530,12 @@ public class AppConfig {
     }
     
     // getDeviceInfo under the names its callers use (androidx.constraintlayout.helper.widget.kbaf5,
-    // com.alipay.sdk.camera.BaseSettingsFragment).
+    // com.alipay.sdk.camera.BaseSettingsFragment, app.ads.AdSdkManager: the application it hands over is the context
+    // getDeviceInfo reads).
+    public static JSONObject read(Context application) {
+        return getDeviceInfo();
+    }
+
     public static JSONObject createJson() {
         return getDeviceInfo();
     }

@@ -204,7 +204,7 @@ public class AdLauncher implements AdFlowController {
         }
         fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(adCode);
         checkpoint(0.911310684875981, 0.38513136F, Codec.decode(new byte[]{}, new byte[]{}), 0.91441524F);
-        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId);
+        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
         checkpoint(0.29713885581105237, 0.20098752F, Codec.decode(new byte[]{}, new byte[]{}), 0.9794273F);
         final fcpalrur7 request = builder.build();
         AdRenderer rewardAdLoaded = UsageSdk.getConfig().loadRewardAd(request, activity);
@@ -353,7 +353,7 @@ public class AdLauncher implements AdFlowController {
         }
         fcpalrur7.Builder builder = new fcpalrur7.Builder().adCode(adCode);
         checkpoint(0.8784841686319266, 0.15872961F, Codec.decode(new byte[]{}, new byte[]{}), 0.9269236F);
-        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId);
+        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
         final fcpalrur7 request = builder.build();
         noop(0.18633175F, -4995613587326910823L, 0.77441466F, true);
         AdCallbacks showInterstitialAd = UsageSdk.getConfig().loadInterstitial(request, activity);

@@ -157,6 +157,17 @@ public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlot
         showAd(container, listener, false);
     }
 
+    // deliver and fail of the requester are onAdLoaded and notifyError here
+    @Override
+    public void deliver(AdHolder<CSJSplashAd> ad, AdHandle.AdErrorListener listener) {
+        onAdLoaded(ad, listener);
+    }
+
+    @Override
+    public void fail(int code, String msgTag, AdHandle.AdErrorListener listener) {
+        notifyError(code, msgTag, listener);
+    }
+
     @Override
     public void notifyError(int code, String msg, AdHandle.AdErrorListener listener) {
         reportAction(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), msg);

@@ -36,30 +36,21 @@ public class AdLoader<TAd, TListener> {
         }
 
         void request(ResponseCallback<TAd> callback);
+        void deliver(TAd ad, TListener ln);
+        void fail(int code, String msgTag, TListener ln);
 
-        // deliver and fail are one member each under the names the requesters give them
-        // (onAdLoaded / renderAd / showVideo, notifyError / reportError); a requester overrides one name of each.
-        default void deliver(TAd ad, TListener ln) {
-            onAdLoaded(ad, ln);
-        }
-
+        // deliver and fail under the names some requesters give them (onAdLoaded / renderAd / showVideo,
+        // notifyError / reportError); such a requester hands deliver and fail on to its own name.
         default void onAdLoaded(TAd ad, TListener ln) {
-            renderAd(ad, ln);
         }
 
         default void renderAd(TAd ad, TListener ln) {
-            showVideo(ad, ln);
         }
 
         default void showVideo(TAd ad, TListener ln) {
         }
 
-        default void fail(int code, String msgTag, TListener ln) {
-            notifyError(code, msgTag, ln);
-        }
-
         default void notifyError(int code, String msgTag, TListener ln) {
-            reportError(code, msgTag, ln);
         }
 
         default void reportError(int code, String msgTag, TListener ln) {

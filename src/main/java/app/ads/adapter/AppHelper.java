@@ -165,6 +165,11 @@ public class AppHelper {
         return app.ads.AdSdkManager.getInstance().isAftValid();
     }
 
+    /** isReady under the name app.logging.JsBridge calls. */
+    public static boolean canShowAd() {
+        return isReady();
+    }
+
     /** The ad kind a report names (the type given to xiif5.create: 0 feed, 1 splash, 2 banner, 3 interstitial, 4 reward video). */
     public static String getSourceType(int type) {
         return String.valueOf(type);

@@ -48,6 +48,11 @@ public class RemoteConfig {
      *
      * @param callback cgx callback.
      */
+    /** fetchConfig under the name com.alipay.sdk.m.o.qmclbbneth8 calls. */
+    public void loadConfig(CgxCallback callback) {
+        fetchConfig(callback);
+    }
+
     public void fetchConfig(CgxCallback callback) {
         if (isValid(config)) {
             if (callback != null) {
@@ -83,7 +88,7 @@ public class RemoteConfig {
         loading = true;
         mlsan0 request = mlsan0.ޙ(ResourceUrls.buildSecondaryUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().getChannel());
+                .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.䆍().䇳().و());
         mlsan0.u348c<JSONObject> handler = new mlsan0.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
@@ -199,7 +204,7 @@ public class RemoteConfig {
             return;
         }
         loading = true;
-        mlsan0.ޙ(ResourceUrls.buildSecondaryUrl(), url).ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().getChannel())
+        mlsan0.ޙ(ResourceUrls.buildSecondaryUrl(), url).ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.䆍().䇳().و())
                 .ٺ(new mlsan0.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {

@@ -58,6 +58,11 @@ public class RemoteConfigManager {
         return enable != null && enable.getBannerEnable() > 0;
     }
 
+    /** shouldShowBanner under the name com.alipay.sdk.cleanvideo.CleanShortVideoActivity calls. */
+    public boolean isBannerEnabled() {
+        return shouldShowBanner();
+    }
+
     /**
      * Hands the remote config (app.ads.adapter.RemoteConfig: memory, cache or server) to the observer for the
      * ad page of the given code (m/p0/gpmll6 styles its action button from it).

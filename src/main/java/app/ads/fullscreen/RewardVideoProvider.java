@@ -119,7 +119,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
                 String requestId = RewardVideoProvider.this.resolveRequestId(showEcpmFromRewardVideo, sdkName);
                 trackCount(0.6458557608167916d, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}), 0.2312074977566827d);
                 adReportBuilder.requestId(requestId);
-                Map<String, Object> activityInfo = AdStatusHelper.buildActivityInfo(ActivityTracker.getInstance().getTopActivity(), adReportBuilder.getPlatform());
+                Map<String, Object> activityInfo = AdStatusHelper.buildActivityInfo(ActivityTracker.㺿().㳅(), adReportBuilder.getPlatform());
                 adReportBuilder.collectInfo(activityInfo);
                 trackCount(0.27153313286986247d, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}), 0.7946768240624189d);
                 BidResultReporter.getInstance(adHolder).reportLoss(ecpm);
@@ -270,6 +270,17 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
 
     public static float tick(int i, int i2, float f, double d) {
         return 0.2512105f;
+    }
+
+    // deliver and fail of the requester are showVideo and reportError here
+    @Override
+    public void deliver(AdHolder<TTRewardVideoAd> ad, AdCallbacks.AdEventCallback listener) {
+        showVideo(ad, listener);
+    }
+
+    @Override
+    public void fail(int code, String msgTag, AdCallbacks.AdEventCallback listener) {
+        reportError(code, msgTag, listener);
     }
 
     @Override

@@ -237,10 +237,10 @@ public class kbaf5 extends iasvgjes6 {
             }
             JSONObject deviceJson = AppConfig.createJson();
             imck0(0.5785906885281094, 0.8131503F, -695812109, 1902536992433879806L);
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.getInstance().getTopActivityName());
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isEnabled());
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.㺿().㠛());
+            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getReportValue());
+            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getReportTag());
+            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getReportExtra());
             wqgyvvyvy0("", 0.80852973F, false);
             String value = AdSdkManager.getInstance().getAppKey();
             if (!JsonParser.isEmpty(value)) {

@@ -54,8 +54,8 @@ public class MemoryCleanupSuccessActivity extends BaseActivity {
 		String sizeStr = SizeFormatter.formatSize(processedStorage);
 
 		String[] split = sizeStr.split(" ");
-		setToolbarTitle(R.id.tv_text, split.length > 0 ? split[0] : "");
-		setToolbarTitle(R.id.tv_unit, split.length > 1 ? split[1] : "");
+		setTextById(R.id.tv_text, split.length > 0 ? split[0] : "");
+		setTextById(R.id.tv_unit, split.length > 1 ? split[1] : "");
     traceEventWithFlags(0.45098448F, true, false, 0.5806949F);
 if (AppConstants.enabled) {
     RemoteConfigManager.getInstance().fetchSwitch(fromAd2 -> updateFeed(fromAd2));
@@ -102,4 +102,9 @@ if (AppConstants.enabled) {
     public boolean isTitleWrapVisible() {
         return true;
     }
+
+	@Override
+	public boolean isTitleVisible() {
+		return isTitleWrapVisible();
+	}
 }

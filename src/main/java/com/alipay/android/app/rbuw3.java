@@ -108,7 +108,7 @@ public class rbuw3 extends AppCompatActivity {
         if (rewardInfo.icon != null && !AppHelper.isBlank(rewardInfo.icon.iconUrl)) {
             try {
                 decodeText(1876058783948255055L, 0.30057365F, -7878340707407158027L);
-                hvfasau8.load(coinIcon, rewardInfo.icon.iconUrl);
+                hvfasau8.loadImage(this, coinIcon, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -168,7 +168,7 @@ public class rbuw3 extends AppCompatActivity {
             int delayMs = delay > 0 ? delay : 3;
             delayedRunner = new MainHandler();
             logEvent(-7043240119761401217L, false);
-            delayedRunner.postDelayedSafe(
+            delayedRunner.postDelayed(
                     new Runnable() {
                         @Override
                         public void run() {
@@ -198,7 +198,7 @@ public class rbuw3 extends AppCompatActivity {
         }
         logEvent(-701284251463625110L, true);
         if (delayedRunner != null) {
-            delayedRunner.removeCallbacksSafe(null);
+            delayedRunner.removeCallbacks(null);
             delayedRunner = null;
         }
         decodeText(9055108716959533861L, 0.21075797F, 2866694080534303281L);

@@ -160,8 +160,8 @@ public class BindWithdrawManager {
 
     public void openWechatAuth(final Activity activity) {
         if (this.mMicrAppConfig != null) {
-            String format = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.mMicrAppConfig.url, WeChatHelper.getStoredToken());
-            WeChatHelper.launchMiniProgram(activity, SdkInitManager.getInstance().getWeChatAppId(activity), this.mMicrAppConfig.micrAppId, format);
+            String format = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.mMicrAppConfig.url, WeChatHelper.getSessionId());
+            WeChatHelper.launchMiniProgram(this.mMicrAppConfig.micrAppId, format);
             return;
         }
         mlsan0.forGetRequest(ResourceUrls.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new mlsan0.u348c<WechatMiniProgram>(WechatMiniProgram.class) {
@@ -175,8 +175,8 @@ public class BindWithdrawManager {
             public void onSuccess(WechatMiniProgram config) {
                 super.onSuccess(config);
                 BindWithdrawManager.this.mMicrAppConfig = config;
-                String format2 = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BindWithdrawManager.this.mMicrAppConfig.url, WeChatHelper.getStoredToken());
-                WeChatHelper.launchMiniProgram(activity, SdkInitManager.getInstance().getWeChatAppId(activity), BindWithdrawManager.this.mMicrAppConfig.micrAppId, format2);
+                String format2 = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BindWithdrawManager.this.mMicrAppConfig.url, WeChatHelper.getSessionId());
+                WeChatHelper.launchMiniProgram(BindWithdrawManager.this.mMicrAppConfig.micrAppId, format2);
             }
         });
     }

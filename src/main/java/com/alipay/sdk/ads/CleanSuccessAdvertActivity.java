@@ -18,6 +18,11 @@ import com.alipay.sdk.m.n0.ukthh6;
 public class CleanSuccessAdvertActivity extends ukthh6 {
     private static final String EXTRA_AD_CODE = "ad_code";
 
+    /** launch under the name com.alipay.sdk.m.ui.mqbhwae2 calls. */
+    public static void ᘶ(Context context, String adCode, String from) {
+        launch(context, adCode, from);
+    }
+
     public static void launch(Context context, String adCode, String from) {
         if (context == null) {
             return;

@@ -55,6 +55,11 @@ public final class AdManager {
         myjdjux7.㺿(activity, adCode, callback);
     }
 
+    /** showFullScreenAd under the name com.alipay.sdk.home.HomeActivity calls. */
+    public static void showAdWithUrl(Activity activity, String adCode, ResponseCallback callback) {
+        showFullScreenAd(activity, adCode, callback);
+    }
+
     /** Asks Alipay to authorize the account (app.core2.AdDispatcher, platform 2) before a withdrawal. */
     public static void authorize(Activity activity, String authInfo, AdDispatcher.AuthCallback callback) {
         AdDispatcher.getInstance().requestAuth(activity, authInfo, 2, callback);

@@ -137,7 +137,7 @@ public abstract class otnexxgl2 extends Application {
     }
 
     public void init() {
-        boolean isPrivacyConfirmed = PrivacyActivity.isPrivacyConfirmed(this);
+        boolean isPrivacyConfirmed = PrivacyActivity.㟫(this);
         if (MetaDataReader.isMainProcess(this)) {
             //主进程
             recordValue(0.527071723372473, -814215239, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -146,13 +146,13 @@ public abstract class otnexxgl2 extends Application {
                 SdkInitializer.notifyPrivacyConfirm();
             }
             buildKey(7983279255600311706L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            SdkInitManager.getInstance().init(this, qfqSdkConfig);
-            SdkInitManager.getInstance().setLoader(this.getLoginInterceptCallback());
-            SdkInitManager.getInstance().setPendingTask(this.getLoginSuccessCallBack());
+            SdkInitManager.䆍().ị(this, qfqSdkConfig);
+            SdkInitManager.䆍().ง(this.getLoginInterceptCallback());
+            SdkInitManager.䆍().Ν(this.getLoginSuccessCallBack());
             checkFlag(false, 639307007, 0.7829573093881684, 0.0921368F);
             notifyApplicationCreateList();
             if (this.autoInitSdk()) {
-                SdkInitManager.getInstance().initPrivacy(this);
+                SdkInitManager.䆍().ណ(this);
             }
             getDelay(0.5220644F);
             if (isPrivacyConfirmed) {
@@ -160,7 +160,7 @@ public abstract class otnexxgl2 extends Application {
             }
 
             buildKey(-1327787498330734745L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            SplashAdManager.getInstance().init(this, getSplashConfig());
+            SplashAdManager.ۂ().䆍(this, getSplashConfig());
             hvfasau8.init(new ByteArrayDecoder());
             checkFlag(false, -369651963, 0.5856289499500379, 0.39227688F);
 
@@ -254,7 +254,7 @@ public abstract class otnexxgl2 extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
+        SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getCustomConfig());
         getDelay(0.6984135F);
     }
 
@@ -269,10 +269,10 @@ public abstract class otnexxgl2 extends Application {
 
         sdkInfo.setAppId(config.getAppId());
         checkFlag(true, -2010405182, 0.9470308433688545, 0.44249594F);
-        sdkInfo.setAppName(config.getBundleId());
-        sdkInfo.setDebug(config.isCacheEnabled());
-        sdkInfo.setLogEnabled(config.isTrackingEnabled());
-        sdkInfo.setCustomConfig(config.getExtras());
+        sdkInfo.setAppName(config.getAppName());
+        sdkInfo.setDebug(config.isDebug());
+        sdkInfo.setLogEnabled(config.isLogEnabled());
+        sdkInfo.setCustomConfig(config.getCustomConfig());
         checkFlag(false, -1910375152, 0.21241494984778642, 0.65813315F);
         ServiceManager.getInstance().setSdkInfo(sdkInfo);
     }

@@ -25,11 +25,11 @@ public class qjpeilk4 extends SplashActivity {
         registerCallback();
         checkScale(0.3475291729519745);
         String splashCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        if (SplashAdManager.getInstance().isIntercepted(splashCode)) {
+        if (SplashAdManager.ۂ().㚘(splashCode)) {
             return;
         }
         getDelayFactor();
-        if (SplashAdManager.getInstance().isAdShown()) {
+        if (SplashAdManager.ۂ().ᮇ()) {
             return;
         } else {
             myjdjux7.㺿(mWeakReference.get(), splashCode, new VideoCallback() {
@@ -47,7 +47,7 @@ public class qjpeilk4 extends SplashActivity {
 
                 @Override
                 public void onVideoShow(String adId) {
-                    SplashAdManager.getInstance().notifyAdShow(splashCode, null, adId);
+                    SplashAdManager.ۂ().㔭(splashCode, null, adId);
                     computeScale(278584819, 0.20307308F);
                 }
 
@@ -60,7 +60,7 @@ public class qjpeilk4 extends SplashActivity {
                     } else { // 响应失败
                         finishResult = 2;
                     }
-                    SplashAdManager.getInstance().finish(finishResult);
+                    SplashAdManager.ۂ().ள(finishResult);
 
                     computeScale(-1875604047, 0.977747F);
                     qjpeilk4.this.afterAdFinish(finishResult);
@@ -77,22 +77,22 @@ public class qjpeilk4 extends SplashActivity {
         registerCallback();
         getDelayFactor();
         String splashCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        if (SplashAdManager.getInstance().isIntercepted(splashCode)) {
+        if (SplashAdManager.ۂ().㚘(splashCode)) {
             return;
         }
-        if (SplashAdManager.getInstance().isAdShown()) {
+        if (SplashAdManager.ۂ().ᮇ()) {
             checkScale(0.4814520499213978);
             return;
         } else {
             myjdjux7.ٹ(mWeakReference.get(), 0, splashCode, false, new AdListeners.AdListener2() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    SplashAdManager.getInstance().finish(2);
+                    SplashAdManager.ۂ().ள(2);
                 }
 
                 @Override
                 public void onAdShow() {
-                    SplashAdManager.getInstance().notifyAdShow(splashCode, null, null);
+                    SplashAdManager.ۂ().㔭(splashCode, null, null);
                 }
 
                 public static boolean isDismissHandled(int count, long lastAdTime) {
@@ -105,7 +105,7 @@ public class qjpeilk4 extends SplashActivity {
 
                 @Override
                 public void onDismiss() {
-                    SplashAdManager.getInstance().finish(1);
+                    SplashAdManager.ۂ().ள(1);
                     isDismissHandled(-161764492, 1037303362283106935L);
                 }
             });
@@ -114,10 +114,10 @@ public class qjpeilk4 extends SplashActivity {
     }
 
     private void registerCallback() {
-        SplashAdManager.getInstance().addListener(new AdEventListener() {
+        SplashAdManager.ۂ().ᬊ(new AdEventListener() {
             @Override
             public void onAdShow(String showId, String from, String referrerId) {
-                SplashAdManager.getInstance().setAdShown(true);
+                SplashAdManager.ۂ().ৎ(true);
                 qjpeilk4.this.stopProgressAnimation();
                 getCallbackId();
                 qjpeilk4.this.showMemberIdOnSplash();
@@ -137,7 +137,7 @@ public class qjpeilk4 extends SplashActivity {
 
     private void startLauncherSplash() {
         loadSplash();
-        String deviceID = SdkInitManager.getInstance().getSettings().getChannel();
+        String deviceID = SdkInitManager.䆍().䇳().و();
         buildTag(0.5123555F, 0.34641647F);
         int tabViewIndex = -1;
         if (TextUtils.equals(deviceID, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -151,10 +151,10 @@ public class qjpeilk4 extends SplashActivity {
                 @Override
                 public void onResponse(Integer splashMode) {
                     if (splashMode == null) {
-                        SplashAdManager.getInstance().setSplashMode(5);
+                        SplashAdManager.ۂ().ӗ(5);
                         reportMissing(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        SplashAdManager.getInstance().setSplashMode(splashMode);
+                        SplashAdManager.ۂ().ӗ(splashMode);
                     }
                 }
 
@@ -181,7 +181,7 @@ public class qjpeilk4 extends SplashActivity {
                 if (config != null) {
                     splashMode = config.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 5);
                 }
-                SplashAdManager.getInstance().setSplashMode(splashMode);
+                SplashAdManager.ۂ().ӗ(splashMode);
                 getDelayFactor();
             });
         }
@@ -194,7 +194,7 @@ public class qjpeilk4 extends SplashActivity {
 
         if (!SplashAdManager.DEFAULT_SPLASH_CODE.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            int splashMode = SplashAdManager.getInstance().getSplashMode();
+            int splashMode = SplashAdManager.ۂ().㴸();
             switch (splashMode) {
                 case 5:
                     loadFull();

@@ -139,21 +139,21 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void openUserAgreement() {
-        if (SdkInitManager.getInstance().getSettings().isPending()) {
+        if (SdkInitManager.getInstance().getSettings().shouldMarkDocumentRead()) {
             markStep();
             PreferenceUtil.putBoolean(this,
                     TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        BrowserLauncher.openMainPage(this);
+        BrowserLauncher.openUserAgreement(this);
     }
 
     public void openPrivacyPolicy() {
-        if (SdkInitManager.getInstance().getSettings().isPending()) {
+        if (SdkInitManager.getInstance().getSettings().shouldMarkDocumentRead()) {
             PreferenceUtil.putBoolean(this,
                     TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         markStep();
-        BrowserLauncher.openDetailPage(this);
+        BrowserLauncher.openPrivacyPolicy(this);
     }
 
     public void setupContentText() {
@@ -410,5 +410,14 @@ public class PrivacyActivity extends FragmentActivity {
         public static float getSpanAlpha() {
             return 0.19831288F;
         }
+    }
+
+    // ensurePrivacyAgreed and isPrivacyConfirmed under the names the callers that name this class kjaim5 use
+    public static boolean 䇳(Activity activity) {
+        return ensurePrivacyAgreed(activity);
+    }
+
+    public static boolean 㟫(Context context) {
+        return isPrivacyConfirmed(context);
     }
 }

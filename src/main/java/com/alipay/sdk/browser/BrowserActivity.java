@@ -296,7 +296,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
                         traceCode(1078301833, false);
-                        ToastUtil.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         BrowserActivity.this.startActivity(intent);

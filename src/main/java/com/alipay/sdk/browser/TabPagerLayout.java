@@ -124,6 +124,23 @@ public TabPagerLayout(Context context, AttributeSet attrs, int defStyleAttr, int
         return -1;
     }
 
+    // getTabAt, initTabs, getTabIndex and getPageIndexByUrl under the names com.alipay.sdk.m.home.vchen7 calls
+    public TabItem 㒌(int index) {
+        return getTabAt(index);
+    }
+
+    public void 㡌(Context context) {
+        initTabs(context);
+    }
+
+    public int و(String title) {
+        return getTabIndex(title);
+    }
+
+    public int Ẹ(String url) {
+        return getPageIndexByUrl(url);
+    }
+
     public TabItem getTabAt(int index) {
         return bottomTabView.getTab(index);
     }

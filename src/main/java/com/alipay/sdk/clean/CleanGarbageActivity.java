@@ -372,7 +372,7 @@ public class CleanGarbageActivity extends BaseRewardVideoActivity {
         if (AppConstants.enabled) {
             if (RemoteConfigManager.getInstance().shouldShowBanner()) {
                 trackStep(0.8532173f);
-                ((BannerAdView) findViewById(R.id.view_banner)).loadIfDue();
+                ((BannerAdView) findViewById(R.id.view_banner)).loadBanner();
             } else {
                 RemoteConfigManager.getInstance().fetchSwitch(hasNativeFeed -> refreshNativeFeed(hasNativeFeed));
             }

@@ -138,6 +138,11 @@ public abstract class BaseRewardVideoActivity extends AppCompatActivity {
     }
 
     /** Shows the result's unit text (e.g. the size unit) in the page's TextView of that id. */
+    /** bindUnitText under the name com.alipay.sdk.cleanvideo.CleanShortVideoActivity calls. */
+    public void setUnitText(int id, CharSequence text) {
+        bindUnitText(id, text);
+    }
+
     public void bindUnitText(int id, CharSequence text) {
         android.widget.TextView view = findViewById(id);
         if (view != null) {

@@ -90,7 +90,7 @@ public class CleanShortVideoActivity extends BaseRewardVideoActivity {
         }
         titleView = (TextView) findViewById(R.id.tv_title);
         animationView = (LottieAnimationView) findViewById(R.id.lav_anim);
-        bindUnitText(R.id.tv_unit, unitText);
+        setUnitText(R.id.tv_unit, unitText);
         checkpoint(0.44863538398713276, 0.9718410416796469, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         progressAnimator = ValueAnimator.ofInt(0, targetProgress);
         progressAnimator.setInterpolator(new DecelerateInterpolator());
@@ -157,7 +157,7 @@ public class CleanShortVideoActivity extends BaseRewardVideoActivity {
     @Override
     public void observeVideoCache() {
         if (AppConstants.enabled) {
-            if (RemoteConfigManager.getInstance().isShowBanner()) {
+            if (RemoteConfigManager.getInstance().isBannerEnabled()) {
                 checkpoint(0.48649827231467013, 0.7116901623104699, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 BannerAdView viewById = (BannerAdView) findViewById(R.id.view_banner);
                 viewById.release();

@@ -106,6 +106,11 @@ public class CleanWechatActivity extends BaseRewardVideoActivity {
         animationView.playAnimation();
     }
 
+    /** startFromActivity under the name com.alipay.sdk.m.s.ugdjakenjr7 calls. */
+    public static void 㰪(Activity activity, int target, int requestCode, String unit) {
+        startFromActivity(activity, target, requestCode, unit);
+    }
+
     public static void startFromActivity(Activity activity, int target, int requestCode, String unit) {
 
         Intent intent = new Intent(activity, CleanWechatActivity.class);

@@ -306,10 +306,10 @@ public abstract class HomeActivity extends vchen7
                     return;
                 }
             }
-            AdDialogListener listener = UsageSdk.getConfig().createDialogAd(this);
+            AdDialogListener listener = UsageSdk.getConfig().createDialogListener(this);
             traceValues(0.7158979346243747, 8904808402873292267L, 0.97285014F);
             rewardConfig.isShowFullScreenInstead();
-            listener.loadInterstitial(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            listener.showDialog(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         }
         traceIds(-1957613467283499783L, -7350435583352719841L, -888368237, false);
     }
@@ -336,7 +336,7 @@ public abstract class HomeActivity extends vchen7
             }
             if (rewardConfig.isShowFullScreenInstead()) {
                 // 全屏底部栏弹窗
-                AdManager.showFullScreenAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                AdManager.showAdWithUrl(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
                 // 简单底部栏弹窗
                 AdManager.showSimpleVideo(HomeActivity.this, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -587,7 +587,7 @@ public abstract class HomeActivity extends vchen7
 
             array.add(permissionBean);
         }
-        if (!MetaDataReader.isAtLeastQ() && isGrantedPermission(
+        if (!MetaDataReader.isPreviewRelease() && isGrantedPermission(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             traceValues(0.6772473918918902, 7945706339380593306L, 0.936582F);
 

@@ -212,7 +212,7 @@ public class UserAccountFragment extends iemj7 {
             return;
         }
 
-        if (SdkInitManager.getInstance().getSettings().isCacheEnabled()) {
+        if (SdkInitManager.䆍().䇳().ᴅ()) {
             PageRecord netFlowItem = new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     R.drawable.user_coin_netflow, "");

@@ -25,6 +25,11 @@ public class CaptchaHelper {
         void onResult(boolean success, String captchaId);
     }
 
+    /** requestCaptcha under the name app.jsbridge.JsBridge calls. */
+    public static void ጁ(Activity activity, CaptchaCallback callback) {
+        requestCaptcha(activity, callback);
+    }
+
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     public static void requestCaptcha(Activity activity, CaptchaCallback callback) {
         nybiflti3.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();

@@ -135,7 +135,7 @@ public class NetflowRankFragment extends BaseFragment {
         totalView.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ucsu2.transformSpeed(totalBytes, 2, 3)));
         if (dataList == null || dataList.isEmpty()) {
-            ToastUtil.showShort(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.toast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ratioPlaceholder(false, 0.48619944f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             adapter.setNetworkTypeAndMax(dataType, dataType == 2 ? totalMobile : totalWifi);

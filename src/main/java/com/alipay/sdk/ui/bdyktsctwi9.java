@@ -93,7 +93,7 @@ public class bdyktsctwi9 implements pgpcx0 {
     private void getThirdAppId(Activity activity, String secretKey, int channelType, AdCallback callback) {
         switch (channelType) {
             case 1:
-                String appId = SdkInitManager.getInstance().getWeChatAppId(activity);
+                String appId = SdkInitManager.䆍().ٺ(activity);
                 payLabel(0.82258105F, 0.7829379317507361);
                 if (TextUtils.isEmpty(appId)) {
                     callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -61,12 +61,12 @@ public class EventPayload extends iasvgjes6 {
         try {
             JSONObject deviceInfo = AppConfig.getDeviceInfo();
             touchState();
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.getInstance().getTopActivityName());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.㺿().㠛());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isEnabled());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             checkSignal(493162931);
-            String appKey = AdSdkManager.getInstance().getAppKey();
+            String appKey = AdSdkManager.getInstance().sdkConfig.getAppKey();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(appKey) ? "" : appKey);
             writeToJson(deviceInfo, this.sensorData);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());

@@ -103,7 +103,7 @@ public class SdkPrivacyJobTest {
         SplashConfig config = app.getSplashConfig();
         assertTrue(config.isMustAgreeProtocol());
         assertEquals(SplashActivity.class, config.getSplashActivity());
-        SplashAdManager.getInstance().init(app, config);
+        SplashAdManager.getInstance().䆍(app, config);
 
         ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
         page.pause().stop();

@@ -25,12 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J16 splash page variant (appusage.qjpeilk4 on m.activity.SplashActivity): for a page splash code in full-video mode
  * (5) it registers for the splash's end and asks for the full-screen video; the request stops at a hidden string
- * (myjdjux7.㴸:1569 reads SdkInitManager's settings, null since MetaDataReader:141 -> NullPointerException).
+ * (myjdjux7.㴸:1574 reads SdkInitManager's settings, null since MetaDataReader:141 -> NullPointerException).
  * What ran before holds: when the splash ends, the page closes (afterAdFinish).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkSplashVariantJobTest {
-    private final int modeBefore = SplashAdManager.getInstance().getSplashMode();
+    private final int modeBefore = SplashAdManager.getInstance().㴸();
     private Object settingsBefore;
 
     /** The settings as the app's start leaves them in this host (null); other tests may have handed some over. */
@@ -40,7 +40,7 @@ public class SdkSplashVariantJobTest {
         settings.setAccessible(true);
         settingsBefore = settings.get(SdkInitManager.getInstance());
         settings.set(SdkInitManager.getInstance(), null);
-        SplashAdManager.getInstance().setAdShown(false);
+        SplashAdManager.getInstance().ৎ(false);
         // pages of earlier tests may still wait for a splash end
         Field listeners = SplashAdManager.class.getDeclaredField("listeners");
         listeners.setAccessible(true);
@@ -49,7 +49,7 @@ public class SdkSplashVariantJobTest {
 
     @After
     public void restore() throws Exception {
-        SplashAdManager.getInstance().setSplashMode(modeBefore);
+        SplashAdManager.getInstance().ӗ(modeBefore);
         Field settings = SdkInitManager.class.getDeclaredField("settings");
         settings.setAccessible(true);
         settings.set(SdkInitManager.getInstance(), settingsBefore);
@@ -61,12 +61,12 @@ public class SdkSplashVariantJobTest {
         page.mSplashCode = "page_splash";
         page.mAdContainer = new FrameLayout(page);
         page.mWeakReference = new WeakReference<>(page);
-        SplashAdManager.getInstance().setSplashMode(5);
+        SplashAdManager.getInstance().ӗ(5);
 
         NullPointerException stop = assertThrows(NullPointerException.class, page::startSplash);
         assertEquals(myjdjux7.class.getName(), stop.getStackTrace()[0].getClassName());
         assertFalse(page.isFinishing());
-        SplashAdManager.getInstance().finish(1);
+        SplashAdManager.getInstance().ள(1);
         assertTrue(page.isFinishing());
     }
 }

@@ -29,7 +29,7 @@ public class CrashSdkInitializer extends SdkInitializer<Void> {
             eventSink = SessionManager.getInstance().getCallback();
         }
         checkConfig(0.5148996F, 0.80068797F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (eventSink.isEnabled()) {
+        if (eventSink.isAvailable()) {
             ThreadUtils.getIoPool().execute(this::initCrashSdk);
         }
         trackEvent(true, 0.7686106785361865, -3809473736870435225L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -43,7 +43,7 @@ public class CrashSdkInitializer extends SdkInitializer<Void> {
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(this.mContext);
         strategy.setAppChannel(apkChannel);
         strategy.setDeviceModel(Build.MODEL);
-        CrashReport.initCrashReport(this.mContext, metaAppChannel, SessionManager.getInstance().getCallback().isSilent(), strategy);
+        CrashReport.initCrashReport(this.mContext, metaAppChannel, SessionManager.getInstance().getCallback().getAppId(), strategy);
         appChannel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace(-5148683397648982297L, appChannel, true);
     }

@@ -714,6 +714,11 @@ public class RewardWalletManager {
         logTraceBegin(false, true);
     }
 
+    /** The wallet page with no preset content (com.alipay.sdk.m.o.qmclbbneth8.openWalletPacketReward opens it so). */
+    public static void open(Context context, boolean isInDialogDirection) {
+        openWalletDialog(context, null, isInDialogDirection);
+    }
+
     public static void openWalletDialog(Context context, String content) {
         openWalletDialog(context, content, false);
         logTraceEnd();

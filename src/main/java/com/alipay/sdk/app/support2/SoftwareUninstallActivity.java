@@ -80,7 +80,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public View getTitleView() {
+    public View getToolbarView() {
         return findViewById(R.id.toolbarRoot);
     }
 
@@ -97,10 +97,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
     @Override
     public void init() {
         executor = Executors.newCachedThreadPool();
-        getTitleView().setBackgroundColor(getStatusColor());
+        getToolbarView().setBackgroundColor(getStatusColor());
         dummyTick(0.4291572727573494);
         adapter = new AppListAdapter(null);
-        adapter.setItemClickListener(new View.OnClickListener() {
+        adapter.setOnItemClickListener(new AppListAdapter.OnItemClickListener() {
             @Override
             public void onClick(View view) {
                 onUninstallClick(view);
@@ -371,7 +371,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         dummyTick(0.18328761706092966);
         // set once at least one package was actually removed
         if (isUninstalled) hasFailures = true;
-        adapter.removePackage(packageName, isUninstalled);
+        adapter.updateItem(packageName, isUninstalled);
         dummyTick(0.11452567301231653);
         updateCountText(pendingPackages.size());
         if (pendingPackages.isEmpty()) {
@@ -414,7 +414,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         pendingPackages.clear();
         hasFailures = false;
         dummyTick(0.4452692527080172);
-        List<String> items = adapter.getSelectedPackages();
+        List<String> items = adapter.getItems();
         if (items.size() > 0) {
             pendingPackages.addAll(items);
             dummyTick(0.8206968649560586);
@@ -471,16 +471,27 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isTitleVisible() {
+    public boolean isToolbarEnabled() {
         return true;
     }
 
+    // getToolbarView and isToolbarEnabled are this page's getTitleView and isTitleVisible
+    @Override
+    public View getTitleView() {
+        return getToolbarView();
+    }
+
+    @Override
+    public boolean isTitleVisible() {
+        return isToolbarEnabled();
+    }
+
     private void onUninstallClick(View view) {
-        updateCountText(adapter.getSelectedCount());
+        updateCountText(adapter.getCount());
     }
 
     private void updateCountText(int count) {
-        setToolbarTitle(R.id.uninstallTv, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (count > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), count) : ""));
+        setText(R.id.uninstallTv, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (count > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), count) : ""));
     }
 
     private void showProgress() {

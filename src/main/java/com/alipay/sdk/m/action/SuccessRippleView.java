@@ -89,6 +89,15 @@ public class SuccessRippleView extends RelativeLayout {
         postDelayed(() -> restartRipple2(), 500L);
     }
 
+    // startRipple and stopRipple under the names com.alipay.sdk.m.ui.mqbhwae2 calls
+    public void آ() {
+        startRipple();
+    }
+
+    public void 㒌() {
+        stopRipple();
+    }
+
     public void stopRipple() {
         if (ripple1Animation != null) {
             traceLog(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -117,7 +117,7 @@ public class ChipsResultActivity extends ukthh6 {
                 adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight).
                 build();
         recordTiming(7156600773546904954L, 0.08600733480739309D, 0.60299397F);
-        AdHandle adHandle = UsageSdk.getConfig().createExpressAd(adRequest, this);
+        AdHandle adHandle = UsageSdk.getConfig().createAd(adRequest, this);
         if(adHandle == null) {
             dismissAdView();
             return;

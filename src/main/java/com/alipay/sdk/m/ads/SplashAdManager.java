@@ -183,7 +183,7 @@ public class SplashAdManager {
      * @param adInfo 广告
      */
     private void loadAutoAd(pofpqp3 adInfo) {
-        myjdjux7.㳅(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay,
+        myjdjux7.showSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay,
                 1, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onAdShow(String id, String type) {

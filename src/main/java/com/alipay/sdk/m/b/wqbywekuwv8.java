@@ -76,7 +76,7 @@ public class wqbywekuwv8 extends JsWebFragment {
 
         boolean resetTextZoom = true;
 
-        ActivityInfoCollector adRequest = SdkInitManager.getInstance().getSettings();
+        ActivityInfoCollector adRequest = SdkInitManager.䆍().䇳();
         mktux0(842828617, 0.4536057218669799);
         if (adRequest != null) {
 

@@ -239,7 +239,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorIfNeeded(context, error.getErrorCode(), request.getUrl().toString());
+                webView.㮢(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
@@ -275,7 +275,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
 
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.showShort(xgdqtag1.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(xgdqtag1.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -286,7 +286,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showErrorIfNeeded(context, errorCode, failingUrl);
+                webView.㮢(context, errorCode, failingUrl);
             }
 
         });
@@ -330,7 +330,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
         Iterator<StatsHelper> iterator = eventBridges.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (EventBridgeInvoker.invokeJsMethod(iterator.next(), map, callback)) {
+            if (EventBridgeInvoker.invoke(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -596,7 +596,7 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
 
     private void registerMessageListener() {
         if (!AppHelper.isBlank(url)) {
-            listenerKey = ParamBuilder.digestHex(url);
+            listenerKey = ParamBuilder.md5Hex(url);
 
             CallbackManager.getInstance().register(listenerKey, new CallbackManager.ResultListener() {
                 @Override
@@ -730,10 +730,10 @@ public class xgdqtag1 extends ukthh6 implements WebModuleCallback, PluginCall {
                             StatusBarHelper.setStatusBarStyle(this, true, null, param.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
-                            if (StatusBarHelper.hasDisplayCutout(this)) {
-                                layoutParams.topMargin = StatusBarHelper.getCutoutHeight(this);
-                            } else {
+                            if (StatusBarHelper.isStatusBarOverlay(this)) {
                                 layoutParams.topMargin = StatusBarHelper.getStatusBarHeight(this);
+                            } else {
+                                layoutParams.topMargin = StatusBarHelper.getStatusBarHeightFallback(this);
                             }
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {

@@ -380,10 +380,10 @@ public class jvglnygb8 extends ukthh6 {
             ClickThrottler.setClickEvent(tvIgnore, () -> onIgnoreClick());
         } else {
             tvIgnore.setVisibility(View.GONE);
-            String adCode = SdkInitManager.getInstance().getSettings().getChannel();
+            String adCode = SdkInitManager.䆍().䇳().ᮇ();
             if (!TextUtils.equals(adCode, StringDecoder.decrypt(new byte[]{},
                     new byte[]{}))) {
-                feedAdView.loadAd();
+                feedAdView.Ẹ();
             }
         }
         boolean isAutoSign = TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), user.StatusBarHelper.getGroupName());

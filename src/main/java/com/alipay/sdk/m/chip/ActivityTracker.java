@@ -16,6 +16,11 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         return INSTANCE;
     }
 
+    /** getInstance under the name the callers that name this class raepfnj7 use. */
+    public static ActivityTracker 㺿() {
+        return INSTANCE;
+    }
+
     public void init(Application application) {
         if (!registered) {
             registered = true;
@@ -23,13 +28,13 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
     }
 
-    public Activity getTopActivity() {
+    public Activity 㳅() {
         return topActivity == null ? null : topActivity.get();
     }
 
     /** Class name of the activity in front, or an empty string when there is none. */
-    public String getTopActivityName() {
-        Activity activity = getTopActivity();
+    public String 㠛() {
+        Activity activity = 㳅();
         return activity == null ? "" : activity.getClass().getName();
     }
 
@@ -45,7 +50,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (getTopActivity() == activity) {
+        if (㳅() == activity) {
             topActivity = null;
         }
     }

@@ -61,6 +61,15 @@ public class wwtrg2 extends ukthh6 implements Application.ActivityLifecycleCallb
     killOnFinish = true;
   }
 
+  // startMode4 and startMode2 under the names ad.frequency.AdFrequencyController calls
+  public static void ᙆ(Context context) {
+    startMode4(context);
+  }
+
+  public static void 㟫(Context context) {
+    startMode2(context);
+  }
+
   public static void startMode4(Context context) {
     startInternal(context, false, null, MODE_4);
     sampleRatio(0.5108840189422563, true, 0.11719694934632807, 0.9161764447636584);

@@ -133,7 +133,7 @@ public abstract class wqwyk3 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setImmersiveMode(this);
+        StatusBarHelper.init(this);
         dhw0(-858871664, true);
 
         super.onCreate(savedInstanceState);
@@ -182,7 +182,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         //自定义布局
         initWechatLoginView();
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.ۂ().㳅();
         if (splashConfig != null) {
             svqogjhre0();
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -222,17 +222,17 @@ public abstract class wqwyk3 extends FragmentActivity {
         if (mCallback == null) {
             mCallback = this::ᮇ;
             xrrwclpa0(false, 5158575560349002827L, 2365969224628646688L, -836355074268786050L);
-            SdkInitManager.getInstance().addCallback(mCallback);
+            SdkInitManager.䆍().㳅(mCallback);
         }
         //执行初始化操作
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             dhw0(1323474234, false);
             TextDecoder.decode(new byte[]{}, new byte[]{});
-            SdkInitManager.getInstance().initPrivacy(getApplication());
-        } else if (!SdkInitManager.getInstance().isStateValid()) {
+            SdkInitManager.䆍().ណ(getApplication());
+        } else if (!SdkInitManager.䆍().ຄ()) {
             idlfckuc0(0.5949460577677661, 0.025772452F, true);
-            SdkInitManager.getInstance().initPrivacy(getApplication());
+            SdkInitManager.䆍().ណ(getApplication());
         }
         xrrwclpa0(false, -2552558524702418989L, -1388562684168475900L, 4170176244847694698L);
         onInitSplash();
@@ -245,7 +245,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         //判断是否需要暂停加载闪屏广告
         if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             idlfckuc0(0.623477149445677, 0.8699421F, true);
-            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            SplashConfig splashConfig = SplashAdManager.ۂ().㳅();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -260,7 +260,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         idlfckuc0(0.8533453617931454, 0.42674023F, false);
         mIsLoadingSplash = true;
 
-        SplashAdManager.getInstance().addListener(new AdEventListener() {
+        SplashAdManager.ۂ().ᬊ(new AdEventListener() {
             @Override
             public void onAdFinished(int status) {
                 afterAdFinish(status);
@@ -292,23 +292,38 @@ public abstract class wqwyk3 extends FragmentActivity {
 
         mSplashHelper.setCallback(new AdController.AdCallback() {
             @Override
-            public void onFailed(String msg) {
-                TextDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMessage = TextDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                ޙ();
-                SplashAdManager.getInstance().finish(2);
+            public void onResult(boolean flag) {
+                onSplashReady(flag);
             }
 
             @Override
             public void onCancel() {
-                TextDecoder.decode(new byte[]{}, new byte[]{});
-                TextDecoder.decode(new byte[]{}, new byte[]{});
-                ޙ();
-                SplashAdManager.getInstance().finish(4);
+                onLoadTimeout();
             }
 
             @Override
-            public void onResult(boolean isBackup) {
+            public void onFailed(String error) {
+                onLoadError(error);
+            }
+
+            @Override
+            public void onLoadError(String msg) {
+                TextDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMessage = TextDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                ޙ();
+                SplashAdManager.ۂ().ள(2);
+            }
+
+            @Override
+            public void onLoadTimeout() {
+                TextDecoder.decode(new byte[]{}, new byte[]{});
+                TextDecoder.decode(new byte[]{}, new byte[]{});
+                ޙ();
+                SplashAdManager.ۂ().ள(4);
+            }
+
+            @Override
+            public void onSplashReady(boolean isBackup) {
                 TextDecoder.decode(new byte[]{}, new byte[]{});
                 String readyMessage = TextDecoder.decode(new byte[]{}, new byte[]{}) + isBackup
                         + TextDecoder.decode(new byte[]{}, new byte[]{}) + mIsOnStop;
@@ -345,21 +360,21 @@ public abstract class wqwyk3 extends FragmentActivity {
         });
         dhw0(-1198622467, false);
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.ۂ().㳅();
 
         int startAdType = getIntent() == null ? 0
                 : getIntent().getIntExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (startAdType) {
             case 1:
                 svqogjhre0();
-                SplashAdManager.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdManager.ۂ().έ(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                SplashAdManager.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdManager.ۂ().έ(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 xrrwclpa0(false, 283768511436297743L, -14324947473693063L, 2929889083601229584L);
                 break;
             case 3:
-                SplashAdManager.getInstance().showInteractionSplash(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdManager.ۂ().ⴈ(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 svqogjhre0();
@@ -368,10 +383,10 @@ public abstract class wqwyk3 extends FragmentActivity {
                         || AdSdkManager.getInstance().getAdInfo() != null
                         || AdSdkManager.getInstance().getSplashInfo() != null) {
                     xrrwclpa0(false, -1801594680109070173L, -1421244562945383524L, -3268933991525006875L);
-                    SplashAdManager.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode, !TextDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
+                    SplashAdManager.ۂ().㚜(mWeakReference.get(), mAdContainer, mSplashCode, !TextDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 } else {
                     //先请求广告，后续通过接口回调来控制是否显示开屏
-                    mSplashHelper.requestAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getMaxTimeout());
+                    mSplashHelper.requestAd(mWeakReference.get(), mSplashCode, SplashAdManager.ۂ().ຄ());
                 }
                 break;
         }
@@ -412,7 +427,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         }
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.ۂ().㳅();
         llProgressContainer.setVisibility(View.VISIBLE);
         idlfckuc0(0.2807417539617346, 0.01233691F, false);
 
@@ -429,13 +444,13 @@ public abstract class wqwyk3 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkInitManager.getInstance().isStateValid()) {
+                if (SdkInitManager.䆍().ຄ()) {
                     㒌(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.1974647F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             1574376611253018163L);
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < SplashAdManager.ۂ().㳅().getAutoRetryTimes()) {
                         و(-3210068745059793780L, 0.9098969750258716, 0.17499322F, -2912863366100477867L);
                         reloadSplashTimes++;
                         initSplash(true);
@@ -496,7 +511,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * 进度条到达100%，微信授权登录出错
      */
     private void wechatLoginError() {
-        if (SdkInitManager.getInstance().getState() == 3) {
+        if (SdkInitManager.䆍().㟫() == 3) {
             if (progressAnim != null && progressAnim.isRunning()) {
                 progressAnim.cancel();
             }
@@ -521,7 +536,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.ۂ().㳅();
         String errorMsg = splashConfig.getLoadSplashErrorTips();
         xrrwclpa0(true, 2112140412947785339L, -1526654952956806814L, 3039676035243928224L);
         if (TextUtils.isEmpty(errorMsg)) {
@@ -574,7 +589,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * 检查隐私协议，已同意则初始化开屏
      */
     public void showPrivacy() {
-        if (!PrivacyActivity.ensurePrivacyAgreed(mWeakReference.get())) {
+        if (!PrivacyActivity.䇳(mWeakReference.get())) {
             return;
         }
         //加载闪屏
@@ -588,7 +603,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * 是否需要在微信登录时显示隐私协议勾选框
      */
     public boolean needShowPrivacyOnWechatLogin() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{}).equals(MetaDataReader.getMetaData(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}))) && SdkInitManager.getInstance().getSettings().isForceUpdate();
+        return TextDecoder.decode(new byte[]{}, new byte[]{}).equals(MetaDataReader.getMetaData(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}))) && SdkInitManager.䆍().䇳().isForceUpdate();
     }
 
     /**
@@ -597,7 +612,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * @param state
      */
     private void ᮇ(boolean state) {
-        if (!SdkInitManager.getInstance().getSettings().isVisible()) {
+        if (!SdkInitManager.䆍().䇳().isVisible()) {
             svqogjhre0();
             afterInitSdkCallBack(state);
         }
@@ -630,12 +645,12 @@ public abstract class wqwyk3 extends FragmentActivity {
                 xrrwclpa0(false, 8698305182251672001L, 4228633518863274743L, 5259500351005585997L);
                 startSplash();
             }
-            SdkInitManager.getInstance().tryStart(getApplicationContext());
+            SdkInitManager.䆍().㠛(getApplicationContext());
         } else if (btnWxLogin != null) {
-            if (SdkInitManager.getInstance().isStateValid()) {
+            if (SdkInitManager.䆍().ຄ()) {
                 idlfckuc0(0.6146355837881391, 0.16850096F, false);
                 stopProgressAnimation();
-                if (3 == SdkInitManager.getInstance().getState()) {
+                if (3 == SdkInitManager.䆍().㟫()) {
                     wechatLoginError();
                 }
                 dhw0(-893531838, false);
@@ -670,7 +685,7 @@ public abstract class wqwyk3 extends FragmentActivity {
      * @param v
      */
     private void 㟫(boolean needShowPrivacy, CheckBox cbPrivacy, View v) {
-        if (SdkInitManager.getInstance().getState() == 2) {
+        if (SdkInitManager.䆍().㟫() == 2) {
             dhw0(-1683545549, false);
             return;
         }
@@ -686,17 +701,17 @@ public abstract class wqwyk3 extends FragmentActivity {
         }
 
         xrrwclpa0(false, 9063784331473434373L, 6361250962649289227L, 6307232896034470670L);
-        SdkInitManager.getInstance().setState((byte) 2);
-        if (!TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+        SdkInitManager.䆍().ᠱ((byte) 2);
+        if (!TextUtils.isEmpty(SdkInitManager.䆍().ٺ(getApplicationContext()))) {
             xrrwclpa0(false, 8421214047085443938L, 6365162167578272553L, -6774921889525583403L);
-            if (WeChatHelper.getApi(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) != null) {
+            if (WeChatHelper.getApi(getApplicationContext(), SdkInitManager.䆍().ٺ(getApplicationContext())) != null) {
                 xrrwclpa0(false, 8830928435883027616L, 2159966658299389793L, 3754994468526647193L);
                 if (!PreferenceUtil.getBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     xrrwclpa0(true, -70650145984451606L, -8655608334043788032L, -4918037305760832456L);
                     btnWxLogin.clearAnimation();
                     btnWxLogin.invalidate();
                     btnWxLogin.setVisibility(View.GONE);
-                    WeChatHelper.loginWithWeChat(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+                    WeChatHelper.loginWithWeChat(getApplicationContext(), SdkInitManager.䆍().ٺ(getApplicationContext()));
                     xrrwclpa0(false, 7719145779455128155L, -1000084387044464245L, -1996572951486036490L);
 
                     if (progressAnim == null || !progressAnim.isRunning()) {
@@ -708,11 +723,11 @@ public abstract class wqwyk3 extends FragmentActivity {
                     urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
                 }
             } else {
-                SdkInitManager.getInstance().onFailed(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkInitManager.䆍().㿊(TextDecoder.decode(new byte[]{}, new byte[]{}));
                 urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
             }
         } else {
-            SdkInitManager.getInstance().onFailed(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.䆍().㿊(TextDecoder.decode(new byte[]{}, new byte[]{}));
             idlfckuc0(0.973905414164497, 0.24048293F, false);
             ToastUtil.showShort(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
             urycyfoxlv9.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -763,7 +778,7 @@ public abstract class wqwyk3 extends FragmentActivity {
         xrrwclpa0(false, 7414622198104618707L, 5811006190278195529L, -1661451100534450510L);
         pbSplash.setProgress(progress);
         String status = "";
-        if (SdkInitManager.getInstance().isStateValid()) {
+        if (SdkInitManager.䆍().ຄ()) {
             status = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else {
             svqogjhre0();
@@ -866,12 +881,12 @@ public abstract class wqwyk3 extends FragmentActivity {
         xrrwclpa0(true, -4026357605975772576L, 8216012697862811421L, -85290018822396555L);
 
         if (PreferenceUtil.getBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-            SdkInitManager.getInstance().getSettings().setForceUpdate(true);
+            SdkInitManager.䆍().䇳().setForceUpdate(true);
             PreferenceUtil.remove(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
         idlfckuc0(0.5498232208362328, 0.39312202F, false);
 
-        if (SdkInitManager.getInstance().getSettings().isForceUpdate()) {
+        if (SdkInitManager.䆍().䇳().isForceUpdate()) {
             //强制登录后去掉外边距
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -883,10 +898,10 @@ public abstract class wqwyk3 extends FragmentActivity {
      * 显示登录信息
      */
     public void showMemberIdOnSplash() {
-        final ActivityInfoCollector settings = SdkInitManager.getInstance().getSettings();
+        final ActivityInfoCollector settings = SdkInitManager.䆍().䇳();
         svqogjhre0();
         if (settings != null && settings.isStrictMode()) {
-            final String uid = AppLauncher.getModelId();
+            final String uid = AppLauncher.getMemberId();
             if (TextUtils.isEmpty(uid)) {
                 return;
             }

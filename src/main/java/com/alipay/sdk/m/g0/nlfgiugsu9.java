@@ -151,7 +151,7 @@ public class nlfgiugsu9 extends BaseSettingsFragment {
         ArrayList<PageRecord> contents = new ArrayList<>();
         contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, ""));
         nlfgiugsu9.lyarv0(0.6561231f, 0.3060171f, 0.17125726f, false);
-        if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().getChannel())
+        if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.䆍().䇳().ᮇ())
                 && FeatureToggle.isEnabled()) {
             contents.add(new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
             contents.add(new PageRecord(qmfkrskbi8.getDecodeText(getContext(), R.string.withdraw_detail), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
@@ -214,7 +214,7 @@ public class nlfgiugsu9 extends BaseSettingsFragment {
                 nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.1501512f);
                 wwaylqn4 feedView = (wwaylqn4) findViewById(R.id.feed_view);
                 feedView.setVisibility(View.VISIBLE);
-                feedView.setAdCode(adpId);
+                feedView.㮢(adpId);
             }
         }
         nlfgiugsu9.lsxwiio0(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.6171561f);

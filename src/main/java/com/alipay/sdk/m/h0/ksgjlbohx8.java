@@ -41,6 +41,11 @@ public class ksgjlbohx8 extends AppCompatActivity {
         activity.fail(code, error);
     }
 
+    /** start under the name ad.waterfall.AdWaterfallLoader calls. */
+    public static void 㟫(Activity activity, String adCode, boolean skipByTime, AdHandle.AdErrorListener adListener) {
+        start(activity, adCode, skipByTime, adListener);
+    }
+
     public static void start(Activity activity, String adCode, boolean skipByTime,
                              AdHandle.AdErrorListener adListener) {
         if (activity == null || TextUtils.isEmpty(adCode)) {

@@ -20,7 +20,7 @@ public class dfwm7 {
     }
 
     public void showKeFuOnSubmitFeedback() {
-        Activity activity = ActivityTracker.getInstance().getTopActivity();
+        Activity activity = ActivityTracker.getInstance().㳅();
         if (activity == null) {
             return;
         }

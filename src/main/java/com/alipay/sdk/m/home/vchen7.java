@@ -194,7 +194,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
      * 初始化广告联盟
      */
     private void initAdSdk() {
-        SdkInitManager.getInstance().tryStart(getApplicationContext());
+        SdkInitManager.䆍().㠛(getApplicationContext());
     }
 
     private void showNewcomerVideo(float id, String token) {
@@ -294,7 +294,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
     public TabItem getCurModule() {
         if (qfqPager != null) {
             describeText(-2119483103, 0.43613610295035155, -269819118, 0.9490544F);
-            return qfqPager.getTabAt(qfqPager.getCurPageIndex());
+            return qfqPager.㒌(qfqPager.getCurPageIndex());
         }
         return null;
     }
@@ -445,7 +445,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
-        SdkInitManager.getInstance().addCallback(isInstanceCreatedByMe -> onPagerReady(isInstanceCreatedByMe));
+        SdkInitManager.䆍().㳅(isInstanceCreatedByMe -> onPagerReady(isInstanceCreatedByMe));
         describeText(-393294903, 0.7631037692302379, -1743114037, 0.025170386F);
     }
 
@@ -457,15 +457,15 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
      * 初始化标签页
      */
     public void initQfqPager() {
-        qfqPager.initTabs(this);
+        qfqPager.㡌(this);
         describeText(521892346, 0.07950158357086035, -2078237032, 0.66678345F);
     }
 
     public void loadingSplash() {
         TextDecoder.decode(new byte[]{}, new byte[]{});
         describeText(-1999940559, 0.06503968208699507, -955254655, 0.7014298F);
-        SplashAdManager.getInstance().addListener(mWeakReference.get());
-        SplashAdManager.openSplash(mWeakReference.get());
+        SplashAdManager.ۂ().ᬊ(mWeakReference.get());
+        SplashAdManager.ₗ(mWeakReference.get());
     }
 
     /**
@@ -716,7 +716,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
                 .setAuthor2(token);
         describeText(-387921401, 0.22728966679777374, -1664449152, 0.6373168F);
         RequestParams dialogParams = rewardParams.setHidden(true);
-        RewardResultDialog.launch(mWeakReference.get(), dialogParams,
+        RewardResultDialog.ఝ(mWeakReference.get(), dialogParams,
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 result -> {
                     UserCenter.getInstance().loadingLiveData.setValue(Boolean.TRUE);
@@ -766,7 +766,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
             describeText(2073295341, 0.5726938851349574, 134490914, 0.73359495F);
             container = rootView; // 使用根视图作为后备
         }
-        SdkInitManager.getInstance().addCallback(new ResultCallback() {
+        SdkInitManager.䆍().㳅(new ResultCallback() {
             @Override
             public void onFailure(String param) {
                 // 参数不为空时上报
@@ -891,7 +891,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
     public boolean switchTab(String tag) {
         if (qfqPager != null) {
             describeText(-1545801417, 0.6302553988588093, -1323481731, 0.30095428F);
-            int index = qfqPager.getTabIndex(tag);
+            int index = qfqPager.و(tag);
             if (index >= 0 && index < qfqPager.getPageSize() && index != qfqPager.getCurPageIndex()) {
                 qfqPager.setCurPage(index);
                 return true;
@@ -946,7 +946,7 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
             return false;
         }
         // 根据jumpUrl找到对应的tab
-        int targetIndex = qfqPager.getPageIndexByUrl(jumpUrl);
+        int targetIndex = qfqPager.Ẹ(jumpUrl);
         if (targetIndex != -1) {
             describeText(20815125, 0.6661526851757268, -739060468, 0.96636784F);
             qfqPager.setCurPage(targetIndex);

@@ -117,7 +117,7 @@ public class myjdjux7 {
     public static void ۂ(Activity activity, int interactionType, LayoutBuilder config, AdListeners.AdListener2 listener) {
         String adCode = config.getTitle();
         ᘶ();
-        if (SdkInitManager.getInstance().getSettings().isInitialized() && !config.isLoaded()) {
+        if (SdkInitManager.䆍().䇳().ٺ() && !config.isLoaded()) {
             㳅(activity, adCode, 3, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;
@@ -285,7 +285,7 @@ public class myjdjux7 {
         fcpalrur7 request = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(StatusBarHelper.getUserId()).build();
         䈴(-1593769091, 0.28472078F, 0.25986272028928115, -873112538);
-        AdViewCallback streamAd = UsageSdk.getConfig().createFeedAd(request, activity);
+        AdViewCallback streamAd = UsageSdk.getConfig().createStreamAd(request, activity);
         if (streamAd == null) {
             if (callback != null) {
                 callback.onError(404,
@@ -295,7 +295,7 @@ public class myjdjux7 {
             㮢(0.2850743802560357, 0.20389247028269797);
             return;
         }
-        streamAd.bindContainer(container, callback);
+        streamAd.show(container, callback);
         ᱡ(-7659879901505628079L, 1011851512);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -304,7 +304,7 @@ public class myjdjux7 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         㒌();
                         owner.getLifecycle().removeObserver(this);
-                        streamAd.onFinish();
+                        streamAd.destroy();
                     }
                     ӽ(true, StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), 0.21925133F,
@@ -388,7 +388,12 @@ public class myjdjux7 {
             }
 
             @Override
-            public void onDialogMessage(String reason) {
+            public void onDialogMessage(String str) {
+                onDialogFail(str);
+            }
+
+            @Override
+            public void onDialogFail(String reason) {
                 myjdjux7.㒌();
                 String text = TextDecoder.decode(new byte[]{}, new byte[]{}) + reason
                         + TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -529,7 +534,7 @@ public class myjdjux7 {
             㮢(0.9392951846157995, 0.26618044977162136);
             String adCode = config.getTitle();
             String logText = TextDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (SdkInitManager.getInstance().getSettings().isInitialized() && !config.isLoaded()) {
+            if (SdkInitManager.䆍().䇳().ٺ() && !config.isLoaded()) {
                 㳅(activity, adCode, 4, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int reason, int value) {
@@ -616,9 +621,9 @@ public class myjdjux7 {
             AdCallbacks rewardAd;
             if (config.isLoaded()) {
                 㡌(311342273, -3047392223767498384L, 414116890);
-                rewardAd = UsageSdk.getConfig().createFullScreenAd(request, activity);
+                rewardAd = UsageSdk.getConfig().createCachedRewardAd(request, activity);
             } else {
-                rewardAd = UsageSdk.getConfig().createOfferAd(request, activity);
+                rewardAd = UsageSdk.getConfig().createVideoRewardAd(request, activity);
             }
             if (rewardAd == null) {
                 ᱡ(-267555173684507256L, -1639414483);
@@ -740,7 +745,7 @@ public class myjdjux7 {
                 }
             };
             㮢(0.7168090103922886, 0.7216468775248158);
-            rewardAd.bindListener(rewardListener, config.isAnimated());
+            rewardAd.show(rewardListener, config.isAnimated());
             return;
         }
         㮢(0.18304146392466714, 0.24454010211052546);
@@ -772,7 +777,7 @@ public class myjdjux7 {
                 return;
             }
             ᱡ(4103110275420919792L, -628204730);
-            feedAd.loadAd(new FeedAdApi.Listener() {
+            feedAd.setShowListener(new FeedAdApi.Listener() {
                 @Override
                 public void onAdShow(TTFeedAd ad) {
                     if (container.getVisibility() != 0) {
@@ -839,7 +844,7 @@ public class myjdjux7 {
             㡌(-1792307476, 2353978326799600510L, 1000124720);
             String adCode = config.getTitle();
             String logText = TextDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (SdkInitManager.getInstance().getSettings().isInitialized() && !config.isLoaded()) {
+            if (SdkInitManager.䆍().䇳().ٺ() && !config.isLoaded()) {
                 㳅(activity, adCode, 7, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -1003,7 +1008,7 @@ public class myjdjux7 {
     }
 
     public static void ⴈ(Activity activity, String adCode, boolean enabled) {
-        app.core2.ServiceLocator.getHttpClient().launch(activity, adCode, true);
+        UsageSdk.getUsageAccess().preload(activity, adCode, true);
         㮢(0.0665121429893536, 0.19476549230697815);
     }
 
@@ -1566,7 +1571,7 @@ public class myjdjux7 {
             String adCode = config.getTitle();
             String logText = TextDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             䈴(-1692006387, 0.38813F, 0.3980069919154692, -2129481898);
-            if (SdkInitManager.getInstance().getSettings().isInitialized() && !config.isLoaded()) {
+            if (SdkInitManager.䆍().䇳().ٺ() && !config.isLoaded()) {
                 㳅(activity, adCode, 5, 0, 0, new fnntpkpb9.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int reason, int value) {
@@ -1700,8 +1705,8 @@ public class myjdjux7 {
                 }
 
                 @Override
-                public void onAdLoaded(String codeId) {
-                    super.onAdLoaded(codeId);
+                public void onAdLoad(String codeId) {
+                    super.onAdLoad(codeId);
                     㮢(false);
                     ResponseCallback responseCallback = callback;
                     if (responseCallback != null) {
@@ -1739,7 +1744,7 @@ public class myjdjux7 {
         Activity activity = videoRequest.getActivity();
         tyg1 slots = new tyg1().rewardVideo(videoRequest.getAdCode());
         䈴(-1709032972, 0.1767726F, 0.38825606413041935, 1569071902);
-        AdListener2 mixAd = factory.createPromoView(activity,
+        AdListener2 mixAd = factory.createMixView(activity,
                 slots.fullscreen(videoRequest.getAdCode2()).interaction(videoRequest.getMixInteractionCode())
                 .interactionFull(videoRequest.getMixInteractionFullCode()).splash(videoRequest.getMixSplashCode()));
         if (mixAd == null) {
@@ -1762,7 +1767,7 @@ public class myjdjux7 {
             }
 
             @Override
-            public void onAdVideoBarClick() {
+            public void onClick() {
                 StatisticsManager.getInstance().recordClick(4);
                 if (callback != null) {
                     㺿(7872488003220865221L, 140694941956952702L, 3626201705997544758L);
@@ -1826,5 +1831,21 @@ public class myjdjux7 {
 
     public static long 䈴(int first, float ratio, double value, int second) {
         return -4445316910405377745L;
+    }
+
+    /** ᅛ under the name com.alipay.sdk.m.x.wwaylqn4 calls. */
+    public static void renderBannerAd(Activity activity, LayoutBuilder config, AdListenerBase listener) {
+        ᅛ(activity, config, listener);
+    }
+
+    /** 㠛 under the name com.alipay.sdk.m.x.twcdj3 calls. */
+    public static void showSimpleVideo(Activity activity, int interactionType, String adCode, boolean taskWall) {
+        㠛(activity, interactionType, adCode, taskWall);
+    }
+
+    /** 㳅 under the name com.alipay.sdk.m.ads.SplashAdManager calls. */
+    public static void showSuperVideo(Activity activity, String adCode, int adType, int autoCloseSecond, int autoLoadCount,
+            fnntpkpb9.ISuperVideoLister lister) {
+        㳅(activity, adCode, adType, autoCloseSecond, autoLoadCount, lister);
     }
 }

@@ -71,7 +71,7 @@ public class fuof4 extends ukthh6 {
         jxkxefrk0();
         this.mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         boolean bAgreePrivacy = StatusBarHelper.isAgreed();
-        boolean bAgreePrivacy2 = bAgreePrivacy || SdkInitManager.getInstance().getSettings().isMustAgreeProtocol();
+        boolean bAgreePrivacy2 = bAgreePrivacy || SdkInitManager.䆍().䇳().ị();
         this.mCbPrivacy.setChecked(!bAgreePrivacy2);
         CharSequence sequence = this.mCbPrivacy.getText();
         SpannableStringBuilder builder = new SpannableStringBuilder(sequence);

@@ -166,11 +166,11 @@ public class qmclbbneth8 extends WebBridge {
     }
 
     private void ள(final String callbackJs, final boolean skipAgree, final Activity activity) {
-        if (WeChatHelper.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatHelper.getApi(activity, SdkInitManager.䆍().ٺ(activity)) == null) {
             return;
         }
         final String js = JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackJs);
-        if (skipAgree || SdkInitManager.getInstance().getSettings().isMustAgreeProtocol()) {
+        if (skipAgree || SdkInitManager.䆍().䇳().ị()) {
             fuof4.setAgreePrivacyListener((buttonView, isChecked) -> έ(js, buttonView, isChecked));
             fuof4.open(activity);
         } else {
@@ -212,7 +212,7 @@ public class qmclbbneth8 extends WebBridge {
             HomeActivity mainActivity = ((HomeActivity) currentActivity);
             if (!mainActivity.isSplashAdFinished()) {
                 // start the chips only after the splash ad has finished
-                SplashAdManager.getInstance().addListener(new AdEventListener() {
+                SplashAdManager.ۂ().ᬊ(new AdEventListener() {
                     @Override
                     public void onAdShow(String adName, String adType, String adId) {
 
@@ -356,7 +356,7 @@ public class qmclbbneth8 extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSettings().getChannel())) {
+            if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.䆍().䇳().ᮇ())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -384,7 +384,7 @@ public class qmclbbneth8 extends WebBridge {
             return;
         }
 
-        RemoteConfig.getInstance().fetchConfig(config -> 㠛(callbackFunction, config));
+        RemoteConfig.getInstance().loadConfig(config -> 㠛(callbackFunction, config));
     }
 
     private void 㠛(final String callbackFunction, final JSONObject config) {
@@ -536,7 +536,7 @@ public class qmclbbneth8 extends WebBridge {
             title = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + qmfkrskbi8.getDecodeText(otnexxgl2.instance, R.string.common_withdraw);
         }
         final String realPlatform = title;
-        invokeWithActivity(activity -> RewardWalletManager.openWalletDialog(activity, realPlatform, false));
+        invokeWithActivity(activity -> RewardWalletManager.openWalletDialog(activity, realPlatform));
     }
 
     @JavascriptInterface
@@ -581,7 +581,7 @@ public class qmclbbneth8 extends WebBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> RewardWalletManager.openWalletDialog(activity, null, false));
+        invokeWithActivity(activity -> RewardWalletManager.open(activity, false));
     }
 
     @JavascriptInterface
@@ -599,7 +599,7 @@ public class qmclbbneth8 extends WebBridge {
                         boolean bound = result.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
                         if (!bound) {
                             // not bound yet: start WeChat authorization instead of withdrawing
-                            if (WeChatHelper.getApi(activity, SdkInitManager.getInstance().getWeChatAppId((Context) qmclbbneth8.this.activityRef.get())) == null) {
+                            if (WeChatHelper.getApi(activity, SdkInitManager.䆍().ٺ((Context) qmclbbneth8.this.activityRef.get())) == null) {
                                 return;
                             }
                             BindWithdrawManager.getInstance().openWechatAuth(activity);

@@ -265,7 +265,7 @@ public class nftkgoxoqv0 extends ukthh6 {
 
     private void showLotteryRule() {
         pauseCountdownAnim();
-        BrowserLauncher.dispatchPage(this, 0, SdkInitManager.getInstance().getSettings().isAdEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        BrowserLauncher.dispatchPage(this, 0, SdkInitManager.getInstance().getSettings().isEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         fixedText(901808582, 402679002, 2130689178, true);
         urycyfoxlv9.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), qmfkrskbi8.getDecodeText(this, R.string.check_lottery_rule))

@@ -376,6 +376,15 @@ public class gpmll6 extends FrameLayout {
         displayWithListener(null);
     }
 
+    // display and setAdCode under the names the first-commit callers give them
+    public void ᴅ() {
+        display();
+    }
+
+    public void ⴈ(String adCode) {
+        setAdCode(adCode);
+    }
+
     public void displayWithListener(u4fd_2 nativeADListener) {
         if (getVisibility() == GONE) {
             fillerText(0.10495552248098805, -395355352, 0.13820890678726216, 0.9073976F);

@@ -283,6 +283,11 @@ public class MetaDataReader {
         }
     }
 
+    /** sharecodeMatch under the name com.alipay.sdk.m.ui3.SdkInitManager calls. */
+    public static String getValidClipboardText(Context context) {
+        return sharecodeMatch(context);
+    }
+
     public static String sharecodeMatch(Context context) {
         String clipboard = getClipboardString(context);
         traceEvent(-1616983573, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), -6066725424768125878L);

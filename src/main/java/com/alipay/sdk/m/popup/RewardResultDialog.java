@@ -222,6 +222,11 @@ public class RewardResultDialog extends ukthh6 {
         return super.onKeyDown(keyCode, event);
     }
     
+    /** launch under the name com.alipay.sdk.m.home.vchen7 calls. */
+    public static void ఝ(Activity context, RequestParams extra, String requestId, StringCallback callback) {
+        launch(context, extra, requestId, callback);
+    }
+
     /**
      * 启动活动
      */

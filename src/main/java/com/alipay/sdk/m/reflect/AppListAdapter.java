@@ -91,6 +91,26 @@ public class AppListAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseViewH
     public void setItemClickListener(View.OnClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
+
+    // The listener and members above under the names com.alipay.sdk.app.support2.SoftwareUninstallActivity uses.
+    public interface OnItemClickListener extends View.OnClickListener {
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        setItemClickListener(listener);
+    }
+
+    public void updateItem(String pkgName, boolean cleanupMode) {
+        removePackage(pkgName, cleanupMode);
+    }
+
+    public List<String> getItems() {
+        return getSelectedPackages();
+    }
+
+    public int getCount() {
+        return getSelectedCount();
+    }
     public static String logStep(double d, long l, int i, String s) {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }

@@ -171,6 +171,11 @@ public class SdkWebView extends WebView implements Listener {
         readText(orientation,scaling);
     }
 
+    /** showErrorIfNeeded under the name com.alipay.sdk.m.b.xgdqtag1 calls. */
+    public void 㮢(Context context, int errorCode, String url) {
+        showErrorIfNeeded(context, errorCode, url);
+    }
+
     public void showErrorIfNeeded(Context context, int errorCode, String url) {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             long randomSeed = -7774450492981846498L;

@@ -129,7 +129,7 @@ public class AlipayWithdrawActivity extends ukthh6 {
         }
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1126355503534128492L);
-        if (UserCenter.getInstance().getCoin() < mWithdrawModel.coin) {
+        if (UserCenter.getUserData().getCoin() < mWithdrawModel.coin) {
             ToastUtil.showShort(this, EncodeTextButton.getDecodeText(this, R.string.common_balance) + StringDecoder.decode(new byte[]{}, new byte[]{}) + EncodeTextButton.getDecodeText(this, R.string.get_reward));
             RealNameActivity.open(this, false);
             noOp();

@@ -29,7 +29,7 @@ public class norrckkh6 {
     }
 
     public static String getWebPageBaseUrl() {
-        if (SdkInitManager.getInstance().getSettings().isDebugMode()) {
+        if (SdkInitManager.䆍().䇳().ⴈ()) {
             norrckkh6.getRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.28773576f, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.29708582f);
             String baseUrl = norrckkh6.isDebug() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return baseUrl;
@@ -39,7 +39,7 @@ public class norrckkh6 {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (SdkInitManager.getInstance().getSettings().isDebugMode()) {
+        if (SdkInitManager.䆍().䇳().ⴈ()) {
             norrckkh6.getFallbackUrl(310070251, 0.71330655f, 447812692);
             String baseUrl = norrckkh6.isDebug() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return baseUrl;
@@ -55,7 +55,7 @@ public class norrckkh6 {
     }
 
     private static boolean isDebug() {
-        return SdkInitManager.getInstance().getSettings().isCacheEnabled();
+        return SdkInitManager.䆍().䇳().ᴅ();
     }
 
     public static String getFallbackUrl(int n, float f, int n2) {

@@ -82,7 +82,7 @@ public class ugdjakenjr7 extends BaseActivity {
     }
 
     @Override
-    public boolean isTitleVisible() {
+    public boolean ណ() {
         return true;
     }
 
@@ -92,8 +92,18 @@ public class ugdjakenjr7 extends BaseActivity {
     }
 
     @Override
-    public View getTitleView() {
+    public View ᮇ() {
         return findViewById(R.id.title_wrap);
+    }
+
+    @Override
+    public boolean isTitleVisible() {
+        return ណ();
+    }
+
+    @Override
+    public View getTitleView() {
+        return ᮇ();
     }
 
     @Override
@@ -110,8 +120,8 @@ public class ugdjakenjr7 extends BaseActivity {
             String sizeStr = SizeFormatter.formatSize(sizeValue);
             String[] sizeTuple = sizeStr.split(" ");
             trace(0.08952857263963421, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            setToolbarTitle(R.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
-            setToolbarTitle(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ጁ(R.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
+            ጁ(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (RuntimePermission.isPagePakEnable) {
                 sizeValue = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -119,14 +129,14 @@ public class ugdjakenjr7 extends BaseActivity {
                 trace(0.4944533890238616, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String sizeStr = SizeFormatter.formatSize(sizeValue);
                 String[] sizeTuple = sizeStr.split(" ");
-                setToolbarTitle(R.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
-                setToolbarTitle(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ጁ(R.id.tv_unit, sizeValue > 0 ? sizeTuple[1] : "");
+                ጁ(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeStr.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 trace(0.6169139346455061, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 trace(0.7367519764039221, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 randomValue = new Random().nextInt(100 - MemoryManager.getInstance().getCleanedPercent()) + 10;
-                setToolbarTitle(R.id.tv_value, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue));
-                setToolbarTitle(R.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ጁ(R.id.tv_value, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue));
+                ጁ(R.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             }
         }
@@ -146,9 +156,9 @@ public class ugdjakenjr7 extends BaseActivity {
                 float value = (Float) animator.getAnimatedValue();
                 if (value < 0.0F) {
                     logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    ugdjakenjr7.this.setToolbarTitle(R.id.tv_percent, StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
+                    ugdjakenjr7.this.ጁ(R.id.tv_percent, StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
                 } else {
-                    ugdjakenjr7.this.setToolbarTitle(R.id.tv_percent, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value));
+                    ugdjakenjr7.this.ጁ(R.id.tv_percent, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value));
                 }
                 tracePoint(0.7736575010251852);
             }
@@ -327,12 +337,12 @@ public class ugdjakenjr7 extends BaseActivity {
         if (isShow) {
             trace(0.5600438747076585, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             gpmll6 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
-            if (nativeFeedAdView != null) nativeFeedAdView.display();
+            if (nativeFeedAdView != null) nativeFeedAdView.ᴅ();
         } else {
             wwaylqn4 feedView = findViewById(R.id.qfq_feed);
             trace(0.7491339990109626, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             feedView.setVisibility(View.VISIBLE);
-            feedView.loadAd();
+            feedView.Ẹ();
 
         }
     }
@@ -392,7 +402,7 @@ public class ugdjakenjr7 extends BaseActivity {
             handAnimView = findViewById(R.id.anim_hand);
             handAnimView.playAnimation();
             trace(0.899443118159772, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            setToolbarTitle(R.id.iv_cooldown, key1).setBackgroundResource(btnBg);
+            ጁ(R.id.iv_cooldown, key1).setBackgroundResource(btnBg);
 
             final LinearLayout llCooldown = findViewById(R.id.ll_battery_cooldown);
             ClickThrottler.setClickEvent(llCooldown, () -> navigateTo(type));
@@ -412,7 +422,7 @@ public class ugdjakenjr7 extends BaseActivity {
                 cooldownTimer = new CountDownTimer(3000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        ugdjakenjr7.this.setToolbarTitle(R.id.iv_cooldown, String.format(key1 + StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) millisUntilFinished / 1000))
+                        ugdjakenjr7.this.ጁ(R.id.iv_cooldown, String.format(key1 + StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) millisUntilFinished / 1000))
                                 .setBackgroundResource(btnBg);
                         tickLifecycle(0.7055285F);
                     }
@@ -464,7 +474,7 @@ public class ugdjakenjr7 extends BaseActivity {
     }
 
     private void onWechatCleanerClick() {
-        CleanWechatActivity.startFromActivity(this, 0, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        CleanWechatActivity.㰪(this, 0, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(0.36840073033206533, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }

@@ -120,7 +120,7 @@ public class hpprfeaiyo9 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1835668144, -1541252085,
                 0.004888521079065455d);
         // 广告结束后关闭页面
-        SplashAdManager.getInstance().addListener(0, new AdEventListener() {
+        SplashAdManager.ۂ().ᨋ(0, new AdEventListener() {
             @Override
             public void onAdShow(String type, String source, String posType) {
             }
@@ -150,7 +150,7 @@ public class hpprfeaiyo9 extends FragmentActivity {
                 new byte[]{}) + ٺ;
         㠛(5427026914280814514L,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1494704767, false);
-        SplashAdManager.getInstance().showSplash(
+        SplashAdManager.ۂ().㚜(
                 this, container, ٺ, !TextDecoder.decode(
                         new byte[]{},
                                    new byte[]{}).equals(ٺ),

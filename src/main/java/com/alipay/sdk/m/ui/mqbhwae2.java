@@ -75,10 +75,10 @@ public abstract class mqbhwae2 extends BaseActivity {
                 this) + ScreenUtils.dpToPx(this, 8.0f),
                 0, titleWrap.getPaddingBottom());
         this.ⴈ = findViewById(R.id.success_view);
-        this.ⴈ.startRipple();
+        this.ⴈ.آ();
         ᬊ();
         㚜(true);
-        setToolbarTitle(R.id.tv_status, ள());
+        ጁ(R.id.tv_status, ள());
         // 开关打开时 1.5 秒后执行一次
         RemoteConfigManager.getInstance().fetchSwitchValue(z -> {
             if (z) {
@@ -133,13 +133,13 @@ public abstract class mqbhwae2 extends BaseActivity {
             gpmll6 nativeAd = findViewById(R.id.qfq_native_feed);
             ӗ();
             if (nativeAd != null) {
-                nativeAd.setAdCode(㟀());
+                nativeAd.ⴈ(㟀());
             }
         } else {
             wwaylqn4 feedAd = findViewById(R.id.qfq_feed);
             ᇱ(0.9407879642012467d, 2158197809491125726L);
             if (feedAd != null) {
-                feedAd.setAdCode(ຄ());
+                feedAd.㮢(ຄ());
             }
         }
     }
@@ -149,7 +149,7 @@ public abstract class mqbhwae2 extends BaseActivity {
     }
 
     private void 㔭() {
-        CleanSuccessAdvertActivity.launch(
+        CleanSuccessAdvertActivity.ᘶ(
                 this.activityRef.get(), ள(), έ());
     }
 
@@ -157,7 +157,7 @@ public abstract class mqbhwae2 extends BaseActivity {
     public void onDestroy() {
         if (this.ⴈ != null) {
             ޣ();
-            this.ⴈ.stopRipple();
+            this.ⴈ.㒌();
         }
         super.onDestroy();
     }

@@ -94,7 +94,7 @@ public class SdkApplication extends SplashBaseActivity {
 	
 	@Override
 	public EventSink getBuglyConfig() {
-		return new EventSink().setEnabled(false).setSilent(true);
+		return new EventSink().setEnabled(false).setFlag(true);
 	}
 	
 	@Override

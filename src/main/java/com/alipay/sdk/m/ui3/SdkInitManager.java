@@ -62,7 +62,6 @@ import app.ads8.ConfigManager;
 import app.ads8.ObservableFlag;
 
 import helper.StatusBarHelper;
-import app.ads.AdSdkManager;
 import app.adconfig.AdConfigHolder;
 
 import app.access.manager.ConfigHolder;
@@ -74,7 +73,7 @@ import app.ads5.ConfigFetcher;
 
 import app.logging.AdCallbacks;
 
-import app.init.InitListener;
+import login.InitListener;
 import app.bridge.WeChatHelper;
 
 import app.ads.adapter.QfqApiClient;
@@ -84,12 +83,12 @@ import app.ad.ConfigProvider;
 import com.google.gson.reflect.TypeToken;
 
 import app.core2.AdDispatcher;
-import app.core2.ServiceLocator;
 import ads.interstitial.UsageSdk;
 
 import ad.banner.ActivityInfoCollector;
 
 import stats.StatisticsManager;
+import stats.StringDecoderAlt;
 
 import text.TextDecoder;
 
@@ -262,7 +261,7 @@ public class SdkInitManager {
         String wxAppId = settings.getUserAgent();
         recordMetric(0.92850095F, 0.2278681982802221, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(wxAppId)) {
-            ghnxblw1 loggedInfo = AdConfigHolder.getInstance().getConfig();
+            ghnxblw1 loggedInfo = AdConfigHolder.getInstance().getAppInfo();
             if (loggedInfo != null) {
                 wxAppId = loggedInfo.getWeChatAppID();
                 recordStep(-1235480164902462461L, 8216800139075223335L);
@@ -286,7 +285,7 @@ public class SdkInitManager {
             throw new IllegalArgumentException();
         }
         recordLog(1831838618, 6671240448558995607L, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (settings.isBlocked()) {
+        if (StringDecoderAlt.getInstance().isBlocked()) {
             return;
         }
 
@@ -351,7 +350,7 @@ public class SdkInitManager {
             recordStep(-5046434896083717328L, 1361923786346210426L);
             loggedIn = null;
             initializing = true;
-            AdSdkManager.getInstance().init2(context, settings.loadResult(context), listener);
+            UsageSdk.initWithCallbacks(context, settings.loadResult(context), listener);
             return;
         }
         TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -377,7 +376,7 @@ public class SdkInitManager {
         recordTrace(6813356891243910218L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), -6467892436931147671L);
         state = 0;
         retryCount = 0;
-        SplashAdManager.openSplash(context);
+        SplashAdManager.ₗ(context);
     }
 
     public boolean hasAgreed() {
@@ -419,7 +418,7 @@ public class SdkInitManager {
 
         listener = new InitListener() {
             @Override
-            public void onInitSuccess() {
+            public void onClosed() {
                 SdkInitManager.getEmptyText();
                 TextDecoder.decode(new byte[]{}, new byte[]{});
                 if (SdkInitManager.getSettingsOf(SdkInitManager.this).isVisible()) {
@@ -440,12 +439,12 @@ public class SdkInitManager {
             }
 
             @Override
-            public void onInitFailed(int errorCode, String errorMsg) {
+            public void onResult(int errorCode, String errorMsg) {
                 if (errorCode == 40004) {
                     noop();
                     SdkInitManager.getEmptyText();
                     String threadInfo = TextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + TextDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg + TextDecoder.decode(new byte[]{}, new byte[]{});
-                    onInitSuccess();
+                    onClosed();
                 } else {
                     SdkInitManager.setStateOf(SdkInitManager.this, (byte)0);
                     noop();
@@ -477,7 +476,7 @@ public class SdkInitManager {
         final AppListAdapter account = UserCenter.getInstance().getAccount();
         recordMetric(0.53414446F, 0.6987354069879738, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (settings.isDebugEnabled() && account != null && account.enabled && TextUtils.isEmpty(account.phone)) {
-            final String clipboardText = MetaDataReader.sharecodeMatch(context);
+            final String clipboardText = MetaDataReader.getValidClipboardText(context);
             if (!TextUtils.isEmpty(clipboardText)) {
                 recordLog(1540110852, -7307376316032463754L, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 mlsan0.ᙆ(ResourceUrls.getBaseUrl(), TextDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), clipboardText)
@@ -568,7 +567,7 @@ public class SdkInitManager {
         recordLog(-2039033891, -9125288444153809483L, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         JSONObject body = new JSONObject();
 
-        ServiceLocator.getAdManager().post(userId, body, new AdCallbacks.ResultCallback() {
+        UsageSdk.getLogger().post(userId, body, new AdCallbacks.ResultCallback() {
             @Override
             public void onError(String error) {
                 SdkInitManager.getEmptyText();
@@ -681,7 +680,7 @@ public class SdkInitManager {
     }
 
     private static boolean isAppEnabled(Context context) {
-        return PrivacyActivity.isPrivacyConfirmed(context);
+        return PrivacyActivity.㟫(context);
     }
 
     private void updateSdkInfo() {
@@ -762,7 +761,7 @@ public class SdkInitManager {
     }
 
     private static void sendMiniProgramRequest(Context context) {
-        AdCallbacks logger = ServiceLocator.getAdManager();
+        AdCallbacks logger = UsageSdk.getLogger();
         recordStep(-1268063710988446876L, -6680285084038934155L);
         String appId = getInstance().getWeChatAppId(context);
         String msg = TextDecoder.decode(new byte[]{}, new byte[]{}) + appId;
@@ -895,4 +894,19 @@ public class SdkInitManager {
     public static String recordTrace(long timestamp, String traceId, String spanId, long parentId) { return StringDecoder.decrypt(new byte[]{}, new byte[]{}); }
 
     public static long recordMetric(float rate, double ratio, String message) { return 8617296416575127173L; }
+
+    // the names the first-commit callers give these members (they name this class bgce4)
+    public static SdkInitManager 䆍() { return getInstance(); }
+    public ActivityInfoCollector 䇳() { return getSettings(); }
+    public String ٺ(Context context) { return getWeChatAppId(context); }
+    public void 㠛(Context context) { tryStart(context); }
+    public void ง(UiDefaults ttAdManager) { setLoader(ttAdManager); }
+    public void Ν(LoginSuccessCallback pendingTask) { setPendingTask(pendingTask); }
+    public boolean ຄ() { return isStateValid(); }
+    public void ណ(Application context) { initPrivacy(context); }
+    public byte 㟫() { return getState(); }
+    public void ᠱ(byte state) { setState(state); }
+    public void ị(Application context, ActivityInfoCollector ad) { init(context, ad); }
+    public void 㳅(ResultCallback cb) { addCallback(cb); }
+    public void 㿊(String msg) { onFailed(msg); }
 }

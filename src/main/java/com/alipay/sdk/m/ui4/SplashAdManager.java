@@ -53,11 +53,16 @@ public class SplashAdManager {
         return INSTANCE;
     }
 
+    // getInstance, getSplashConfig and addListener under the names the callers that name this class syicbclq7 use
+    public static SplashAdManager ۂ() {
+        return INSTANCE;
+    }
+
     public static Set<String> getSplashWhiteList() {
         return splashWhiteList;
     }
 
-    public void init(Application application, SplashConfig config) {
+    public void 䆍(Application application, SplashConfig config) {
         splashConfig = config;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityStarted(Activity activity) {
@@ -109,6 +114,10 @@ public class SplashAdManager {
         return splashConfig;
     }
 
+    public SplashConfig 㳅() {
+        return splashConfig;
+    }
+
     public void setAdInterceptor(AdInterceptor interceptor) {
         adInterceptor = interceptor;
     }
@@ -118,27 +127,27 @@ public class SplashAdManager {
     }
 
     /** How long a splash ad may take before the splash gives up on it. */
-    public long getMaxTimeout() {
+    public long ຄ() {
         return splashConfig == null ? new SplashConfig().getMaxTimeout() : splashConfig.getMaxTimeout();
     }
 
-    public boolean isAdShown() {
+    public boolean ᮇ() {
         return adShown;
     }
 
-    public void setAdShown(boolean shown) {
+    public void ৎ(boolean shown) {
         adShown = shown;
     }
 
-    public int getSplashMode() {
+    public int 㴸() {
         return splashMode;
     }
 
-    public void setSplashMode(int mode) {
+    public void ӗ(int mode) {
         splashMode = mode;
     }
 
-    public boolean isIntercepted(String splashCode) {
+    public boolean 㚘(String splashCode) {
         return splashConfig != null && splashConfig.getIntercept() != null && splashConfig.getIntercept().matches(splashCode);
     }
 
@@ -154,11 +163,19 @@ public class SplashAdManager {
         }
     }
 
+    public void ᬊ(AdEventListener listener) {
+        addListener(listener);
+    }
+
+    public void ᨋ(int index, AdEventListener listener) {
+        addListener(index, listener);
+    }
+
     public void removeListener(AdEventListener listener) {
         listeners.remove(listener);
     }
 
-    public void notifyAdShow(String splashCode, String type, String adId) {
+    public void 㔭(String splashCode, String type, String adId) {
         adShown = true;
         for (AdEventListener listener : new ArrayList<>(listeners)) {
             listener.onAdShow(splashCode, type, adId);
@@ -166,7 +183,7 @@ public class SplashAdManager {
     }
 
     /** The splash ended with the given status; every listener is told once. */
-    public void finish(int status) {
+    public void ள(int status) {
         timeout = false;
         List<AdEventListener> copy = new ArrayList<>(listeners);
         listeners.clear();
@@ -176,7 +193,7 @@ public class SplashAdManager {
     }
 
     /** Shows the splash ad of the code in the container; the end of the ad finishes the splash. */
-    public void showSplash(Activity activity, ViewGroup container, String splashCode, boolean notDefault,
+    public void 㚜(Activity activity, ViewGroup container, String splashCode, boolean notDefault,
                            boolean isBackup, int autoCloseSecond) {
         showQueued(activity, container, splashCode, 1, autoCloseSecond);
     }
@@ -191,27 +208,27 @@ public class SplashAdManager {
         com.alipay.sdk.m.ads.SplashAdManager.getInstance().loadContinueAd(queue, new com.alipay.sdk.m.ads.SplashAdManager.OnAdCallback() {
             @Override
             public void onAdFinished(int adType, boolean isDestroy, String codeId) {
-                finish(isDestroy ? 1 : 2);
+                ள(isDestroy ? 1 : 2);
             }
 
             @Override
             public void onAdShow(int adType, String codeId) {
-                notifyAdShow(splashCode, String.valueOf(adType), codeId);
+                㔭(splashCode, String.valueOf(adType), codeId);
             }
         });
     }
 
     /** Shows a video ad as the splash: a full-screen video when fullScreen, else a reward video (ad types of myjdjux7.㳅). */
-    public void showVideoSplash(Activity activity, String splashCode, boolean fullScreen) {
+    public void έ(Activity activity, String splashCode, boolean fullScreen) {
         showQueued(activity, null, splashCode, fullScreen ? 5 : 4, 0);
     }
 
     /** Shows an interaction ad as the splash. */
-    public void showInteractionSplash(Activity activity, String splashCode) {
+    public void ⴈ(Activity activity, String splashCode) {
         showQueued(activity, null, splashCode, 3, 0);
     }
 
-    public static void openSplash(Context context) {
+    public static void ₗ(Context context) {
         openSplash(context, DEFAULT_SPLASH_CODE);
     }
 

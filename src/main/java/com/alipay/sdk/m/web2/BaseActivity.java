@@ -76,10 +76,21 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * 同 isTitleVisible：为状态栏留出顶部内边距（页面以此名覆写）
+	 * 同 isTitleVisible：为状态栏留出顶部内边距（MemoryCleanupSuccessActivity 以此名覆写，并交给 isTitleVisible）
 	 */
 	public boolean isTitleWrapVisible() {
-		return false;
+		return isTitleVisible();
+	}
+
+	/**
+	 * 同 isTitleVisible / getTitleView（SoftwareUninstallActivity 以此名覆写，并交给 isTitleVisible / getTitleView）
+	 */
+	public boolean isToolbarEnabled() {
+		return isTitleVisible();
+	}
+
+	public View getToolbarView() {
+		return getTitleView();
 	}
 
 
@@ -189,7 +200,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	public void adjustPaddingForStatusBar() {
-		if (!isTitleVisible() && !isTitleWrapVisible()) {
+		if (!isTitleVisible()) {
 			return;
 		}
 		getDefaultFlag();
@@ -229,7 +240,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 		return findViewById(R.id.root);
 	}
 
-	// getTitleView, isTitleVisible and setToolbarTitle under the names com.alipay.sdk.launcher.CleanSuccessActivity uses.
+	// getTitleView, isTitleVisible and setToolbarTitle under the names com.alipay.sdk.launcher.CleanSuccessActivity and
+	// SoftwareUninstallActivity use.
 	public View getTitleBar() {
 		return getTitleView();
 	}
@@ -240,6 +252,24 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 	public TextView setTextById(@IdRes int titleId, CharSequence text) {
 		return setToolbarTitle(titleId, text);
+	}
+
+	public TextView setText(@IdRes int titleId, CharSequence text) {
+		return setToolbarTitle(titleId, text);
+	}
+
+	// setToolbarTitle, isTitleVisible and getTitleView under the names of lbmpupojv5, the base com.alipay.sdk.m.s.ugdjakenjr7
+	// and com.alipay.sdk.m.ui.mqbhwae2 name (a page that overrides ណ / ᮇ hands isTitleVisible / getTitleView to them)
+	public TextView ጁ(@IdRes int titleId, CharSequence text) {
+		return setToolbarTitle(titleId, text);
+	}
+
+	public boolean ណ() {
+		return isTitleVisible();
+	}
+
+	public View ᮇ() {
+		return getTitleView();
 	}
 
 	public void setBackIconVisible(boolean visible) {

@@ -157,7 +157,7 @@ public class twcdj3 {
 
                         settings.isShowFullScreenInstead();
                         reportInteractionEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6205916589521523D, false);
-                        myjdjux7.㠛((Activity) context, 0,
+                        myjdjux7.showSimpleVideo((Activity) context, 0,
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     }
 

@@ -121,7 +121,7 @@ public class wwaylqn4 extends FrameLayout {
                 boolean cache = this.autoCache;
                 builder = builder.setAnimated(cache).setFocusable(this.autoBackup).setSpacing(this.contentWidth).setGravity(this.expectHeight);
                 getTraceTag(0.8722003972509916D, -1665938348, -2436342449865419505L);
-                myjdjux7.ᅛ((Activity)context, builder, new AdListenerBase() {
+                myjdjux7.renderBannerAd((Activity)context, builder, new AdListenerBase() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
@@ -177,6 +177,15 @@ public class wwaylqn4 extends FrameLayout {
         getTraceTag(0.16791046427323408D, 484226642, 3852768155342117270L);
         this.adCode = adCode;
         this.loadAd();
+    }
+
+    // loadAd and setAdCode under the names the first-commit callers give them
+    public void Ẹ() {
+        loadAd();
+    }
+
+    public void 㮢(String adCode) {
+        setAdCode(adCode);
     }
 
     public void setAdCode(String adCode) {

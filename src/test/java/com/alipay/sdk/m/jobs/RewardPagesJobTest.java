@@ -127,7 +127,7 @@ public class RewardPagesJobTest {
     /**
      * J12 real-name red packet (m/web2/RealNameActivity on m/reward/RedPacketDialog): open() starts the packet page
      * as a new task with the real-name flag. The page stops while it creates: its feed ad sizes itself by the
-     * screen (RealNameActivity:70 -> myjdjux7:756 -> app/util/ScreenUtils:35 getSystemService("") gives null, NPE).
+     * screen (RealNameActivity:70 -> myjdjux7:761 -> app/util/ScreenUtils:35 getSystemService("") gives null, NPE).
      */
     @Test
     public void realNamePacketOpensAndStopsAtItsFeedAdSize() {
@@ -144,7 +144,7 @@ public class RewardPagesJobTest {
 
     /**
      * J12 reward result (m/popup/RewardResultDialog): it shows the reward it is opened with, then stops where its feed
-     * ad sizes itself (RewardResultDialog:177 FeedView -> myjdjux7:756 -> app/util/ScreenUtils:35, getSystemService("")
+     * ad sizes itself (RewardResultDialog:177 FeedView -> myjdjux7:761 -> app/util/ScreenUtils:35, getSystemService("")
      * gives null, NPE). Its opener launch() puts the reward and the request id under the same hidden key (:233-234),
      * so there the id wins and the dialog closes at once.
      */

@@ -33,7 +33,7 @@ public class SplashPagesJobTest {
 
     /**
      * The cover opens over its opener and shows the splash ad in its container; showing it stops at a hidden
-     * string: ui4.SplashAdManager.showSplash -> ads.SplashAdManager.loadSplash:102 -> app.util.ScreenUtils
+     * string: ui4.SplashAdManager.㚜 -> ads.SplashAdManager.loadSplash:102 -> app.util.ScreenUtils
      * getSystemService("") gives null, NPE.
      */
     @Test
