@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,19 +18,25 @@ import androidx.appcompat.view.dnuxrxik8;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.qdgl2;
 import com.alipay.sdk.app.support.ItemViewHolder;
 import com.alipay.sdk.m.ads.AppUsageAdapter;
+import com.alipay.sdk.m.ads.guacchdgj0;
+import com.alipay.sdk.m.animation.ekxnfoso9;
 import com.alipay.sdk.m.d0.pbxrdi5;
 import com.alipay.sdk.netflow.NetflowRankFragment;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import liuliang.Internet.llzhushou.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.javascript.Scriptable;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,6 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
  * granted) and a tap on the request text opens the system page for it; the traffic ranking page (netflow/
  * NetflowRankFragment) does the same, and switches between mobile and WiFi ranking. The app-usage list
  * (m/ads/AppUsageAdapter, shown once access is granted) gives each app its icon, name and share of the total time.
+ * The chart view's page (assets/AAChartView.html), run in Rhino on a recording canvas with the call the view
+ * makes once the page has loaded, draws one bar per value and the dates under them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficStatsPageTest {
@@ -61,6 +70,34 @@ public class TrafficStatsPageTest {
         assertNotNull(asked);
         assertEquals(20014, asked.requestCode);
         assertTrue(asked.intent.getData().toString().endsWith(host.getPackageName()));
+    }
+
+    @Test
+    public void chartPageDrawsTheViewsCallAsBars() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ekxnfoso9 chart = new ekxnfoso9(app);
+        chart.aa_drawChartWithChartOptions(new guacchdgj0().categories(new String[]{"05-01", "05-02"})
+                .series(new qdgl2[]{new qdgl2().name("").data(new Object[]{1.5f, 3f})}).aa_toAAOptions());
+        String url = shadowOf(chart).getLastLoadedUrl();
+        shadowOf(chart).getWebViewClient().onPageFinished(chart, url);
+        String page = new String(app.getAssets().open(url.substring("file:///android_asset/".length())).readAllBytes(),
+                StandardCharsets.UTF_8);
+
+        org.mozilla.javascript.Context js = org.mozilla.javascript.Context.enter();
+        try {
+            js.setInterpretedMode(true);
+            Scriptable scope = js.initStandardObjects();
+            js.evaluateString(scope, "var bars = [], texts = [], window = {innerWidth: 300, innerHeight: 200};"
+                    + "var document = {getElementById: function () { return {style: {}, getContext: function () {"
+                    + " return {scale: function () {}, fillText: function (t) { texts.push(t); },"
+                    + " fillRect: function (x, y, w, h) { bars.push(h); }}; }}; }};", "canvas", 1, null);
+            js.evaluateString(scope, page.substring(page.indexOf("<script>") + 8, page.indexOf("</script>")), "page", 1, null);
+            js.evaluateString(scope, shadowOf(chart).getLastEvaluatedJavascript(), "call", 1, null);
+            assertEquals("2 0.5 05-01,05-02", js.evaluateString(scope,
+                    "bars.length + ' ' + bars[0] / bars[1] + ' ' + texts.join()", "check", 1, null));
+        } finally {
+            org.mozilla.javascript.Context.exit();
+        }
     }
 
     @Test
