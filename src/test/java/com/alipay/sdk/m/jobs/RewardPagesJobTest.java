@@ -125,6 +125,24 @@ public class RewardPagesJobTest {
     }
 
     /**
+     * J12 lucky check-in grid (issue 20): the page's own grid (4 days a row) lays its days out at their own height,
+     * so on one screen it shows every row of days, not one row as tall as the list.
+     */
+    @Test
+    public void checkInGridShowsEveryRowOfDays() {
+        LuckCheckInActivity page = Robolectric.buildActivity(LuckCheckInActivity.class).setup().get();
+        RecyclerView grid = page.findViewById(R.id.rv_check_in);
+        bskksjju4[] days = new bskksjju4[8];
+        Arrays.setAll(days, i -> new bskksjju4());
+        ((LuckCheckInAdapter) grid.getAdapter()).fillDatas(Arrays.asList(days), true);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        assertEquals(8, grid.getChildCount());
+        assertTrue(grid.getChildAt(4).getBottom() < grid.getHeight() / 2);
+    }
+
+    /**
      * J12 real-name red packet (m/web2/RealNameActivity on m/reward/RedPacketDialog): open() starts the packet page
      * as a new task with the real-name flag. The page stops while it creates: its feed ad sizes itself by the
      * screen (RealNameActivity:70 -> myjdjux7:761 -> app/util/ScreenUtils:35 getSystemService("") gives null, NPE).
