@@ -19,12 +19,14 @@ import androidx.asynclayoutinflater.view.rocvf5;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.eqlfbprdk6;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.account.AuthManager;
 import com.alipay.sdk.ads.qqrftwlee0;
 import com.alipay.sdk.ads2.WithdrawHelpActivity;
 import com.alipay.sdk.app.support.RecordInfoHelper;
 import com.alipay.sdk.app.tabbar.UserCenterFragment;
+import com.alipay.sdk.interior.UserAccountFragment;
 import com.alipay.sdk.m.habit.DebugActivity;
 import com.bytedance.android.live.base.ApiResponse;
 
@@ -32,6 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.interstitial.PageRecord;
 import app.core3.UserCenter;
 import liuliang.Internet.llzhushou.R;
 
@@ -41,13 +44,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * J21 withdrawal and account: the withdrawal-rules page (ads2/WithdrawHelpActivity via ads/qqrftwlee0), phone sign-in
  * (account/AuthManager over the Alicom stand-in: "not signed in"), the old user centre (app/tabbar/UserCenterFragment,
- * MinePage's fragment) and the filing-number line (app/support/RecordInfoHelper).
+ * MinePage's fragment), the account page's menu list (interior/UserAccountFragment) and the filing-number line
+ * (app/support/RecordInfoHelper).
  * Hidden-string stops: the rules and filing requests have a hidden base URL (norrckkh6.getBaseUrlV4 -> ""), so
  * mlsan0.execute drops them (no request, no answer); the daily-coin tip colour (UserCenterFragment:85,
  * Color.parseColor(""), caught) and the filing link colour (RecordInfoHelper:74, Color.parseColor("")) stop there.
@@ -116,6 +121,26 @@ public class SdkAccountPagesJobTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         page.findViewById(R.id.coin_iv).performClick();
         assertEquals(DebugActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Each row (layout_usercenter_setting_item) stacks eleven one-line texts, so two fit on a tablet-high page. */
+    @Config(qualifiers = "w800dp-h1280dp")
+    @Test
+    public void accountPageLaysOutEveryPostedMenuItem() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserAccountFragment page = new UserAccountFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        List<PageRecord> items = new ArrayList<>();
+        items.add(new PageRecord("Wallet", "wallet", 0, ""));
+        items.add(new PageRecord("Settings", "settings", 0, ""));
+        UserCenter.getInstance().postMenuItems(items);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = page.requireView().findViewById(R.id.rv_list);
+        assertEquals(2, list.getChildCount());
+        assertEquals("Wallet", ((TextView) list.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
+        assertEquals("Settings", ((TextView) list.getChildAt(1).findViewById(R.id.infoTv)).getText().toString());
     }
 
     @Test
