@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.webkit.URLUtil;
 
 /**
  * A file a web page offers for download (com.alipay.sdk.m.reflect.SdkWebView's download listener): handed to
@@ -19,9 +20,13 @@ public final class DownloadHelper {
             return;
         }
         Uri uri = Uri.parse(url);
+        String name = uri.getLastPathSegment();
+        if (TextUtils.isEmpty(name)) {
+            name = URLUtil.guessFileName(url, null, null);
+        }
         DownloadManager.Request request = new DownloadManager.Request(uri)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+                .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, name);
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         if (manager != null) {
             manager.enqueue(request);
