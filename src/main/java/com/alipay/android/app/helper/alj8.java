@@ -157,6 +157,10 @@ public class alj8 {
             List<String> granted = new ArrayList<>(all);
             List<String> denied = new ArrayList<>();
             boolean never = false;
+            if (grantResults.length == 0) {
+                granted.removeAll(Arrays.asList(permissions));
+                denied.addAll(Arrays.asList(permissions));
+            }
             for (int i = 0; i < perms.length; i++) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     granted.remove(perms[i]);
@@ -192,7 +196,9 @@ public class alj8 {
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            startActivityForResult(settingsIntent(getActivity()), 1025);
+            if (savedInstanceState == null) {
+                startActivityForResult(settingsIntent(getActivity()), 1025);
+            }
         }
 
         @Override
