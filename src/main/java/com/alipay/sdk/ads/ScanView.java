@@ -355,7 +355,7 @@ public class ScanView extends View {
         } else if (background != null) {
             return 0;
         }
-        return resolveBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? resolveBackgroundColor((View) view.getParent()) : 0;
     }
 
     private void drawSuccess(Canvas canvas) {
@@ -433,12 +433,12 @@ public class ScanView extends View {
 
     /** Ends a running scan; the sweep stops. */
     public void stopScan() {
-        state = STATE_END;
         AnimatorSet running = animatorSet;
         animatorSet = null;
         if (running != null) {
             running.cancel();
         }
+        state = STATE_END;
         invalidate();
     }
 
