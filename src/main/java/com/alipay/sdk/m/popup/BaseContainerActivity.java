@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 /** A page that only holds one fragment, the one {@link #getContentFragment()} gives. */
 public abstract class BaseContainerActivity extends AppCompatActivity {
 
+    private static final String KEY_CONTAINER_ID = "base_container_id";
+
+    private int containerId = View.NO_ID;
+
     public abstract Fragment getContentFragment();
 
     /** Hook for a page that styles the status bar; called before the content is added. */
@@ -22,7 +26,9 @@ public abstract class BaseContainerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         updateStatusBarState();
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        containerId = savedInstanceState != null ? savedInstanceState.getInt(KEY_CONTAINER_ID, View.NO_ID) : View.NO_ID;
+        container.setId(containerId != View.NO_ID ? containerId : View.generateViewId());
+        containerId = container.getId();
         setContentView(container);
         if (savedInstanceState == null) {
             Fragment fragment = getContentFragment();
@@ -30,5 +36,11 @@ public abstract class BaseContainerActivity extends AppCompatActivity {
                 getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commit();
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 }
