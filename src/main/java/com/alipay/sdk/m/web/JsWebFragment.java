@@ -54,6 +54,7 @@ public class JsWebFragment extends Fragment implements WebModuleCallback {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        pageReady = false;
         if (webView != null) {
             webView.destroy();
             webView = null;
