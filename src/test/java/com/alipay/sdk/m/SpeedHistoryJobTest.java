@@ -101,6 +101,14 @@ public class SpeedHistoryJobTest {
     }
 
     @Test
+    public void speedTestPageComesBackAfterRotation() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        SpeedTestActivity page = Robolectric.buildActivity(SpeedTestActivity.class).setup().recreate().get();
+        RecyclerView history = page.findViewById(R.id.rv_speed_history);
+        assertEquals(SearchHistory.getInstance().getItems().size(), history.getAdapter().getItemCount());
+    }
+
+    @Test
     public void speedTestDownloadsThroughTheAppsDownloadTask() throws Exception {
         AtomicReference<String> downloader = new AtomicReference<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
