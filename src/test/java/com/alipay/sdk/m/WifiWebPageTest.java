@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J7 WiFi H5 tab (m/habit/WifiWebFragment on m/web/JsWebFragment, made by ad/waterfall/WebFragmentProvider):
  * the page's JS calls open the speed test (for a result) and the settings page; the page gets an answer to its
- * ready, captcha and video-ad calls.
+ * ready, captcha and video-ad calls, and a file it offers is handed to the DownloadManager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebPageTest {
@@ -58,6 +60,15 @@ public class WifiWebPageTest {
             ShadowLooper.idleMainLooper();
             assertNotEquals("about:blank", shadowOf(page).getLastLoadedUrl());
         }
+    }
+
+    @Test
+    public void pageDownloadOfABareAddressIsQueued() {
+        WifiWebFragment tab = tab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        WebView page = (WebView) tab.getWebView().getView();
+        shadowOf(page).getDownloadListener().onDownloadStart("http://localhost/", "", "", "", 0);
+        DownloadManager downloads = (DownloadManager) page.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 
     private static WifiWebFragment tab(AppCompatActivity host) {
