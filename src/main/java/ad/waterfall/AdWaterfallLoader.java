@@ -688,7 +688,7 @@ public class AdWaterfallLoader implements AdListener2 {
             callback.onError(-1, log.toString());
             return;
         }
-        adLoad.removeListener(new AdCallbacks.AdEventCallback() {
+        adLoad.loadDefaultAd(new AdCallbacks.AdEventCallback() {
             @Override
             public void onAdShow(String s) {
                 reportShow(AdWaterfallLoader.this, 4, null, s, callback);

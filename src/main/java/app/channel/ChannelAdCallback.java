@@ -34,7 +34,7 @@ public class ChannelAdCallback extends AdEventReporter implements AdCallbacks {
     }
 
     @Override
-    public void removeListener(@NonNull AdEventCallback adEventCallback) {
+    public void loadDefaultAd(@NonNull AdEventCallback adEventCallback) {
         bindListener(adEventCallback, true);
     }
 

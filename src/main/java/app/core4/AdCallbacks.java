@@ -103,7 +103,7 @@ public interface AdCallbacks {
 
     void addListener(AdEventCallback callback);
 
-    void removeListener(@NonNull AdEventCallback callback);
+    void loadDefaultAd(@NonNull AdEventCallback callback);
 
     void bindListener(@NonNull AdEventCallback callback, boolean isExtra);
 
@@ -116,12 +116,8 @@ public interface AdCallbacks {
         bindListener(callback, isExtra);
     }
 
-    default void loadDefaultAd(@NonNull AdEventCallback callback) {
-        removeListener(callback);
-    }
-
     default void setRewardListener(@NonNull RewardListener listener) {
-        removeListener(listener);
+        loadDefaultAd(listener);
     }
 
 }

@@ -95,7 +95,7 @@ public class JsBridge {
             }
         } else {
             recordEvent(3368707879199274582l);
-            adListener.removeListener(new AdCallbacks.AdEventCallback() {
+            adListener.loadDefaultAd(new AdCallbacks.AdEventCallback() {
                 public String showInfo;
 
                 {
@@ -367,7 +367,7 @@ public class JsBridge {
             }
             getCheckMarker();
         } else {
-            adListener.removeListener(new AdCallbacks.AdEventCallback() {
+            adListener.loadDefaultAd(new AdCallbacks.AdEventCallback() {
                 public String showInfo;
 
                 {

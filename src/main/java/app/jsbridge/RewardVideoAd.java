@@ -162,11 +162,6 @@ public class RewardVideoAd extends FullScreenVideoController implements AdCallba
    }
 
    @Override
-   public void removeListener(AdEventCallback listener) {
-      loadDefaultAd(listener);
-   }
-
-   @Override
    public void addListener(AdEventCallback listener) {
       this.bindListener(listener, true);
    }

@@ -33,7 +33,7 @@ public class RewardVideoAdTest {
         RewardVideoAd ad = new RewardVideoAd(new fcpalrur7.Builder().adCode("task_video").build(),
                 new wla9("slot-9", "csj", 1), activity);
         List<Integer> errors = new ArrayList<>();
-        ad.removeListener(new AdCallbacks.AdEventCallback() {
+        ad.loadDefaultAd(new AdCallbacks.AdEventCallback() {
             @Override public void onAdShow(String adId) { }
             @Override public void onAdVideoBarClick() { }
             @Override public void onError(int code, String message) { errors.add(code); }

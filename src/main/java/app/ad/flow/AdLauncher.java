@@ -269,7 +269,7 @@ public class AdLauncher implements AdFlowController {
             }
             checkpoint(0.8358849069903734, 0.57959145F, Codec.decode(new byte[]{}, new byte[]{}), 0.43139672F);
         } else {
-            showRewardVideo.removeListener(new AdCallbacks.AdEventCallback() {
+            showRewardVideo.loadDefaultAd(new AdCallbacks.AdEventCallback() {
                 @Override
                 public void onAdLoaded(String adId) {
                     if (listener != null) {
@@ -364,7 +364,7 @@ public class AdLauncher implements AdFlowController {
             }
         } else {
             checkpoint(0.6987271759682016, 0.4115951F, Codec.decode(new byte[]{}, new byte[]{}), 0.73083377F);
-            showInterstitialAd.removeListener(new AdCallbacks.AdEventCallback() {
+            showInterstitialAd.loadDefaultAd(new AdCallbacks.AdEventCallback() {
                 @Override
                 public void onAdLoaded(String adId) {
                     if (listener != null) {

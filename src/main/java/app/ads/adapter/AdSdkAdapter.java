@@ -54,7 +54,7 @@ public class AdSdkAdapter implements AdFactory {
         fcpalrur7 request = adCode2.adViewAcceptedSize(1080, 1920).userId(userId).build();
         AdCallbacks offerAd = UsageSdk.getConfig().createOfferAd(request, activity);
         buildConfigString(Codec.decrypt(new byte[0], new byte[0]), true, 0.7533841233773986d, 0.27086204f);
-        offerAd.removeListener(new AdCallbacks.AdEventCallback() {
+        offerAd.loadDefaultAd(new AdCallbacks.AdEventCallback() {
             @Override
             public void onError(int code, String message) {
                 listener.onVideoError();

@@ -312,7 +312,7 @@ public class RewardVideoProvider extends AdEventReporter implements AdCallbacks,
     }
 
     @Override
-    public void removeListener(@NonNull AdCallbacks.AdEventCallback adEventCallback) {
+    public void loadDefaultAd(@NonNull AdCallbacks.AdEventCallback adEventCallback) {
         bindListener(adEventCallback, true);
         tick(2002171098, -1707742165, 0.5544992f, 0.6545814742331753d);
     }
