@@ -9,7 +9,8 @@ import android.webkit.URLUtil;
 
 /**
  * A file a web page offers for download (com.alipay.sdk.m.reflect.SdkWebView's download listener), or the upgrade's
- * APK (com.alipay.android.app.advmasrf2): handed to the system DownloadManager, into the app's download folder, with a notification that opens it when done.
+ * APK (com.alipay.android.app.advmasrf2): handed to the system DownloadManager, into the app's download folder,
+ * with a notification that opens it when done.
  */
 public final class DownloadHelper {
     private DownloadHelper() {
