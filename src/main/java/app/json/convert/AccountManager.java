@@ -20,7 +20,7 @@ public final class AccountManager implements TypeAdapter, TypeSerializer {
 
     // Picks a concrete collection for the requested type, falling back to reflection.
     public static Collection<Object> newCollection(Class<?> cls, Type type) {
-        if (cls == AbstractCollection.class) {
+        if (cls == AbstractCollection.class || cls == Collection.class) {
             return new ArrayList();
         }
         if (cls.isAssignableFrom(HashSet.class)) {
