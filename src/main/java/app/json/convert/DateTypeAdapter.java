@@ -26,7 +26,7 @@ public final class DateTypeAdapter implements TypeAdapter, TypeSerializer {
      */
     @Override
     public final Object deserialize(Object value, Type type) {
-        return new Date((Long) value);
+        return new Date(((Number) value).longValue());
     }
 
     /**
