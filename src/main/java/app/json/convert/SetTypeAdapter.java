@@ -3,10 +3,11 @@ package app.json.convert;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Set;
 
 import org.json.JSONArray;
+
+import ads.splash.TypeUtils;
 
 /**
  * Handles deserialization of JSON arrays into {@link Set} collections of any type.
@@ -28,7 +29,7 @@ public final class SetTypeAdapter implements TypeAdapter {
         }
 
         JSONArray jsonArray = (JSONArray) value;
-        Collection<Object> outputSet = new HashSet<Object>();
+        Collection<Object> outputSet = AccountManager.newCollection(TypeUtils.getRawClass(type), type);
         Type elementType = Object.class;
 
         // If set is parameterized (e.g., Set<User>), resolve the element type
