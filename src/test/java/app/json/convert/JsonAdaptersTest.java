@@ -3,9 +3,12 @@ package app.json.convert;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,6 +27,9 @@ public class JsonAdaptersTest {
         public String ssid;
         public int level;
         public List<String> tags;
+        public Collection<String> hops;
+        public TreeSet<String> bands;
+        public Date seen;
     }
 
     @Test
@@ -54,5 +60,24 @@ public class JsonAdaptersTest {
         List<Integer> back = JsonConverter.convert(new JSONArray("[4,5]"),
                 WifiRecord.class.getField("tags").getGenericType());
         assertEquals(2, back.size());
+    }
+
+    @Test
+    public void plainCollectionKeepsRepeatsAndOrder() throws Exception {
+        Collection<String> hops = JsonConverter.convert(new JSONArray("[\"b\",\"a\",\"b\"]"),
+                WifiRecord.class.getField("hops").getGenericType());
+        assertEquals(List.of("b", "a", "b"), new ArrayList<>(hops));
+    }
+
+    @Test
+    public void smallDateTimestampIsRead() throws Exception {
+        WifiRecord read = JsonConverter.convert(new JSONObject("{\"seen\":1000}"), WifiRecord.class);
+        assertEquals(1000L, read.seen.getTime());
+    }
+
+    @Test
+    public void sortedSetFieldIsFilled() throws Exception {
+        WifiRecord read = JsonConverter.convert(new JSONObject("{\"bands\":[\"5G\",\"2.4G\"]}"), WifiRecord.class);
+        assertEquals("2.4G", read.bands.first());
     }
 }
