@@ -244,7 +244,7 @@ public class AdWaterfallLoader implements AdListener2 {
         });
 
         rju5 result = results.get(0);
-        rju5 data = results.get(1);
+        rju5 data = result;
         int type = result.getAdType();
         mark(-7576013393801127323L);
         if (!result.isSuccess()) {
