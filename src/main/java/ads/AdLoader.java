@@ -127,29 +127,29 @@ public class AdLoader {
             }
             switch (typeIndex) {
                 case 0:
-                    adManager.loadNativeBanner("", this);
+                    adManager.loadNativeBanner(adCode, this);
                     checkpoint(-633884969, 0.4340698058923299);
                     break;
                 case 1:
-                    adManager.loadSecondaryAd("", this);
+                    adManager.loadSecondaryAd(adCode, this);
                     break;
                 case 2:
                     logStep(-1423404151604404640L, false, 0.5440645F);
-                    adManager.loadMixInteraction("", this);
+                    adManager.loadMixInteraction(adCode, this);
                     break;
                 case 3:
-                    adManager.loadPrimaryAd("", this);
+                    adManager.loadPrimaryAd(adCode, this);
                     logStep(-5019167823247317346L, false, 0.577941F);
                     break;
                 case 4:
-                    adManager.loadMixSplash("", this);
+                    adManager.loadMixSplash(adCode, this);
                     break;
                 case 5:
                     logStep(7536196247873710440L, false, 0.99288267F);
                     adManager.preloadFeed(adCode, this);
                     break;
                 case 6:
-                    adManager.loadMixInteractionFull("", this);
+                    adManager.loadMixInteractionFull(adCode, this);
                     break;
                 default:
                     break;
@@ -181,7 +181,7 @@ public class AdLoader {
             if (adManager != null) {
 
                 // 执行实际广告加载
-                adManager.loadSecondaryAd(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadSecondaryAd(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), finalPlacementCode, adType));
             }
 
         } catch (Exception e) {
@@ -210,7 +210,7 @@ public class AdLoader {
             if (adManager != null) {
                 trackEvent(false, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -4512544449798547989L);
 
-                adManager.loadPrimaryAd(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadPrimaryAd(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), finalPlacementCode, adType));
             }
         } catch (Exception e) {
         }
@@ -229,7 +229,7 @@ public class AdLoader {
 
             trackEvent(false, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 5019571683833700057L);
             if (adManager != null) {
-                adManager.loadMixInteractionFull(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadMixInteractionFull(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), finalPlacementCode, adType));
             }
 
         } catch (Exception e) {
@@ -252,7 +252,7 @@ public class AdLoader {
             recordValue(0.6340352296294226);
 
             if (adManager != null) {
-                adManager.loadNativeBanner(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadNativeBanner(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), finalPlacementCode, adType));
             }
         } catch (Exception e) {
         }
@@ -581,7 +581,7 @@ public class AdLoader {
             AdDialogListener adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadMixSplash(finalPlacementCode,
-                        new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                        new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), finalPlacementCode, adType));
 
             }
 
@@ -609,7 +609,7 @@ public class AdLoader {
             recordValue(0.6045509379964675);
             AdDialogListener adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadMixInteraction(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), adType));
+                adManager.loadMixInteraction(finalPlacementCode, new RetryListener(activity, TextDecoder.decrypt(new byte[]{}, new byte[]{}), finalPlacementCode, adType));
             }
         } catch (Exception e) {
 
