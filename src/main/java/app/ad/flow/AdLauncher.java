@@ -59,8 +59,8 @@ public class AdLauncher implements AdFlowController {
     public void load(Activity activity, int adType, String adJson, AdFlowCallback listener2) {
         if (adType != 1 && (adType != 2 || AppHelper.isBlank(adJson))) {
             checkpoint(0.391203564321877, 0.40816718F, Codec.decode(new byte[]{}, new byte[]{}), 0.31113034F);
-            if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener2 != null) {
+                listener2.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;

@@ -20,6 +20,10 @@ import com.alipay.android.app.rbuw3;
 
 import app.ad.flow.AdLauncher;
 
+import ads.AdFlowController;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.core3.UserCenter;
@@ -39,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
  * hidden string (decodes to ""), so the test passes the info under "". The coin pop-up before an interstitial
  * (com.alipay.android.app.rbuw3, opened by the reward-dialog flow app/ad/flow/AdLauncher) shows the reward and the
  * account's coins, then closes after the ad config's seconds; when the page gives no account line it shows the
- * member's coin total from the host's last answer.
+ * member's coin total from the host's last answer. A pop-up of a kind the flow does not know fails to its caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkRewardJobTest {
@@ -108,5 +112,16 @@ public class SdkRewardJobTest {
         assertFalse(popup.isFinishing());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void rewardDialogOfAnUnknownKindTellsItsCallerItFailed() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> failed = new ArrayList<>();
+        new AdLauncher().show(page, 3, "{}", new AdFlowController.AdFlowCallback() {
+            @Override public void onDialogClose() {}
+            @Override public void onDialogMessage(String reason) { failed.add(reason); }
+        });
+        assertEquals(1, failed.size());
     }
 }
