@@ -259,6 +259,11 @@ public class SplashAdAdapter extends AdEventReporter implements AdHandle, AdSlot
             }
         });
 
+        if (container == null) {
+            jofkgakl6 error = jofkgakl6.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplashView(listener));
     }
 
