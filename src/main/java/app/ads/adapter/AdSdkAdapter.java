@@ -53,6 +53,10 @@ public class AdSdkAdapter implements AdFactory {
         buildConfigString(Codec.decrypt(new byte[0], new byte[0]), true, 0.4188920248776714d, 0.780296f);
         fcpalrur7 request = adCode2.adViewAcceptedSize(1080, 1920).userId(userId).build();
         AdCallbacks offerAd = UsageSdk.getConfig().createOfferAd(request, activity);
+        if (offerAd == null) {
+            listener.onVideoError();
+            return;
+        }
         buildConfigString(Codec.decrypt(new byte[0], new byte[0]), true, 0.7533841233773986d, 0.27086204f);
         offerAd.loadDefaultAd(new AdCallbacks.AdEventCallback() {
             @Override
