@@ -142,7 +142,13 @@ public class AppUsageCollector extends PermissionGrantHandler implements ConfigL
                                                         pairRatio(5060168766648927944L, -893252732066340869L);
 
                                                         String uuidString = sv.getUuid();
-                                                        UUID uuid = TextUtils.isEmpty(uuidString) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidString);
+                                                        UUID uuid;
+                                                        try {
+                                                            uuid = TextUtils.isEmpty(uuidString) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidString);
+                                                        } catch (IllegalArgumentException e) {
+                                                            // 可移动存储卷的短卷标不是UUID，跳过
+                                                            continue;
+                                                        }
                                                         tick();
                                                         StorageStats stats = storageStatsManager.queryStatsForUid(uuid, pi.applicationInfo.uid);
                                                         if (stats != null) {

@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
 
 import androidx.room.migration.xaoew5;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
  * J29: the installed-apps list of the clean tools (AppUsageCollector.requestConfig). User apps come back with their
@@ -40,14 +43,7 @@ public class AppUsageCollectorJobTest {
         install(app, "com.example.notes", "Notes", 0, apk);
         install(app, "android.system.ui", "System UI", ApplicationInfo.FLAG_SYSTEM, apk);
 
-        AtomicReference<List<xaoew5>> got = new AtomicReference<>();
-        new AppUsageCollector().requestConfig(app, got::set);
-        for (int i = 0; i < 500 && got.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-
-        List<xaoew5> apps = got.get();
+        List<xaoew5> apps = collect(app);
         assertNotNull("the list never came back", apps);
         xaoew5 notes = null;
         for (xaoew5 a : apps) {
@@ -60,6 +56,26 @@ public class AppUsageCollectorJobTest {
         assertNotNull(notes);
         assertTrue(notes.getFlags() != 0);
         assertEquals("c", notes.getPackageName());
+    }
+
+    @Test
+    public void anSdCardWithAShortVolumeIdStillLetsTheListComeBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        install(app, "com.example.notes", "Notes", 0, File.createTempFile("notes", ".apk"));
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
+                "sd", new File("/storage/1234-ABCD"), "SD card", UserHandle.CURRENT, "mounted")
+                .setIsRemovable(true).setFsUuid("1234-ABCD").build());
+        assertNotNull("the list never came back", collect(app));
+    }
+
+    private static List<xaoew5> collect(Application app) throws InterruptedException {
+        AtomicReference<List<xaoew5>> got = new AtomicReference<>();
+        new AppUsageCollector().requestConfig(app, got::set);
+        for (int i = 0; i < 500 && got.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return got.get();
     }
 
     private static void install(Application app, String name, String label, int flags, File apk) {
