@@ -66,7 +66,7 @@ public abstract class WxShareHelper {
         req.transaction = makeTransaction(prefix);
         req.message = msg;
         trackCall(0.9437827521178027, 7701468, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.1728316f);
-        req.scene = scene == SESSION_CODE ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         IWXAPI api = app.bridge.WeChatHelper.getApi(context, appId);
         if (api != null) {
             api.sendReq(req);
