@@ -20,12 +20,12 @@ public class BlankBitmap implements  SnapshotSource {
 
     @Override
     public synchronized int a() {
-        return this.height;
+        return this.width;
     }
 
     @Override
     public synchronized int b() {
-        return this.width;
+        return this.height;
     }
 
     /**
