@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
@@ -22,17 +23,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import ads.bridge2.ActivityLauncher;
 import ads.bridge2.DataReportClient;
+import ads.bridge2.DownloadsFileStore;
 import ads.bridge2.JsonUtils;
 import ads.feed2.HttpClient;
 import ads.feed2.UrlFilter;
 import ads.interstitial.ReportData;
 import ads.interstitial.ReportMapper;
 import ads.interstitial.UsageState;
+import androidx.customview.widget.dald1;
 
 /** J40: the JSON store helpers, the HTTP body reader, the report upload and the activity launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +67,20 @@ public class StoresJobTest {
         assertArrayEquals(body, HttpClient.readAll(new ByteArrayInputStream(body)));
         assertEquals("ok", new String(HttpClient.readAll(
                 new ByteArrayInputStream("ok".getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8));
+    }
+
+    /** The Downloads object store reads back its own object, and only that class: a file holding another object reads as nothing. */
+    @Test
+    public void downloadsStoreReadsOnlyItsOwnObject() throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        dir.mkdirs();
+        DownloadsFileStore store = new DownloadsFileStore(RuntimeEnvironment.getApplication());
+        assertTrue(store.saveObjectToDownloads("state.bin", new dald1()));
+        assertTrue(store.loadObjectFromDownloads("state.bin") != null);
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(dir, "state.bin")))) {
+            out.writeObject(new java.util.ArrayList<>(java.util.List.of(1)));
+        }
+        assertNull(store.loadObjectFromDownloads("state.bin"));
     }
 
     @Test
