@@ -92,10 +92,10 @@ public final class HttpClient {
 				HttpsURLConnection connection = (HttpsURLConnection) urlConnection;
 			}
 
-			//每个请求都带上已保存的cookie
+			//每个请求都带上已保存的、属于该地址的cookie
 			CookieManager cm = HttpClient.cookieManager;
-			if(cm.getCookieStore().getCookies().size() > 0){
-				urlConnection.setRequestProperty(app.crypto.Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.join(app.crypto.Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), cm.getCookieStore().getCookies()));
+			if(cm.getCookieStore().get(url.toURI()).size() > 0){
+				urlConnection.setRequestProperty(app.crypto.Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.join(app.crypto.Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), cm.getCookieStore().get(url.toURI())));
 			}
 
 			urlConnection.setConnectTimeout(20000);
