@@ -114,6 +114,29 @@ public class StoresJobTest {
         assertEquals("c", state.cachedLabel);
     }
 
+    /** Two reports sent at once each get their own answer back, not the one that came first. */
+    @Test
+    public void concurrentReportsGetTheirOwnAnswers() throws Exception {
+        DataReportClient client = new DataReportClient(RuntimeEnvironment.getApplication(), "biz");
+        client.dataReportService = request -> {
+            try {
+                Thread.sleep("b".equals(request.os) ? 300 : 100);
+            } catch (InterruptedException ignored) {
+            }
+            DataReportResult answer = new DataReportResult();
+            answer.resultCode = request.os;
+            return answer;
+        };
+        DataReportRequest a = new DataReportRequest();
+        DataReportRequest b = new DataReportRequest();
+        a.os = "a";
+        b.os = "b";
+        java.util.concurrent.FutureTask<DataReportResult> other = new java.util.concurrent.FutureTask<>(() -> client.report(b));
+        new Thread(other).start();
+        assertEquals("a", client.report(a).resultCode);
+        assertEquals("b", other.get().resultCode);
+    }
+
     @Test
     public void launcherStartsScreensFromAppAndActivityContexts() {
         Application app = RuntimeEnvironment.getApplication();

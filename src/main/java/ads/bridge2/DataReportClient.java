@@ -26,7 +26,7 @@ public class DataReportClient implements DataReporter {
     public w rpcFactory = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
 
     /**
      * 构造函数
@@ -131,7 +131,7 @@ public class DataReportClient implements DataReporter {
      * @throws InterruptedException 等待被中断
      */
     @Override
-    public DataReportResult report(final DataReportRequest request)
+    public synchronized DataReportResult report(final DataReportRequest request)
             throws InterruptedException {
         DataReportResult result = null;
 
