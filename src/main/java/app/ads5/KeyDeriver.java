@@ -41,8 +41,8 @@ public class KeyDeriver {
 
     private static final int[] BYTE_SHIFTS_HIGH  = {0, 40, 48, 56};
     private static final int[] BYTE_SHIFTS_LOW   = {0, 8, 16, 24};
-    private static final int[] EMPTY_SHIFTS      = {};
-    private static final int[] EMPTY_MASKS       = {};
+    private static final int[] BYTE_SHIFTS_LEFT  = {0, 24, 16, 8};
+    private static final int[] BYTE_MASKS        = {-1, 16777215, 65535, 255};
     private static final int DIGEST_BYTES        = 20;
     private static final int LENGTH_WORD_LIMIT   = 48;
     private static final int ONE                 = 1;
@@ -260,9 +260,9 @@ public class KeyDeriver {
                 state[posW + 1] = (int) (bitCount & 0xFFFFffffL);
                 state[posW + TWO] = BIT_MASKS[ZERO];
             } else {
-                state[posW] |= (int) ((bitCount >>> BYTE_SHIFTS_HIGH[m]) & (long) EMPTY_MASKS[m]);
+                state[posW] |= (int) ((bitCount >>> BYTE_SHIFTS_HIGH[m]) & (long) BYTE_MASKS[m]);
                 state[posW + 1] = (int) ((bitCount >>> BYTE_SHIFTS_LOW[m]) & 0xFFFFffffL);
-                state[posW + TWO] = (int) (bitCount << EMPTY_SHIFTS[m]) | BIT_MASKS[m];
+                state[posW + TWO] = (int) (bitCount << BYTE_SHIFTS_LEFT[m]) | BIT_MASKS[m];
             }
 
             if (state[PENDING_INDEX] > LENGTH_WORD_LIMIT) {

@@ -19,4 +19,12 @@ public class CodecTest {
         assertEquals(java.util.Base64.getEncoder().encodeToString(packed), text);
         assertArrayEquals(packed, Base64Codec.decode(text));
     }
+
+    /** The key derivation takes seeds of any length, not only whole 4-byte words. */
+    @Test
+    public void keyDerivationTakesSeedsOfAnyLength() {
+        byte[] key = app.cleanup.KeyUtils.derive("seed1".getBytes(StandardCharsets.UTF_8));
+        assertEquals(16, key.length);
+        assertArrayEquals(key, app.cleanup.KeyUtils.derive("seed1".getBytes(StandardCharsets.UTF_8)));
+    }
 }
