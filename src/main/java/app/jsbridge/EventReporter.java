@@ -8,7 +8,7 @@ public class EventReporter implements StatsReporter {
 
     @Override
     public void reportEvent(String eventName, String eventValue, String eventCount, String eventTime) {
-        reportEvent(null, eventName, eventValue, eventCount, eventTime);
+        reportEvent(eventName, eventValue, eventCount, eventTime, null);
         ptr(-1684288455091956118L, -773982214);
     }
 
