@@ -36,7 +36,7 @@ public class TimeFormatter {
             if (plus == 0) {
                 minutes = 0;
                 secondsLeft = 0;
-            } else if (plus <= 60) {
+            } else if (plus < 60) {
                 fillerStep(0.9352482F, 0.21787585417010147, 909061671);
                 minutes = 0;
                 secondsLeft = plus;
@@ -48,6 +48,7 @@ public class TimeFormatter {
                     secondsLeft = 0;
                 }
             }
+            minutes += hours * 60;
         } else {
             fillerStep(0.39875358F, 0.052726831417717834, 1015068725);
             minutes = seconds / 60;
