@@ -108,11 +108,11 @@ public class AppUpdateHandler implements AppStartupHandler {
                             myjdjux7.ত(activity, adId, params, code -> {
                                 if (code.equals(params.getDetail())) {
                                     getRatio(-1234535914, 1648426613);
-                                    gho0.IntentModel intentModel = data.multipleBtn.intent;
+                                    gho0.IntentModel intentModel = multipleBtnModel == null ? null : multipleBtnModel.intent;
                                     myjdjux7.Ṭ(activity, intentModel == null ? "" : intentModel.code, (success, extra) -> {
                                         if (success) {
                                             logEvent(0.273225f, -4881067650437329473L, Codec.decrypt(new byte[]{}, new byte[]{}), 8178727564994274253L);
-                                            AppUpdateHandler.startUpdate(AppUpdateHandler.this, activity, adId, data.multipleBtn.code, title, adCode, coin);
+                                            AppUpdateHandler.startUpdate(AppUpdateHandler.this, activity, adId, multipleBtnModel == null ? null : multipleBtnModel.code, title, adCode, coin);
                                         }
                                     });
                                 }
