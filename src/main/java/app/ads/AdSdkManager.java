@@ -612,7 +612,7 @@ public class AdSdkManager {
             object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppConfig.read(application));
         } catch (Throwable ignored) {
         }
-        AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+        AppConfig.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), object);
         logTrace(StringCipher.decrypt(new byte[] {}, new byte[] {}));
     }
 
