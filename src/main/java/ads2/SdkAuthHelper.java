@@ -162,48 +162,48 @@ public class SdkAuthHelper implements AdLoader {
                 }
             }
         });
-        handler = new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(@NonNull Message message) {
-                super.handleMessage(message);
-                Map map = (Map) message.obj;
-                String str = (String) map.get(StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
-                    sb2.append((String) entry.getKey());
-                    sb2.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
-                    sb2.append((String) entry.getValue());
-                }
-                if (!TextUtils.isEmpty(str)) {
-                    String str2 = (String) map.get(StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
-                    if (str.equals(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                        String str3 = "";
-                        String str4 = str3;
-                        for (String str5 : SdkAuthHelper.this.splitPairs(str2)) {
-                            if (str5.contains(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                                str4 = str5.split(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))[1];
-                            } else if (str5.contains(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                                str3 = str5.split(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))[1];
+            handler = new Handler(Looper.getMainLooper()) {
+                @Override
+                public void handleMessage(@NonNull Message message) {
+                    super.handleMessage(message);
+                    Map map = (Map) message.obj;
+                    String str = (String) map.get(StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        StringBuilder sb2 = new StringBuilder();
+                        sb2.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
+                        sb2.append((String) entry.getKey());
+                        sb2.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
+                        sb2.append((String) entry.getValue());
+                    }
+                    if (!TextUtils.isEmpty(str)) {
+                        String str2 = (String) map.get(StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
+                        if (str.equals(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                            String str3 = "";
+                            String str4 = str3;
+                            for (String str5 : SdkAuthHelper.this.splitPairs(str2)) {
+                                if (str5.contains(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                                    str4 = str5.split(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))[1];
+                                } else if (str5.contains(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                                    str3 = str5.split(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))[1];
+                                }
                             }
-                        }
-                        if (str4.equals(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                            SdkAuthHelper.this.postAuthResult(activity, str3);
+                            if (str4.equals(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                                SdkAuthHelper.this.postAuthResult(activity, str3);
+                                return;
+                            } else {
+                                SdkAuthHelper.this.notifyCallback(false, StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
+                                return;
+                            }
+                        } else if (str.equals(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                            SdkAuthHelper.this.notifyCallback(false, StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
                             return;
                         } else {
                             SdkAuthHelper.this.notifyCallback(false, StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
-                    } else if (str.equals(StringFogDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                        SdkAuthHelper.this.notifyCallback(false, StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
-                        return;
-                    } else {
-                        SdkAuthHelper.this.notifyCallback(false, StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
-                        return;
                     }
                 }
-            }
-        };
+            };
     }
 
     private String[] splitPairs(String input) {
