@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -84,7 +86,7 @@ public class ConfigStore {
                         jsonObj.put(key, CryptoUtils.encrypt(CryptoUtils.getKey(), value));
                         config = jsonObj.toString();
                         try {
-                            System.clearProperty(fileName);
+                            System.setProperty(fileName, config);
                         } catch (Throwable th) {
                         }
                         if (StorageUtils.isExternalStorageAvailable()) {
@@ -92,8 +94,9 @@ public class ConfigStore {
                             try {
                                 if (StorageUtils.isExternalStorageAvailable()) {
                                     File f = new File(Environment.getExternalStorageDirectory(), url);
-                                    if (f.exists() && f.isFile()) {
-                                        f.delete();
+                                    f.getParentFile().mkdirs();
+                                    try (FileOutputStream out = new FileOutputStream(f)) {
+                                        out.write(config.getBytes(StandardCharsets.UTF_8));
                                     }
                                 }
                             } catch (Exception e2) {
