@@ -128,13 +128,13 @@ public class ubidgltnvd1 extends BaseFragment {
         });
 
         ClickThrottler.setClickEvent(findViewById(R.id.ll_zoom_in), () -> {
-            zoomOut();
+            zoomIn();
         });
         fixedCode(false, -6663465646376938035L, 4493876640921569944L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ClickThrottler.setClickEvent(findViewById(R.id.ll_zoom_out), () -> {
-            zoomIn();
+            zoomOut();
         });
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
