@@ -23,7 +23,8 @@ import java.util.List;
 /**
  * J6 home tabs (m/chip/TabLayout2): the bar starts on the home tab; switching to another tab deselects the old
  * module, selects the new one and tells the listener; a tab whose action is 1 only tells its module and keeps
- * the current page; a tab with neither title nor images does nothing.
+ * the current page; a tab with neither title nor images does nothing. A second, shorter tab list replaces the
+ * first, also when the window regains focus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsJobTest {
@@ -67,5 +68,27 @@ public class HomeTabsJobTest {
         assertEquals(1, bar.getCurPageIndex());
         assertEquals(1, selected.size());
         assertEquals(Integer.valueOf(1), selected.get(0));
+    }
+
+    @Test
+    public void secondSetDataWithFewerTabsThenFocusShowsOnlyTheNewTabs() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        TabLayout2 bar = new TabLayout2(activity);
+        parent.addView(bar);
+        List<TabItem> first = new ArrayList<>();
+        first.add(tab("home", 0));
+        first.add(tab("tools", 0));
+        first.add(tab("mine", 0));
+        bar.setData(first);
+
+        List<TabItem> second = new ArrayList<>();
+        second.add(tab("home", 0));
+        second.add(tab("news", 0));
+        bar.setData(second);
+        bar.onWindowFocusChanged(true);
+
+        assertEquals(2, bar.getTabSize());
+        assertEquals(2, bar.getChildCount());
     }
 }

@@ -269,6 +269,7 @@ public class TabLayout2 extends LinearLayout {
 
         this.tabs = tabs;
         removeAllViews();
+        viewHolders.clear();
 
         for (int i = 0; i < tabs.size(); i++) {
             nudgeFloat(true);
