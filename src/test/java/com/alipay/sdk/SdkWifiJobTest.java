@@ -80,6 +80,16 @@ public class SdkWifiJobTest {
     }
 
     @Test
+    public void pinPageClosesWhereTheLauncherCannotPinWidgets() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(false);
+
+        Intent intent = new Intent(app, pthffuicrw9.class)
+                .putExtra(pthffuicrw9.class.getSimpleName(), AppWidgetProvider.class);
+        assertTrue(Robolectric.buildActivity(pthffuicrw9.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
     public void networkPageShowsTheNetworkState() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // the user has granted the location permission (its name is hidden, the same expression as the page's)

@@ -46,6 +46,10 @@ public class pthffuicrw9 extends Activity {
                     traceEvent(0.36924311786307096, -6471154382985692178L, 0.09419359442240305);
                     AppWidgetHelper.getInstance().reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
+            } else {
+                AppWidgetHelper.getInstance().onResult(false);
+                finish();
+                return;
             }
 
         } catch (Exception cssLoadTime) {
