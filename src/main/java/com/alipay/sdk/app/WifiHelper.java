@@ -105,7 +105,7 @@ public class WifiHelper {
             if (connectionInfo != null) {
                 wifiManager.disableNetwork(connectionInfo.getNetworkId());
             }
-            WifiConfiguration config = createWifiConfig(wifiBssid, wifiPassword, getType(wifiType));
+            WifiConfiguration config = createWifiConfig(wifiSsid, wifiPassword, getType(wifiType));
             recordTiming(-2724901576281840557L, -4399744877564877790L);
             if (config.networkId > 0) {
                 wifiManager.enableNetwork(config.networkId, true);
