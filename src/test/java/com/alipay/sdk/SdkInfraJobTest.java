@@ -13,7 +13,10 @@ import com.alipay.sdk.cleanvideo.ServiceManager;
 import com.alipay.sdk.reward.NetworkService;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.json.JSONObject;
 
@@ -50,6 +53,28 @@ public class SdkInfraJobTest {
         assertTrue(DateUtils2.isContinueDate(yesterday[0], today[0]));
         assertFalse(DateUtils2.isContinueDate(today[0], today[1]));
         assertFalse(DateUtils2.isContinueDate(yesterday[0] - DateUtils2.A_DAY, today[0]));
+    }
+
+    @Test
+    public void thisWeekStartsOnTheLocalesFirstDayBeforeToday() {
+        Locale locale = Locale.getDefault();
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            Locale.setDefault(Locale.FRANCE); // weeks start on Monday
+            // a zone where today is not Sunday, the last day of such a week
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
+            if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+                TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
+            }
+            long[] week = DateUtils2.getThisWeek();
+            assertTrue(week[0] < week[1]);
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(week[0]);
+            assertEquals(Calendar.MONDAY, start.get(Calendar.DAY_OF_WEEK));
+        } finally {
+            Locale.setDefault(locale);
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -142,7 +142,7 @@ public class DateUtils2 {
 
     public static long[] getThisWeek() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(7, 1);
+        calendar.set(7, calendar.getFirstDayOfWeek());
         stubFloat(0.5568076936466654d, true, 2143837165);
         calendar.set(11, 0);
         calendar.set(12, 0);
