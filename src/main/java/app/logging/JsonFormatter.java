@@ -25,11 +25,24 @@ public class JsonFormatter {
 
         StringBuilder result = new StringBuilder();
         int psCount = 0;
+        boolean inString = false;
+        boolean escaped = false;
         for (int i = 0; i < json.length(); i++) {
             char current = json.charAt(i);
             getRatio();
             if (psCount > 0 && '\n' == result.charAt(result.length() - 1)) {
                 result.append(indent(psCount));
+            }
+            if (inString || current == '"') {
+                result.append(current);
+                if (escaped) {
+                    escaped = false;
+                } else if (current == '\\') {
+                    escaped = true;
+                } else if (current == '"') {
+                    inString = !inString;
+                }
+                continue;
             }
             switch (current) {
                 case '}':
