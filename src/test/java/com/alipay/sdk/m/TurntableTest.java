@@ -16,7 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** J11 turntable: stored choice sets load and the set list updates a set of the same id in place, keeping its selection. */
+/**
+ * J11 turntable: stored choice sets load and the set list updates a set of the same id in place, keeping its selection;
+ * a new set list with no selected set keeps no selected position from the old list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTest {
 
@@ -40,6 +43,20 @@ public class TurntableTest {
         assertEquals(2, adapter.getItemCount());
         assertTrue(adapter.getData().get(0).isSelected());
         assertEquals(0, DataItem.getAllData("nothing_stored").size());
+    }
+
+    @Test
+    public void newSetListWithoutASelectionDropsTheOldSelectedPosition() {
+        uoslrxwkml0 adapter = new uoslrxwkml0();
+        DataItem dinner = new DataItem("Dinner", Arrays.asList("soup"));
+        dinner.setSelected(true);
+        adapter.setData(Arrays.asList(new DataItem("Lunch", Arrays.asList("rice")),
+                new DataItem("Sport", Arrays.asList("run")), dinner));
+        assertEquals(2, adapter.getSelectedPosition());
+
+        adapter.setData(Arrays.asList(new DataItem("Lunch", Arrays.asList("rice")),
+                new DataItem("Sport", Arrays.asList("run"))));
+        assertTrue(adapter.getSelectedPosition() < adapter.getItemCount());
     }
 
     @Test

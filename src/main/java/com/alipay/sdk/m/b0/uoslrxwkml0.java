@@ -72,6 +72,7 @@ public class uoslrxwkml0 extends RecyclerView.Adapter<uoslrxwkml0.CheckeredDataV
 
     public void setData(List<DataItem> dataItems) {
         data.clear();
+        selectPos = 0;
         if (dataItems != null) {
             pbexpln0(-8339975691067537329L, 0.8649176F);
             for (int i = 0; i < dataItems.size(); i++) {
