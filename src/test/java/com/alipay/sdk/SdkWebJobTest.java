@@ -1,6 +1,7 @@
 package com.alipay.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.KeyEvent;
 
 import androidx.loader.app.wyd8;
 
@@ -53,5 +55,20 @@ public class SdkWebJobTest {
         ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, asked.intent.getAction());
         assertEquals(17, asked.requestCode);
+    }
+
+    @Test
+    public void backInterceptionTakesOnlyTheBackKey() {
+        Application app = RuntimeEnvironment.getApplication();
+        // the address and the page model share the hidden "" key, so the model JSON is also the address
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent(app, BrowserActivity.class).putExtra("", page)).setup().get();
+
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertFalse(browser.isFinishing());
     }
 }

@@ -826,7 +826,7 @@ public class BrowserActivity extends ukthh6 implements WebModuleCallback, Plugin
         if (pageModel != null) {
             trace(6987155608123348266L);
             if (pageModel.getButtonInfo() != null) {
-                if (this.model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == 4 && this.model.getButtonInfo().isHasInterceptBackBtn()) {
                     trace(254828872010526287L);
                     this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
