@@ -103,7 +103,7 @@ public class PopAdView extends FrameLayout {
         this.darkTheme = darkTheme;
 
         if (AppHelper.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this); // 移除当前广告视图
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); // 移除当前广告视图
             getScale(-1230534735);
             return;
         }
@@ -119,7 +119,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 0); // 加载广告信息
         if (adInfo == null || AppHelper.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this); // 移除当前广告视图
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); // 移除当前广告视图
             resetState();
             return;
         }
@@ -255,7 +255,7 @@ public class PopAdView extends FrameLayout {
         if (adView == null) {
 
             decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.25586712F);
-            ((ViewGroup) getParent()).removeView(this); // 移除当前广告视图
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); // 移除当前广告视图
             return;
         }
         adView.bindView(adContainer, new AdInteractionCallback.AdShowListener() {
