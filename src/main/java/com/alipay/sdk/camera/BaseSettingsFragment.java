@@ -427,8 +427,8 @@ public abstract class BaseSettingsFragment extends iemj7 {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (null != timerHandler) {
             timerHandler.removeCallbacksAndMessages(null);
         }
