@@ -63,4 +63,28 @@ public class SdkWithdrawJobTest {
         assertEquals(Boolean.TRUE, results.get(2));
         assertEquals(2, manager.getBinPlatform());
     }
+
+    @Test
+    public void choiceDialogOpenedFromASecondScreenAnswersThatScreen() {
+        AppListAdapter account = new AppListAdapter();
+        account.alipayBindState = 1;
+        UserCenter.getInstance().setAccount(account);
+        WithdrawConfig config = new WithdrawConfig();
+        config.withdrawPlatform = new PayChannelConfig();
+        config.withdrawPlatform.alipay = true;
+        config.withdrawPlatform.wechat = true;
+        List<Object> first = new ArrayList<>();
+        List<Object> second = new ArrayList<>();
+
+        Activity firstScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        BindWithdrawManager.getInstance().bindPlatform(firstScreen, config, first::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        firstScreen.finish();
+        Activity secondScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        BindWithdrawManager.getInstance().bindPlatform(secondScreen, config, second::add);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.tv_negative).performClick();
+        assertEquals(List.of(Boolean.TRUE), second);
+        assertTrue(first.isEmpty());
+    }
 }

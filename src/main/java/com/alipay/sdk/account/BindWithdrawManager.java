@@ -97,7 +97,6 @@ public class BindWithdrawManager {
     public void bindPlatform(final Activity activity, WithdrawConfig withdrawConfig, final RewardWalletManager.OnFunctionCallback onFunctionCallback) {
         PayChannelConfig withdrawPlatform = withdrawConfig.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            if (this.mWithdrawChoiceDialog == null) {
                 this.mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
@@ -109,7 +108,6 @@ public class BindWithdrawManager {
                         BindWithdrawManager.this.bindWechat(activity, onFunctionCallback);
                     }
                 });
-            }
             this.mWithdrawChoiceDialog.show();
             return;
         }
