@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,6 +21,9 @@ import com.alipay.sdk.m.permission.ShakeRedPacketActivity;
 
 import com.alipay.sdk.util.WalletActivity;
 
+import app.ads8.ConfigManager;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,5 +87,24 @@ public class SdkWalletJobTest {
         assertTrue(packet.isFinishing());
         assertEquals(1, results.size());
         assertFalse(results.get(0));
+    }
+
+    /**
+     * A waiter ahead of it re-reads the config as the answer goes round, so the reminder task is handed null; it still
+     * goes to the calendar for each of its seven days (this host has no calendar provider, so each try stops at
+     * making the app's own calendar).
+     */
+    @Test
+    public void calendarRemindersAreWrittenWhenHandedNoConfig() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ConfigManager.loadConfig(config -> ConfigManager.refreshConfig());
+        RewardWalletManager.writeCalendar(app);
+        Field waiting = ConfigManager.class.getDeclaredField("pendingCallbacks");
+        waiting.setAccessible(true);
+        for (int i = 0; i < 100 && ((List<?>) waiting.get(null)).size() < 2; i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, shadowOf(app.getContentResolver()).getInsertStatements().size());
     }
 }

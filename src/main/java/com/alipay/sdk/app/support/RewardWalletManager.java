@@ -634,7 +634,7 @@ public class RewardWalletManager {
                                     Random random = new Random();
                                     String title =
                                             context.getResources().getString(R.string.app_name);
-                                    if (!JsonUtils.isStringEmpty(config.getCalendarDeeplink())) {
+                                    if (config != null && !JsonUtils.isStringEmpty(config.getCalendarDeeplink())) {
                                         tail =
                                                 StringDecoder.decrypt(new byte[] {}, new byte[] {})
                                                         + config.getCalendarDeeplink();
