@@ -36,6 +36,7 @@ import com.alipay.sdk.tid.ClickThrottler;
 import com.bytedance.android.live.base.ApiResponse;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.cleanup.ProviderHolder;
@@ -213,6 +214,7 @@ public class UserAccountFragment extends iemj7 {
         }
 
         if (SdkInitManager.䆍().䇳().ᴅ()) {
+            list = new ArrayList(list);
             PageRecord netFlowItem = new PageRecord(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     R.drawable.user_coin_netflow, "");

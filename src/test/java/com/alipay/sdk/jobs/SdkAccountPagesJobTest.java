@@ -28,6 +28,7 @@ import com.alipay.sdk.app.support.RecordInfoHelper;
 import com.alipay.sdk.app.tabbar.UserCenterFragment;
 import com.alipay.sdk.interior.UserAccountFragment;
 import com.alipay.sdk.m.habit.DebugActivity;
+import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.bytedance.android.live.base.ApiResponse;
 
 import java.time.Duration;
@@ -141,6 +142,25 @@ public class SdkAccountPagesJobTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Wallet", ((TextView) list.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
         assertEquals("Settings", ((TextView) list.getChildAt(1).findViewById(R.id.infoTv)).getText().toString());
+    }
+
+    /** With the debug entries on, the page adds its two own rows once however often its view is made again. */
+    @Test
+    public void accountPageAddsItsOwnRowsOnceWhenItsViewIsMadeAgain() {
+        SdkInitManager.getInstance().getSettings().setCacheEnabled(true);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserAccountFragment page = new UserAccountFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        List<PageRecord> items = new ArrayList<>();
+        items.add(new PageRecord("Wallet", "wallet", 0, ""));
+        items.add(new PageRecord("Settings", "settings", 0, ""));
+        UserCenter.getInstance().postMenuItems(items);
+
+        home.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = page.requireView().findViewById(R.id.rv_list);
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     @Test
