@@ -72,7 +72,7 @@ public class fuof4 extends ukthh6 {
         this.mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         boolean bAgreePrivacy = StatusBarHelper.isAgreed();
         boolean bAgreePrivacy2 = bAgreePrivacy || SdkInitManager.䆍().䇳().ị();
-        this.mCbPrivacy.setChecked(!bAgreePrivacy2);
+        this.mCbPrivacy.setChecked(bAgreePrivacy2);
         CharSequence sequence = this.mCbPrivacy.getText();
         SpannableStringBuilder builder = new SpannableStringBuilder(sequence);
         jxkxefrk0();

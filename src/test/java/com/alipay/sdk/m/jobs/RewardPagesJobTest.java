@@ -203,6 +203,18 @@ public class RewardPagesJobTest {
     }
 
     /**
+     * J12 bind-WeChat tips: where the app's start asks for consent (the settings' default), the user has agreed to
+     * the privacy terms, so the box opens ticked.
+     */
+    @Test
+    public void bindWechatTipsOpenTickedForAUserWhoAgreed() {
+        Application app = RuntimeEnvironment.getApplication();
+        fuof4.open(app);
+        fuof4 page = Robolectric.buildActivity(fuof4.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(((CheckBox) page.findViewById(R.id.cb_privacy)).isChecked());
+    }
+
+    /**
      * J12 bind-WeChat tips (m/n/fuof4): the privacy line (the layout's own text) gets its two links, and "bind" goes on
      * only once the box is ticked, handing the tick to whoever asked for it.
      */
