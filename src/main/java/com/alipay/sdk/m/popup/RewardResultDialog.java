@@ -134,7 +134,7 @@ public class RewardResultDialog extends ukthh6 {
             if (!closeButtonVisible) {
                 final int delay = countdown;
                 if (delay > 0) {
-                    mHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), delay);
+                    mHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), delay * 1000L);
                 }
             }
             ClickThrottler.setClickEvent(positiveButton, () -> this.onRewardButtonClicked(rewardData));

@@ -202,6 +202,20 @@ public class RewardPagesJobTest {
         assertEquals(View.VISIBLE, rows[2].itemView.findViewById(R.id.iv_coin).getVisibility());
     }
 
+    /** J12 reward result: with the close button hidden it comes back after the countdown's three seconds. */
+    @Test
+    public void rewardResultShowsItsHiddenCloseButtonAfterTheCountdown() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultDialog.class)
+                .putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), "{\"\":{\"\":3}}");
+        ActivityController<RewardResultDialog> dialog = Robolectric.buildActivity(RewardResultDialog.class, intent);
+        assertThrows(NullPointerException.class, dialog::setup);
+        View close = dialog.get().findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
     /**
      * J12 bind-WeChat tips: where the app's start asks for consent (the settings' default), the user has agreed to
      * the privacy terms, so the box opens ticked.
