@@ -450,7 +450,7 @@ public abstract class wqwyk3 extends FragmentActivity {
                             1574376611253018163L);
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < SplashAdManager.ۂ().㳅().getAutoRetryTimes()) {
+                    if (SplashAdManager.ۂ().㳅() != null && reloadSplashTimes < SplashAdManager.ۂ().㳅().getAutoRetryTimes()) {
                         و(-3210068745059793780L, 0.9098969750258716, 0.17499322F, -2912863366100477867L);
                         reloadSplashTimes++;
                         initSplash(true);
@@ -537,7 +537,7 @@ public abstract class wqwyk3 extends FragmentActivity {
             progressAnim.cancel();
         }
         SplashConfig splashConfig = SplashAdManager.ۂ().㳅();
-        String errorMsg = splashConfig.getLoadSplashErrorTips();
+        String errorMsg = splashConfig == null ? null : splashConfig.getLoadSplashErrorTips();
         xrrwclpa0(true, 2112140412947785339L, -1526654952956806814L, 3039676035243928224L);
         if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = getErrorMessage();

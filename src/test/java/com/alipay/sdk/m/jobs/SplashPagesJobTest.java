@@ -2,10 +2,12 @@ package com.alipay.sdk.m.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.m.activity.SplashActivity;
@@ -18,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import liuliang.Internet.llzhushou.R;
 
 /**
  * J4 splash cover (m/ui/hpprfeaiyo9, opened by the splash base m/f/wqwyk3). (The page ad m/reflect/AdSplashActivity
@@ -55,5 +61,18 @@ public class SplashPagesJobTest {
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, started).create().get();
         assertEquals("weather_splash", splash.mSplashCode);
+    }
+
+    /**
+     * After the privacy consent the splash shows its progress while the SDK starts; when the progress ends with the
+     * SDK not started and no splash settings handed over (this host's start stops before otnexxgl2:163), the
+     * splash shows its error tip, which a tap retries.
+     */
+    @Test
+    public void sdkStartFailingWithoutSplashSettingsShowsTheRetryTip() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        splash.onConsentToPrivacyAgreement();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
     }
 }
