@@ -262,6 +262,9 @@ public class SplashAdManager {
                 if (mHandler.hasMessages(MSG_DISMISS_AND_LOAD_NEXT_AD)) {
                     u348c.㒌(new byte[]{}, new byte[]{});
                     mBackgroundTime = System.currentTimeMillis();
+                    if (mSplashMsg != null) {
+                        mSplashMsg = Message.obtain(mSplashMsg);
+                    }
                     mHandler.removeMessages(MSG_DISMISS_AND_LOAD_NEXT_AD);
                 }
             }
