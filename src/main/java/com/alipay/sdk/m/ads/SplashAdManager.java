@@ -283,6 +283,7 @@ public class SplashAdManager {
                     } else {
                         mHandler.sendEmptyMessageDelayed(MSG_DISMISS_AND_LOAD_NEXT_AD, delay);
                     }
+                    mSendLoadNextMsgTime = System.currentTimeMillis() + delay;
                     mBackgroundTime = 0;
                 }
             }
