@@ -842,6 +842,10 @@ public abstract class vchen7 extends FragmentActivity implements AdEventListener
         }
         describeText(-2072670834, 0.23912394122901648, -624325647, 0.084726155F);
         firstOnResume = false;
+        // 恢复计时，从本次显示起累计首页停留时间
+        if (refreshSettingTime != 0) {
+            refreshSettingTime = System.currentTimeMillis();
+        }
         if (isPagerShow) {
             // 首页停留累计60秒则触发该接口每隔 60 秒刷新一次
             if (autoRefreshSettings) {
