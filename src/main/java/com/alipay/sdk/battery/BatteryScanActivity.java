@@ -248,6 +248,7 @@ public class BatteryScanActivity extends BaseRewardVideoActivity {
     @Override 
     public void onDestroy() {
         if (this.scanAnimator != null && this.scanAnimator.isRunning()) {
+            this.scanAnimator.removeAllListeners();
             this.scanAnimator.cancel();
         }
         markCheckpoint();
