@@ -85,7 +85,9 @@ public class BatteryScanActivity extends BaseRewardVideoActivity {
                     isEnabled(false);
                 }
                 private void loadAd() {
-                    BatteryScanActivity.this.requestAd();
+                    if (!BatteryScanActivity.this.isDestroyed()) {
+                        BatteryScanActivity.this.requestAd();
+                    }
                 }
 
                 public static int computeCode(double seed, boolean flag, String text, double value) {
@@ -106,7 +108,11 @@ public class BatteryScanActivity extends BaseRewardVideoActivity {
             });
         } else {
             markCheckpoint();
-            this.spinView.postDelayed(this::requestAd, delay);
+            this.spinView.postDelayed(() -> {
+                if (!isDestroyed()) {
+                    requestAd();
+                }
+            }, delay);
         }
     }
 
