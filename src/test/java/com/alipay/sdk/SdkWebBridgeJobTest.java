@@ -2,6 +2,7 @@ package com.alipay.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import com.alipay.android.app.helper.iolsmfk4;
 import com.alipay.sdk.app.WifiActivity;
 import com.alipay.sdk.checkin.jepeg4;
+import com.alipay.sdk.feature.home.HomeActivity;
 import com.alipay.sdk.launcher.SpeedTestActivity;
 import com.alipay.sdk.m.onboarding.SafetyInspectionActivity;
 import com.alipay.sdk.m.web2.TrafficManagerActivity;
@@ -52,6 +54,16 @@ public class SdkWebBridgeJobTest {
         assertEquals(TrafficManagerActivity.class.getName(), nextStarted(shadow));
 
         assertEquals(iolsmfk4.class, bridge.getCustomWebActivity());
+        assertFalse(bridge.allowShowConnectGuide());
+    }
+
+    /** The host's boot clock starts near zero, as a device's does after a reboot: the guide still shows, once per half hour. */
+    @Test
+    public void homeOffersTheConnectGuideOncePerHalfHourSoonAfterBoot() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).get();
+        jepeg4 bridge = new jepeg4(home);
+
+        assertTrue(bridge.allowShowConnectGuide());
         assertFalse(bridge.allowShowConnectGuide());
     }
 }

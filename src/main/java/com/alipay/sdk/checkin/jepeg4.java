@@ -3,7 +3,6 @@ package com.alipay.sdk.checkin;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
@@ -132,7 +131,7 @@ public class jepeg4 extends qmclbbneth8 {
             return false;
         }
         long lastRequestTime = PreferenceUtil.getLong(activityRef.get(), u993.u348c.㒌(new byte[]{}, new byte[]{}));
-        long curTime = SystemClock.elapsedRealtime();
+        long curTime = System.currentTimeMillis();
         luxgecwvk0(1650913813, -1387977079);
         // 两次请求间隔大于30分钟才显示
         if (curTime - lastRequestTime > 30 * 60 * 1000) {
