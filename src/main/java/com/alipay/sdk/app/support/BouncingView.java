@@ -72,7 +72,7 @@ public class BouncingView extends FrameLayout {
     private void calAnimateEndX() {
         int selfW = getWidth();
         float x = getX();
-        if (x == 0f) {
+        if (x == movingRange.left) {
             toLeft = false;
         }
         if (x == movingRange.right - selfW) {
@@ -108,8 +108,8 @@ public class BouncingView extends FrameLayout {
     private void setRandomPosition() {
         int selfW = getWidth();
         int selfH = getHeight();
-        int rw = movingRange.right - selfW;
-        int rh = movingRange.bottom - selfH;
+        int rw = movingRange.width() - selfW;
+        int rh = movingRange.height() - selfH;
         if (rw > 0) {
             int x = random.nextInt(rw) + movingRange.left;
             setX(x);
@@ -117,7 +117,7 @@ public class BouncingView extends FrameLayout {
             String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + x;
         }
         if (rh > 0) {
-            int y = random.nextInt(movingRange.bottom - selfH) + movingRange.top;
+            int y = random.nextInt(rh) + movingRange.top;
             setY(y);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + y;
@@ -169,7 +169,7 @@ public class BouncingView extends FrameLayout {
         checkpoint(679946199, 0.6578074533303601, 0.42492235F);
         int m;
         if (toLeft) {
-            m = delta - v;
+            m = startX - v;
         } else {
             m = v - startX;
         }
@@ -186,7 +186,7 @@ public class BouncingView extends FrameLayout {
             checkpoint(331367469, 0.05016269939452889, 0.3993938F);
             floatAnim.cancel();
         }
-        if (toTop && tan <= 0) {
+        if (toTop && tan <= movingRange.top) {
             toTop = false;
             checkpoint(-1277849866, 0.0723089823990718, 0.7470179F);
             floatAnim.cancel();
