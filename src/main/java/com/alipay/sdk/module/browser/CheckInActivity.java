@@ -378,8 +378,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (jsonObject != null) {
                     final int rewardAmount = jsonObject.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     final JSONObject extraJson = jsonObject.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    final int extraCount = extraJson.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    final String extraKey = extraJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    final int extraCount = (extraJson != null) ? extraJson.optInt(TextDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    final String extraKey = (extraJson != null) ? extraJson.optString(TextDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     CheckInActivity.this.reportCheckIn(rewardAmount, TextDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardResultDialog.launch((Activity) CheckInActivity.this.activityRef.get(), new RequestParams().setSourceId(TextDecoder.decode(new byte[]{}, new byte[]{})).setAuthorId(rewardAmount).setChapterTitle(TextDecoder.decode(new byte[]{}, new byte[]{})).setTagName(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash())).setPublisher(TextDecoder.decode(new byte[]{}, new byte[]{})).setCount(extraCount).setDetail(TextDecoder.decode(new byte[]{}, new byte[]{})).setFree(true).setHidden(true), CheckInActivity.getActivityNameOf(CheckInActivity.this), action -> this.handleResult(extraKey, rewardAmount, action));
                     MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), false);
