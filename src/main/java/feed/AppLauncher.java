@@ -465,7 +465,7 @@ public class AppLauncher {
                     }
                 }
                 isEnabled(false);
-                launchAppOrFallback(activity, packageName, versionStr, webUrl, webTitle, barColor, callbackObj.toString());
+                launchAppOrFallback(activity, packageName, versionStr, webUrl, webTitle, barColor, callbackObj == null ? "" : callbackObj.toString());
             }
         } catch (JSONException ignored) {
             return;
