@@ -226,6 +226,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         end = levelStr.length() + 2;
                         stepToken(-8112411742971117073L, 0.20124227F);
                     } catch (Exception ignored) {
+                        sb.append(TextDecoder.decode(new byte[] {},new byte[]{}));
                     }
 
                 }
