@@ -200,6 +200,15 @@ public class ksgjlbohx8 extends AppCompatActivity {
         loadAd(adCode, skipByTime);
     }
 
+    @Override
+    public void onBackPressed() {
+        if (adListener != null) {
+            adListener.onAdClose();
+            adListener = null;
+        }
+        super.onBackPressed();
+    }
+
     public static float paddingValue(long l, boolean z, boolean z1, int i) {
         return 0.5058926f;
     }
