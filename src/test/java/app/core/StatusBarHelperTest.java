@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -16,22 +17,21 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ads3.ToastUtil;
 
-/** J31: UI helpers on a started screen: status-bar colour with immersive mode, and the app's toast. */
+/** J31: UI helpers on a started screen: status-bar colour on a shown bar, and the app's toast. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusBarHelperTest {
 
     @Test
-    public void statusBarColourTurnsOnImmersiveModeWhenTheWindowDrawsNoBars() {
+    public void statusBarColourShowsTheBarWhenTheWindowDrawsNoBars() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         StatusBarHelper.setStatusBarColor(activity, Color.RED);
         int flags = window.getAttributes().flags;
-        assertTrue((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals(0, window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
         assertTrue((flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
-        assertEquals(1286, window.getDecorView().getSystemUiVisibility());
-        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
-                window.getAttributes().layoutInDisplayCutoutMode);
+        assertEquals(Color.RED, window.getStatusBarColor());
     }
 
     @Test
