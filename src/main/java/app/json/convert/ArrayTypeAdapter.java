@@ -27,12 +27,12 @@ public final class ArrayTypeAdapter implements TypeAdapter, TypeSerializer {
     public final Object serialize(Object obj) throws IllegalAccessException {
 
 
-        Object[] array = (Object[]) obj;  // Cast the object to an array
+        int length = Array.getLength(obj);  // Length of the array, primitive or not
         List<Object> jsonList = new ArrayList<Object>();
 
         // Serialize each element in the array
-        for (Object j : array) {
-            Object jsonElement = JsonEncoder.serializeValue(j);
+        for (int i = 0; i < length; i++) {
+            Object jsonElement = JsonEncoder.serializeValue(Array.get(obj, i));
             jsonList.add(jsonElement);
         }
 

@@ -80,4 +80,9 @@ public class JsonAdaptersTest {
         WifiRecord read = JsonConverter.convert(new JSONObject("{\"bands\":[\"5G\",\"2.4G\"]}"), WifiRecord.class);
         assertEquals("2.4G", read.bands.first());
     }
+
+    @Test
+    public void primitiveArrayIsWritten() throws Exception {
+        assertEquals("[1,2,3]", JsonEncoder.toJson(new int[]{1, 2, 3}));
+    }
 }
