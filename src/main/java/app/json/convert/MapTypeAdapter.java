@@ -104,7 +104,7 @@ public final class MapTypeAdapter implements TypeAdapter, TypeSerializer {
      * @param object The JSON object to convert.
      * @param type       The target type of the Map (e.g., Map<String, Integer>).
      * @return A Java Map containing the deserialized data.
-     * @throws IllegalArgumentException If the Map type is not parameterized correctly.
+     * @throws IllegalArgumentException If the Map type is neither Properties nor parameterized correctly.
      */
     @Override
     public final Object deserialize(Object object, Type type) {
@@ -119,11 +119,12 @@ public final class MapTypeAdapter implements TypeAdapter, TypeSerializer {
         // Create the corresponding Java Map using the helper method
         Map<Object, Object> resultMap = createMap(type);
 
-        // Check for parameterized types (e.g., Map<K, V>)
-        if (type instanceof ParameterizedType) {
-            ParameterizedType paramType = (ParameterizedType) type;
-            Type keyType = paramType.getActualTypeArguments()[0];
-            Type valueType = paramType.getActualTypeArguments()[1];
+        // Check for parameterized types (e.g., Map<K, V>); Properties maps String to String
+        if (type instanceof ParameterizedType || type == Properties.class) {
+            Type[] typeArguments = type == Properties.class ? new Type[]{String.class, String.class}
+                    : ((ParameterizedType) type).getActualTypeArguments();
+            Type keyType = typeArguments[0];
+            Type valueType = typeArguments[1];
 
             // Only String keys are supported
             if (String.class != keyType) {

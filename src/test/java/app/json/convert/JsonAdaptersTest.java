@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
@@ -84,5 +85,11 @@ public class JsonAdaptersTest {
     @Test
     public void primitiveArrayIsWritten() throws Exception {
         assertEquals("[1,2,3]", JsonEncoder.toJson(new int[]{1, 2, 3}));
+    }
+
+    @Test
+    public void propertiesObjectIsRead() throws Exception {
+        Properties read = JsonConverter.convert(new JSONObject("{\"ssid\":\"Home\"}"), Properties.class);
+        assertEquals("Home", read.getProperty("ssid"));
     }
 }
