@@ -89,9 +89,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         noop();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
        AdViewCallback adView1 = adView;
         if (adView1 != null) {
             adView1.onFinish();
@@ -114,6 +125,10 @@ public class BannerAdView extends RelativeLayout {
     /** Lets the banner go: no more reloads, and its ad view is finished and dropped. */
     public void release() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         AdViewCallback adView1 = adView;
         adView = null;
         if (adView1 != null) {
