@@ -57,7 +57,6 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     logNetworkEvent(0.4449219780878021d, 0.9844976663589478f);
-                    connectivityManager.unregisterNetworkCallback(this);
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -88,6 +87,8 @@ public class WifiHelper {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     logLinkChange(0.21659380197525024f, -7716067665574619267L, 0.7234840681991813d);
+                    connectivityManager.unregisterNetworkCallback(this);
+                    connectivityManager.bindProcessToNetwork(null);
                 }
 
                 @Override // android.net.ConnectivityManager.NetworkCallback
