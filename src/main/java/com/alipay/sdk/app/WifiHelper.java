@@ -115,7 +115,7 @@ public class WifiHelper {
             }
             logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int networkId = wifiManager.addNetwork(config);
-            if (networkId > 0) {
+            if (networkId >= 0) {
                 wifiManager.saveConfiguration();
                 wifiManager.enableNetwork(networkId, true);
             }
