@@ -98,9 +98,10 @@ public class AuthManager {
     }
 
     public void login(Activity activity, CallBack callBack) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || mLoadingDialog.getOwnerActivity() != activity) {
             setLoadingState(false);
             mLoadingDialog = new jagulvc4(activity);
+            mLoadingDialog.setOwnerActivity(activity);
         }
         mLoadingDialog.show();
         mHandler.postDelayed(new Runnable() {

@@ -99,6 +99,18 @@ public class SdkAccountPagesJobTest {
         assertFalse(loading.isShowing());
     }
 
+    @Test
+    public void phoneSignInFromASecondScreenShowsItsLoadingOnThatScreen() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthManager.getInstance().login(first, is -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        first.finish();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthManager.getInstance().login(second, is -> { });
+        assertEquals(second, ShadowDialog.getLatestDialog().getOwnerActivity());
+    }
+
     @SuppressWarnings("unchecked")
     @Test
     public void userCentreShowsTheUsersCoinsAndOpensDebugAfterFifteenTaps() {
