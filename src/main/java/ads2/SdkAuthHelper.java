@@ -41,7 +41,7 @@ public class SdkAuthHelper implements AdLoader {
     private String authParams;
     private String partnerId;
     private boolean retryAuth;
-    private static Handler handler;
+    private Handler handler;
     private static Runnable pendingRunnable;
 
     @Override
