@@ -218,7 +218,7 @@ public class SdkInitManager {
                 seedOf(false, -4586038095125830736L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -4682422439516750240L);
                 WeChatHelper.markLoggedIn();
                 SdkInitManager obj = SdkInitManager.this;
-                SdkInitManager.applyUserInfo(obj, userId, ticket);
+                SdkInitManager.applyUserInfo(obj, ticket, userId);
                 labelText();
                 SdkInitManager.this.fetchUserInfo(context);
                 ObservableFlag.getInstance().setEnabled(true);
@@ -229,7 +229,7 @@ public class SdkInitManager {
                 labelText();
                 if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(msg)) {
                     SdkInitManager obj2 = SdkInitManager.this;
-                    SdkInitManager.applyUserInfo(obj2, userId, ticket);
+                    SdkInitManager.applyUserInfo(obj2, ticket, userId);
                     labelText();
                     ObservableFlag.getInstance().setEnabled(true);
                     WeChatHelper.markLoggedIn();
