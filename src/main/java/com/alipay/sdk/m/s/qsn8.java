@@ -19,6 +19,7 @@ implements RoundedLayout {
     public qsn8(Context context) {
         super(context, null);
         qsn8.getDefaultAlpha();
+        this.initRoundHelper(this, context, null);
     }
 
     public qsn8(Context context, AttributeSet attributeSet, int n) {
