@@ -68,7 +68,7 @@ public class hosjamdi4 extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         و(-1899018663, true);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
