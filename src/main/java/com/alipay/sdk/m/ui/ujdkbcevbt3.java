@@ -237,7 +237,9 @@ public abstract class ujdkbcevbt3<T, VH extends ItemViewHolder> extends Recycler
         if (position < getHeaderViewCount() || position >= getHeaderViewCount() + mDatas.size()) {
             return false;
         }
-        return mDatas.remove(getRealItemPosition(position)) != null;
+        T removed = mDatas.remove(getRealItemPosition(position));
+        notifyItemRemoved(position);
+        return removed != null;
     }
 
     public boolean isOverFlow() {
