@@ -13,6 +13,7 @@ import com.alipay.sdk.cleanvideo.ServiceManager;
 import com.alipay.sdk.reward.NetworkService;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -27,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J24 infrastructure: the app's preference store, the day arithmetic the check-in / usage pages rest on, and the
- * request builder that hands API calls to the network service registered in the ServiceManager.
+ * request builder that hands API calls to the network service registered in the ServiceManager, or tells the caller's
+ * callback that a call with an invalid address failed.
  * The preference file name is a hidden string (empty), so values land in the "" preference file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +106,33 @@ public class SdkInfraJobTest {
         assertEquals(2, calls.size());
         assertEquals("POST https://api.example.com/v1/sign {\"day\":3}", calls.get(0));
         assertEquals("GET https://api.example.com/v1/list null", calls.get(1));
+    }
+
+    @Test
+    public void requestWithAnInvalidAddressTellsItsCallbackItFailed() {
+        List<String> heard = new ArrayList<>();
+        RequestBuilder.get("not a url", "").send(new NetworkService.IQfqNetworkCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                heard.add("success");
+            }
+
+            @Override
+            public Class<String> getClazz() {
+                return String.class;
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                heard.add("error " + errorMsg);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                heard.add("finish " + success);
+            }
+        });
+
+        assertEquals(Arrays.asList("error not a url", "finish false"), heard);
     }
 }

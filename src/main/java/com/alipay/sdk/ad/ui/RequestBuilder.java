@@ -67,6 +67,10 @@ public class RequestBuilder {
         if (!checkParamsValid()) {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.19777835642228925, 0.020152152F, 0.35648024F);
+            if (callback != null) {
+                callback.onError(baseUrl + path);
+                callback.onFinish(false);
+            }
             return;
         }
         ServiceManager serviceRegistry = ServiceManager.getInstance();
@@ -75,6 +79,10 @@ public class RequestBuilder {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.8407660754150666, 0.5294591F, 0.5452745F);
             ToastUtils.showShort(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onFinish(false);
+            }
             return;
         }
         if (isGetMethod) {
