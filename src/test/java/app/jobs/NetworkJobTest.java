@@ -4,13 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.alipay.sdk.boost.mlsan0;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +40,9 @@ import request.AdRequestHelper;
  * J32 network pieces: the H5 page's parameters get the common fields and a signature slot (ParamBuilder; the digest
  * algorithm's name is hidden, so the signature is empty); the request interceptor (ParamsInterceptor subclass of the
  * app's clients) reads a request's query and body but writes nothing back (the method names are hidden); the
- * HttpService chain stops at HeaderInterceptor's hidden header name; AesCipher, reached through the H5 bridge, has
- * hidden keys and gives no text either way.
+ * HttpService chain stops at HeaderInterceptor's hidden header name; the API client (boost/mlsan0) hands a failed
+ * answer's code and body text to its callback; AesCipher, reached through the H5 bridge, has hidden keys and gives no
+ * text either way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobTest {
@@ -78,6 +88,36 @@ public class NetworkJobTest {
             // okhttp rejects the empty header name
         }
         assertTrue(seen.isEmpty());
+    }
+
+    @Test
+    public void failedApiAnswerHandsTheServersErrorTextOn() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            List<String> errors = new ArrayList<>();
+            mlsan0.forGetRequest("http://127.0.0.1:" + server.getAddress().getPort() + "/", "api/list").enableOkHttp()
+                    .execute(new mlsan0.u348c<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int code, String msg, String data) {
+                            errors.add(code + " " + data);
+                        }
+                    });
+            for (int i = 0; i < 500 && errors.isEmpty(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            }
+            assertEquals(List.of("503 busy"), errors);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

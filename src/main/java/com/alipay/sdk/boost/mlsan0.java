@@ -313,7 +313,7 @@ public class mlsan0 {
                         ThreadUtils.runOnMain(() -> apiCallback.onSuccess(text));
                     } else {
                         String message = response.message();
-                        ResponseBody errBody = response.networkResponse() == null ? null : response.networkResponse().body();
+                        ResponseBody errBody = response.body();
                         String errText = errBody != null ? errBody.string() : null;
                         ThreadUtils.runOnMain(() -> apiCallback.onError(response.code(), message, errText));
                     }
