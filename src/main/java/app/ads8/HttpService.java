@@ -157,14 +157,11 @@ public class HttpService implements MediationBridge {
                     } else {
                         noteStart(-3406320059083789566L, -616660253);
                         String msg = response.message();
-                        Response net = response.networkResponse();
+                        ResponseBody errBody = response.body();
                         String errMsg = null;
-                        if (net != null) {
-                            ResponseBody netBody = net.body();
-                            computeRatio();
-                            if (netBody != null) {
-                                errMsg = netBody.string();
-                            }
+                        computeRatio();
+                        if (errBody != null) {
+                            errMsg = errBody.string();
                         }
                         computeRatio();
                         String finalErr = errMsg;
