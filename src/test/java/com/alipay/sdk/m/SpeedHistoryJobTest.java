@@ -16,6 +16,7 @@ import com.alipay.sdk.app.support.ItemViewHolder;
 import com.alipay.sdk.boost.SpeedTestManager;
 import com.alipay.sdk.jobs.AppSettingsRule;
 import com.alipay.sdk.launcher.SpeedTestActivity;
+import com.alipay.sdk.m.ads.DownloadTask;
 import com.alipay.sdk.m.l0.qfep4;
 import com.alipay.sdk.util.SpeedTestListener;
 import com.sun.net.httpserver.HttpServer;
@@ -41,13 +42,15 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import liuliang.Internet.llzhushou.R;
+import okhttp3.OkHttpClient;
 
 /**
  * J8 speed test: the speed-test page (launcher/SpeedTestActivity around m/ads/SpeedTestFragment) opens on its views
  * and lists the stored tests. The test it starts (SpeedTestFragment.startTest) times round trips to the app's API
- * server, downloads through the app's DownloadTask and uploads; the server's address is hidden, so the test stores it
- * under the hidden (empty) key. The history list (m/l0/qfep4) shows each stored test with its network and its
- * download / upload speeds in the largest fitting unit; only the first row gets the top margin.
+ * server, downloads through the app's DownloadTask (which gives its connection back when stopped) and uploads; the
+ * server's address is hidden, so the test stores it under the hidden (empty) key. The history list (m/l0/qfep4) shows
+ * each stored test with its network and its download / upload speeds in the largest fitting unit; only the first row
+ * gets the top margin.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedHistoryJobTest {
@@ -160,6 +163,28 @@ public class SpeedHistoryJobTest {
         } finally {
             server.stop(0);
             ShadowTrafficStats.restoreDefaults();
+        }
+    }
+
+    @Test
+    public void downloadStoppedBeforeItRunsGivesItsConnectionBack() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = new byte[64 * 1024];
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            OkHttpClient client = new OkHttpClient();
+            DownloadTask task = new DownloadTask(client, "http://localhost:" + server.getAddress().getPort() + "/");
+            task.stopDownload();
+            task.run();
+            assertEquals(client.connectionPool().connectionCount(), client.connectionPool().idleConnectionCount());
+        } finally {
+            server.stop(0);
         }
     }
 }

@@ -32,12 +32,13 @@ public class DownloadTask implements Runnable {
         placeholderText();
         Request request = new Request.Builder().url(url). // 不使用http缓存
                 cacheControl(CacheControl.FORCE_NETWORK).build();
+        ResponseBody body = null;
         try {
             call = client.newCall(request);
             markStep(0.44518149632711734, 0.48803824F, -1678915275);
             Response response = call.execute();
             byte[] data = new byte[1024];
-            ResponseBody body = response.body();
+            body = response.body();
             reportState(0.8007254096380129, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, false);
             if (body == null) {
                 return;
@@ -50,6 +51,10 @@ public class DownloadTask implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
             return;
+        } finally {
+            if (body != null) {
+                body.close();
+            }
         }
         onFinished();
     }
