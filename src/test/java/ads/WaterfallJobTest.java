@@ -56,4 +56,22 @@ public class WaterfallJobTest {
         assertEquals(-1, (int) errors.get(0));
         assertEquals(0, shown.size());
     }
+
+    @Test
+    public void secondRequestOnTheSameLoaderIsAnsweredAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWaterfallLoader loader = new AdWaterfallLoader(activity, null, null, null, null, null);
+        List<Integer> errors = new ArrayList<>();
+        AdListener2.AdEventListener listener = new AdListener2.AdEventListener() {
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+        };
+        loader.onAdReady(listener, false);
+        loader.onAdLoaded(listener);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, errors.size());
+    }
 }

@@ -160,6 +160,8 @@ public class AdWaterfallLoader implements AdListener2 {
     @Override
     public void onAdReady(AdEventListener listener, boolean isSelf) {
         startTime = System.currentTimeMillis();
+        results.clear();
+        log.setLength(0);
         mark(-7148773294186095274L);
         scheduleTimeout();
         requestAd(1, splashCode, r -> addSplashResult(listener, isSelf, r));
