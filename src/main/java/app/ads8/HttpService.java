@@ -110,6 +110,7 @@ public class HttpService implements MediationBridge {
         HttpUrl.Builder newBuilder = new HttpUrl.Builder().scheme(old.scheme());
         logEvent(false, Codec.decrypt(new byte[]{}, new byte[]{}), 0.19817644F, 120293698167119775L);
         newBuilder.host(old.host()).port(old.port());
+        newBuilder.encodedQuery(old.encodedQuery()).encodedFragment(old.encodedFragment());
         List<String> segments = old.pathSegments();
         logStep(Codec.decrypt(new byte[]{}, new byte[]{}), 0.53586F);
         for (String seg : segments) {

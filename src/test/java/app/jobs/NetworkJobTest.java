@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads8.HeaderInterceptor;
+import app.ads8.HttpService;
 import app.logging.JsBridge;
 import feed.AppLauncher;
 import okhttp3.Interceptor;
@@ -88,6 +90,15 @@ public class NetworkJobTest {
             // okhttp rejects the empty header name
         }
         assertTrue(seen.isEmpty());
+    }
+
+    @Test
+    public void httpServiceKeepsTheBaseUrlsQueryWhenAddingParams() throws Exception {
+        Method buildUrl = HttpService.class.getDeclaredMethod("buildUrl", String.class, JSONObject.class);
+        buildUrl.setAccessible(true);
+        String url = (String) buildUrl.invoke(new HttpService(), "https://example.com/api/bid?app=7#top",
+                new JSONObject().put("slot", "s1"));
+        assertEquals("https://example.com/api/bid?app=7&slot=s1#top", url);
     }
 
     @Test
