@@ -31,12 +31,14 @@ import com.alipay.sdk.m.habit.DebugActivity;
 import com.alipay.sdk.m.ui3.SdkInitManager;
 import com.bytedance.android.live.base.ApiResponse;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.interstitial.PageRecord;
 import app.core3.UserCenter;
+import app.jsbridge.ResultCallback;
 import liuliang.Internet.llzhushou.R;
 
 import org.junit.Rule;
@@ -109,6 +111,34 @@ public class SdkAccountPagesJobTest {
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
         AuthManager.getInstance().login(second, is -> { });
         assertEquals(second, ShadowDialog.getLatestDialog().getOwnerActivity());
+    }
+
+    /** A sign-in that succeeds tells its waiting callbacks the result only, no failure (SdkInitManager.dispatchResult). */
+    @Test
+    public void signInThatSucceedsTellsNoFailure() throws Exception {
+        SdkInitManager manager = SdkInitManager.getInstance();
+        Field loggedIn = SdkInitManager.class.getDeclaredField("loggedIn");
+        loggedIn.setAccessible(true);
+        Object before = loggedIn.get(manager);
+        loggedIn.set(manager, null);
+        List<String> told = new ArrayList<>();
+        try {
+            manager.addCallback(new ResultCallback() {
+                @Override
+                public void onResult(boolean allowed) {
+                    told.add("result " + allowed);
+                }
+
+                @Override
+                public void onFailure(String reason) {
+                    told.add("failure " + reason);
+                }
+            });
+            manager.onInitFinished(true, null);
+        } finally {
+            loggedIn.set(manager, before);
+        }
+        assertEquals(List.of("result true"), told);
     }
 
     @SuppressWarnings("unchecked")

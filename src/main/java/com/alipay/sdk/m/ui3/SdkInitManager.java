@@ -654,7 +654,9 @@ public class SdkInitManager {
 
     private void dispatchResult(boolean success, String msg) {
         for (ResultCallback cb : callbacks) {
-            cb.onFailure(msg);
+            if (!success) {
+                cb.onFailure(msg);
+            }
             cb.onResult(success);
         }
         recordMetric(0.11575252F, 0.7338092770589567, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
