@@ -233,6 +233,7 @@ public class SplashAdManager {
     private void onAdQueueFinished(int adType, boolean isDestroy, String codeId) {
         u348c.㒌(new byte[]{}, new byte[]{});
         mPlayAdInfo = null;
+        mSplashMsg = null;
         mHandler.removeCallbacksAndMessages(null);
         if (mLifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
