@@ -135,6 +135,9 @@ public class vhfnv3 extends BaseRewardVideoActivity {
 
                     @Override
                     public void done() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         Random random = new Random();
                         nextCode();
                         long delay = DELAY_MS + random.nextInt(2000);
@@ -254,6 +257,7 @@ public class vhfnv3 extends BaseRewardVideoActivity {
             broomView.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         markStep(0.8277436F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
