@@ -73,6 +73,7 @@ public class AdSdkAdapter implements AdFactory {
 
             @Override
             public void onVideoError(int errorCode, String errorMsg) {
+                listener.onVideoError();
             }
 
             @Override
