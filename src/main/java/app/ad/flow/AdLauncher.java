@@ -319,7 +319,9 @@ public class AdLauncher implements AdFlowController {
 
                 @Override
                 public void onVideoError(int code, String msg) {
-
+                    if (listener != null) {
+                        listener.onFailed(msg);
+                    }
                 }
 
                 @Override
@@ -407,7 +409,9 @@ public class AdLauncher implements AdFlowController {
 
                 @Override
                 public void onVideoError(int code, String msg) {
-
+                    if (listener != null) {
+                        listener.onFailed(msg);
+                    }
                 }
 
                 @Override
