@@ -577,7 +577,7 @@ public class myjdjux7 {
 
                     @Override
                     public void onReward(boolean verified, String codeId, String ecpm) {
-                        if (callback != null) {
+                        if (callback != null && verified) {
                             ӽ();
                             callback.onRewardVerify();
                         }
