@@ -220,8 +220,8 @@ public abstract class BaseSettingsFragment extends iemj7 {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
 
-                if (response == null) {
-                    // 未拿到数据
+                if (response == null || !isAdded()) {
+                    // 未拿到数据，或页面已离开
                     return;
                 }
 
