@@ -473,6 +473,7 @@ public abstract class BaseSettingsFragment extends iemj7 {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            dialogAdShow = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else if (getArguments() != null) {
