@@ -214,7 +214,7 @@ public class jepeg4 extends qmclbbneth8 {
         ootemexs0();
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(dataJson -> notifyUsageToJs(jsCallbackName, dataJson));
+                .subscribe(dataJson -> notifyUsageToJs(jsCallbackName, dataJson), error -> notifyUsageToJs(jsCallbackName, ""));
         luxgecwvk0(812623668, -27579817);
     }
 
@@ -224,7 +224,7 @@ public class jepeg4 extends qmclbbneth8 {
                 .subscribeOn(Schedulers.io());
         xvubnobwtl0(0.2595612998231698, true, u993.u348c.㒌(new byte[]{}, new byte[]{}), -6606425881607222707L);
         observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(dataJson -> notifyComparedToJs(jsCallbackName, dataJson));
+                .subscribe(dataJson -> notifyComparedToJs(jsCallbackName, dataJson), error -> notifyComparedToJs(jsCallbackName, ""));
     }
 
     private void notifyUsageToJs(String jsCallbackName, String dataJson) {
