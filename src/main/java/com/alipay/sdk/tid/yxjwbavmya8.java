@@ -73,7 +73,7 @@ public class yxjwbavmya8 extends ukthh6 {
         constantDoubleFromFloat(0.040610313F, 0.7112502557974983, true, 0.7067113128101361);
         observable.observeOn(AndroidSchedulers.mainThread()).
                 subscribe(list ->
-                        fillAdapter(list));
+                        fillAdapter(list), error -> fillAdapter(new ArrayList<>()));
     }
 
     private void initListener() {
