@@ -27,7 +27,9 @@ public class RemoteConfigFetcher implements AdCallback {
                         callback.onResult(bInitConfig.getModel());
                     }
                 } catch (Throwable t) {
-
+                    if (callback != null) {
+                        callback.onResult(null);
+                    }
                 }
             }
 
@@ -45,6 +47,9 @@ public class RemoteConfigFetcher implements AdCallback {
 
             @Override
             public void onError(int code, String message, String errorType) {
+                if (callback != null) {
+                    callback.onResult(null);
+                }
             }
         });
         weightFor(Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
