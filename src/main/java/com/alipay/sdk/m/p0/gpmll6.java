@@ -185,7 +185,7 @@ public class gpmll6 extends FrameLayout {
         super(context, attrs, defStyleAttr);
         scale(0.2652460066762412);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
-        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, R.layout.qfq_native_feed_ad);
         fillerText(0.06606295015399444, 301355143, 0.39381804309581303, 0.06534141F);
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
