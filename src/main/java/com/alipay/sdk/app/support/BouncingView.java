@@ -144,7 +144,7 @@ public class BouncingView extends FrameLayout {
 
         floatAnim = ObjectAnimator.ofInt(startX, endX);
         int delta = Math.abs(startX - endX);
-        long duration = (long) ((delta * 1f / (movingRange.right - getWidth())) * maxDuration);
+        long duration = (long) ((delta * 1f / (movingRange.width() - getWidth())) * maxDuration);
 
         floatAnim.setDuration(duration);
         floatAnim.addUpdateListener(animation -> updatePosition(delta, animation));

@@ -1,5 +1,6 @@
 package com.alipay.sdk.app.support;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,5 +42,26 @@ public class FloatPacketBounceJobTest {
             assertTrue(at, packet.getY() >= range.top - 10 && packet.getY() <= range.bottom - 50 + 10);
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
+    }
+
+    @Test
+    public void crossingAMovingRangeAwayFromTheLeftEdgeTakesTheGivenDuration() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(page);
+        BouncingView packet = new BouncingView(page);
+        parent.addView(packet, new FrameLayout.LayoutParams(50, 50));
+        page.setContentView(parent);
+        ShadowLooper.idleMainLooper();
+        ShadowChoreographer.setPaused(true);
+        packet.setMovingRange(new Rect(60, 0, 300, 2000));
+        packet.setMaxDuration(1000);
+        packet.setX(60);
+        packet.setY(1000);
+
+        packet.startMoving(false);
+        for (int frame = 0; frame < 50; frame++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("half way across in half the time", 155f, packet.getX(), 10f);
     }
 }
