@@ -204,7 +204,7 @@ public class GaugeView extends View {
         traceTextTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.013669779283189132, true, 0.6563649273181764);
 
         indicatorPath.moveTo(rectF.centerX() - 10, rectF.centerY());
-        indicatorPath.lineTo(calX(100, 90), calY(100, 90));
+        indicatorPath.lineTo(rectF.centerX() + calX(100, 90), rectF.centerY() - calY(100, 90));
         indicatorPath.lineTo(rectF.centerX() + 10, rectF.centerY());
         canvas.drawPath(indicatorPath, indicatorPaint);
         traceTextTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3779906878792314, false, 0.5196685548273637);
