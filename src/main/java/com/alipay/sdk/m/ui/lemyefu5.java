@@ -180,7 +180,8 @@ public class lemyefu5 extends RelativeLayout {
             } else {
                 this.ত = false;
                 㡌(1518888317);
-                this.έ = (int) Math.abs(this.㚜.getXVelocity(this.㔭));
+                this.㚜.computeCurrentVelocity(1000, this.ຄ);
+                this.έ = (int) this.㚜.getXVelocity(this.㔭);
                 if (this.έ > 300) {
                     㴸();
                 } else {
