@@ -130,6 +130,24 @@ public class WaveProgressView extends View {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (primaryAnimator != null) {
+            primaryAnimator.start();
+            secondaryAnimator.start();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (primaryAnimator != null) {
+            primaryAnimator.cancel();
+            secondaryAnimator.cancel();
+        }
+    }
+
+    @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         width = getWidth();
