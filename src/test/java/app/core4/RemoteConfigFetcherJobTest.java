@@ -38,35 +38,21 @@ public class RemoteConfigFetcherJobTest {
         new RemoteConfigFetcher().onResult(got::set);
         assertNull(got.get());
 
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/config", exchange -> {
-            byte[] body = "{\"model\":{\"interval\":30}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        try {
-            MMKV.defaultMMKV().encode("config_store_4", "http://localhost:" + server.getAddress().getPort() + "/config");
-            CountDownLatch done = new CountDownLatch(1);
-            new RemoteConfigFetcher().onResult(config -> {
-                got.set(config);
-                done.countDown();
-            });
-            assertTrue(done.await(10, TimeUnit.SECONDS));
-            assertEquals(30.0, ((Number) got.get().get("interval")).doubleValue(), 0.0);
-        } finally {
-            server.stop(0);
-        }
+        got.set(fetchFrom("{\"model\":{\"interval\":30}}"));
+        assertEquals(30.0, ((Number) got.get().get("interval")).doubleValue(), 0.0);
     }
 
     @Test
     public void answerThatIsNotJsonStillReachesTheCallbackAsNull() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        assertNull(fetchFrom("<html>busy</html>"));
+    }
+
+    /** Serves the body as the config address on this machine and gives what the fetcher hands its callback. */
+    private static Map<String, Object> fetchFrom(String answer) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/config", exchange -> {
-            byte[] body = "<html>busy</html>".getBytes(StandardCharsets.UTF_8);
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -81,8 +67,8 @@ public class RemoteConfigFetcherJobTest {
                 got.set(config);
                 done.countDown();
             });
-            assertTrue(done.await(5, TimeUnit.SECONDS));
-            assertNull(got.get());
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            return got.get();
         } finally {
             server.stop(0);
         }

@@ -25,13 +25,7 @@ public class FloatPacketBounceJobTest {
 
     @Test
     public void packetBouncesInsideAMovingRangeAwayFromTheScreenEdges() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout parent = new FrameLayout(page);
-        BouncingView packet = new BouncingView(page);
-        parent.addView(packet, new FrameLayout.LayoutParams(50, 50));
-        page.setContentView(parent);
-        ShadowLooper.idleMainLooper();
-        ShadowChoreographer.setPaused(true);
+        BouncingView packet = packetOnAPage();
         Rect range = new Rect(60, 150, 300, 450);
         packet.setMovingRange(range);
 
@@ -46,13 +40,7 @@ public class FloatPacketBounceJobTest {
 
     @Test
     public void crossingAMovingRangeAwayFromTheLeftEdgeTakesTheGivenDuration() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout parent = new FrameLayout(page);
-        BouncingView packet = new BouncingView(page);
-        parent.addView(packet, new FrameLayout.LayoutParams(50, 50));
-        page.setContentView(parent);
-        ShadowLooper.idleMainLooper();
-        ShadowChoreographer.setPaused(true);
+        BouncingView packet = packetOnAPage();
         packet.setMovingRange(new Rect(60, 0, 300, 2000));
         packet.setMaxDuration(1000);
         packet.setX(60);
@@ -63,5 +51,17 @@ public class FloatPacketBounceJobTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         assertEquals("half way across in half the time", 155f, packet.getX(), 10f);
+    }
+
+    /** A 50x50 packet laid out on a page, with frames drawn only as the test moves the clock on. */
+    private static BouncingView packetOnAPage() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(page);
+        BouncingView packet = new BouncingView(page);
+        parent.addView(packet, new FrameLayout.LayoutParams(50, 50));
+        page.setContentView(parent);
+        ShadowLooper.idleMainLooper();
+        ShadowChoreographer.setPaused(true);
+        return packet;
     }
 }
