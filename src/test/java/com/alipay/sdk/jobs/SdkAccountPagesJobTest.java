@@ -170,14 +170,7 @@ public class SdkAccountPagesJobTest {
     @Config(qualifiers = "w800dp-h1280dp")
     @Test
     public void accountPageLaysOutEveryPostedMenuItem() {
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserAccountFragment page = new UserAccountFragment();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-
-        List<PageRecord> items = new ArrayList<>();
-        items.add(new PageRecord("Wallet", "wallet", 0, ""));
-        items.add(new PageRecord("Settings", "settings", 0, ""));
-        UserCenter.getInstance().postMenuItems(items);
+        UserAccountFragment page = accountPageWithTwoPostedItems();
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = page.requireView().findViewById(R.id.rv_list);
@@ -190,13 +183,8 @@ public class SdkAccountPagesJobTest {
     @Test
     public void accountPageAddsItsOwnRowsOnceWhenItsViewIsMadeAgain() {
         SdkInitManager.getInstance().getSettings().setCacheEnabled(true);
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserAccountFragment page = new UserAccountFragment();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        List<PageRecord> items = new ArrayList<>();
-        items.add(new PageRecord("Wallet", "wallet", 0, ""));
-        items.add(new PageRecord("Settings", "settings", 0, ""));
-        UserCenter.getInstance().postMenuItems(items);
+        UserAccountFragment page = accountPageWithTwoPostedItems();
+        FragmentActivity home = page.requireActivity();
 
         home.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
         home.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
@@ -227,5 +215,17 @@ public class SdkAccountPagesJobTest {
         }
         assertTrue(atLine74);
         assertEquals("", link.getText().toString());
+    }
+
+    /** The account page on a home screen, with the server's two menu items (Wallet, Settings) posted to it. */
+    private static UserAccountFragment accountPageWithTwoPostedItems() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserAccountFragment page = new UserAccountFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        List<PageRecord> items = new ArrayList<>();
+        items.add(new PageRecord("Wallet", "wallet", 0, ""));
+        items.add(new PageRecord("Settings", "settings", 0, ""));
+        UserCenter.getInstance().postMenuItems(items);
+        return page;
     }
 }
